@@ -1,0 +1,2369 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.hardware.camera2.params.InputConfiguration;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.view.DragEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.HandwritingGesture;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+import sun.misc.Unsafe;
+
+/**
+ * Holds only static members and is abstract, so it is never instantiated; it gathers the drawing
+ * screen's UI functions with the matrix, color-space, text-input and list helpers they use.
+ */
+public abstract class CanvasUtils {
+    public static volatile ns0 mainScheduler;
+    public static final wc posInfVec1 = new wc(Float.POSITIVE_INFINITY);
+    public static final xc posInfVec2 = new xc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final yc posInfVec3 = new yc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final zc posInfVec4 = new zc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
+    public static final wc negInfVec1 = new wc(Float.NEGATIVE_INFINITY);
+    public static final xc negInfVec2 = new xc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final yc negInfVec3 = new yc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final zc negInfVec4 = new zc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+    public static final h82 defaultCornerShape = h82.CornerFull;
+    public static final rz transitionSpec1;
+    public static final rz transitionSpec2;
+    public static final rz transitionSpec3;
+    public static final rz transitionSpec4;
+    public static final rz transitionSpec5;
+    public static final rz transitionSpec6;
+    public static final rz transitionSpec7;
+    public static final rz transitionSpec8;
+    public static final rz transitionSpec9;
+    public static final rz transitionSpec10;
+    public static final rz transitionSpec11;
+    public static final so closedState;
+    public static final f9 emptyCallbackHolder;
+    public static final StackTraceElement[] emptyStackTrace;
+    public static final xz1 unsafeHelper;
+    public static final long[] emptyLongArray;
+
+    static {
+        transitionSpec1 = new rz(-1732323995, false, new fb((byte) 20));
+        transitionSpec2 = new rz(-325706337, false, new fb((byte) 22));
+        transitionSpec3 = new rz(1018130302, false, new u1((byte) 5));
+        transitionSpec4 = new rz(-873678505, false, new fb((byte) 23));
+        transitionSpec5 = new rz(594531230, false, new u1((byte) 6));
+        transitionSpec6 = new rz(-358258421, false, new u1((byte) 7));
+        transitionSpec7 = new rz(1879923978, false, new fb((byte) 24));
+        transitionSpec8 = new rz(1486925033, false, new fb((byte) 25));
+        transitionSpec9 = new rz(1693088135, false, new u1((byte) 8));
+        transitionSpec10 = new rz(114411852, false, new fb((byte) 21));
+        transitionSpec11 = new rz(-1688966576, false, new u1((byte) 4));
+        // findNodeAtIndex compares links against this exact instance by reference, so it must stay
+        // one shared object.
+        closedState = new so("CLOSED", (byte) 2);
+        emptyCallbackHolder = new f9((byte) 2);
+        emptyStackTrace = new StackTraceElement[0];
+        unsafeHelper = new xz1();
+        emptyLongArray = new long[0];
+    }
+
+    // Two colors that are both nearly transparent always count as similar.
+    public static boolean isSimilarColor(int color1, int color2) {
+        // Channels are read as unsigned bytes: alpha from bits 24-31, then red, green and blue.
+        int alpha1 = color1 >>> 24 & 0xff;
+        int alpha2 = color2 >>> 24 & 0xff;
+        // When either alpha is 20 or more, every channel, alpha included, must differ by at most
+        // 52. Example: 0xFF000000 and 0xFF343434 match (52 each), but 0xFF000035 does not (53 in
+        // blue).
+        if (alpha1 >= 20 || alpha2 >= 20) {
+            return Math.abs(alpha1 - alpha2) <= 52 && (Math.abs((color1 >>> 16 & 0xff) - (color2 >>> 16 & 0xff)) <= 52
+                    && Math.abs((color1 >>> 8 & 0xff) - (color2 >>> 8 & 0xff)) <= 52
+                    && Math.abs((color1 & 0xff) - (color2 & 0xff)) <= 52);
+        }
+        return true;
+    }
+
+    /**
+     * Compares a and b with an absolute tolerance of 0.001. The identity check makes an instance
+     * equal to itself even when a field is NaN, and two nulls return true; a single null throws
+     * NullPointerException.
+     */
+    public static final boolean isNearlyEqualSize(ct2 first, ct2 other) {
+        if (first == other) {
+            return true;
+        }
+        return Math.abs(first.a - other.a) < 0.001F && Math.abs(first.b - other.b) < 0.001F;
+    }
+
+    /**
+     * Chooses among three x10 variants. Identity, not equals, picks v10 with source on both sides.
+     */
+    public static final x10 createLayoutStrategy(zx source, zx dest) {
+        if (source == dest) {
+            return new v10(source, source, 1);
+        }
+        // 12884901888L is the packed RGB color model
+        if (w91.u(source.b, 12884901888L) && w91.u(dest.b, 12884901888L)) {
+            // The casts to tz1 depend on the packed-model test above; a space that passes it
+            // without being a tz1 throws ClassCastException.
+            return new w10((tz1) source, (tz1) dest);
+        }
+        return new x10(source, dest, 0);
+    }
+
+    public static final fm0 createFontFamilyResolver(Context context) {
+        e7 fontLoader = new e7(context, (byte) 0);
+        // The platform query runs only on API 31 and later; older devices get an adjustment of 0.
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? fn0.a.a(context) : 0;
+        f7 weightAdjuster = new f7(fontWeightAdjustment);
+        return new fm0(fontLoader, weightAdjuster);
+    }
+
+    public static final Object readCompositionLocal(y00 node, pu1 local) {
+        // The attachment check runs before ng1.S walks from the node.
+        if (!((ld1) node).T.g0) {
+            jx0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        ip1 nodeLocals = (ip1) ng1.S(node).u0;
+        // getClass() is called only for its effect: it throws NullPointerException on a null
+        // nodeLocals before the lookup runs.
+        nodeLocals.getClass();
+        return ng1.O(nodeLocals, local);
+    }
+
+    /**
+     * Returns false when a directory cannot be listed (listFiles gives null) or when any entry
+     * below it returns false.
+     */
+    public static boolean deleteRecursively(File targetFile) {
+        if (targetFile.isDirectory()) {
+            File[] files = targetFile.listFiles();
+            if (files == null) {
+                return false;
+            }
+            boolean successAll = true;
+            for (File file : files) {
+                // The recursive call comes before the && test, so every child is still visited
+                // after an earlier failure.
+                if (!(deleteRecursively(file) && successAll)) {
+                    successAll = false;
+                }
+            }
+            return successAll;
+        }
+        targetFile.delete();
+        return true;
+    }
+
+    /**
+     * Only the fallback text is used: when present it is sent to stylusHandler and 5 is returned;
+     * otherwise nothing is sent and 3 is returned.
+     */
+    public static int handleHandwritingGesture(HandwritingGesture handwritingGesture, u31 stylusHandler) {
+        String fallbackText = handwritingGesture.getFallbackText();
+        if (fallbackText != null) {
+            stylusHandler.g(new ty(fallbackText, 1));
+            return 5;
+        }
+        return 3;
+    }
+
+    // Returns the index of the entry at target, or -(insertionPoint + 1) when absent.
+    public static final int binarySearchRangeIndex(int target, List list) {
+        // list must be sorted ascending by each uz0's b; with duplicates any matching index may
+        // come back. An empty list returns -1.
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            // + binds tighter than >>>, so this is (low + high) >>> 1; the unsigned shift keeps
+            // the midpoint correct even if the sum overflows int.
+            int mid = low + high >>> 1;
+            int comp = mz0.r(((uz0) list.get(mid)).b, target);
+            if (comp < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comp <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        // A target above every entry of a three-entry list ends with low = 3 and returns -4.
+        return -(low + 1);
+    }
+
+    /**
+     * Walks the i42 chain from head to the first node whose W is at least index and whose d() is
+     * false, appending nodes through create when the chain runs out. It returns closedState
+     * instead of a node as soon as a next link holds that sentinel.
+     */
+    public static final Object findNodeAtIndex(i42 head, long index, qo0 create) {
+        while (true) {
+            i42 current = head;
+            while (true) {
+                // A node that reports d() is passed over even when its W is already large enough.
+                if (current.W >= index && !current.d()) {
+                    return current;
+                }
+                // The next link is read with a volatile load at field offset i10.T, so a node
+                // appended by another thread is seen here.
+                Object next = cf.a.getObjectVolatile(current, i10.T);
+                so closed = closedState;
+                if (next == closed) {
+                    return closed;
+                }
+                // An existing successor makes the outer loop restart from it, with current reset
+                // to that node.
+                head = (i42) (i10) next;
+                if (head != null) {
+                    break;
+                }
+                i42 newNode = (i42) create.e(current.W + 1L, current);
+                Unsafe unsafe;
+                long offset;
+                do {
+                    unsafe = cf.a;
+                    offset = i10.T;
+                    // The compare-and-swap links newNode only while the link is still null. If
+                    // another thread linked first, the while test sees a non-null link and leaves
+                    // the do-while, the inner loop rereads that thread's node, and the newNode
+                    // built here is dropped.
+                    if (unsafe.compareAndSwapObject(current, offset, null, newNode)) {
+                        // This check comes after the successful link, so it sees the node's d()
+                        // state once it already has a successor.
+                        if (current.d()) {
+                            current.e();
+                        }
+                        current = newNode;
+                        break;
+                    }
+                } while (unsafe.getObjectVolatile(current, offset) == null);
+            }
+        }
+    }
+
+    public static ScheduledExecutorService getMainThreadExecutor() {
+        // Double-checked lazy creation: the volatile field lets this unlocked read see a fully
+        // built instance, and the second check under the lock stops two threads from each creating
+        // one.
+        if (mainScheduler != null) {
+            return mainScheduler;
+        }
+        synchronized (CanvasUtils.class) {
+            if (mainScheduler == null) {
+                mainScheduler = new ns0(new Handler(Looper.getMainLooper()));
+            }
+        }
+        return mainScheduler;
+    }
+
+    // Packs the drag position into a single long: x in the high bits, y in the low bits.
+    public static final long getDragPosition(kv1 dragEvent) {
+        DragEvent event = (DragEvent) dragEvent.U;
+        float x = event.getX();
+        float y = event.getY();
+        // Raw bits keep NaN payloads and negative zero; masking y with 0xffffffffL stops its sign
+        // extension from overwriting x. Example: x = 1.0f and y = -1.0f pack to
+        // 0x3F800000BF800000.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    // Increments every entry; if one fails, the already incremented ones are rolled back.
+    public static void incrementAll(List list) throws l70 {
+        // An empty list does nothing.
+        if (!list.isEmpty()) {
+            int index = 0;
+            try {
+                do {
+                    ((m70) list.get(index)).d();
+                    index++;
+                } while (index < list.size());
+            } catch (l70 e) {
+                // index still points at the entry whose d() threw and was not applied, so b() runs
+                // from the one before it down to 0.
+                index--;
+                for (; index >= 0; index--) {
+                    ((m70) list.get(index)).b();
+                }
+                // Only l70 triggers rollback; any other exception from d() propagates with the
+                // earlier increments left in place.
+                throw e;
+            }
+        }
+    }
+
+    // Inverts a column-major 3x3 matrix.
+    public static final float[] invertMatrix3(float[] matrix) {
+        // mRC is row R, column C; column-major storage puts (r, c) at index c * 3 + r, so m01 is
+        // read from index 3.
+        float m00 = matrix[0];
+        float m01 = matrix[3];
+        float m02 = matrix[6];
+        float m10 = matrix[1];
+        float m11 = matrix[4];
+        float m12 = matrix[7];
+        float m20 = matrix[2];
+        float m21 = matrix[5];
+        float m22 = matrix[8];
+        float cofactor0 = m11 * m22 - m12 * m21;
+        float cofactor1 = m12 * m20 - m10 * m22;
+        float cofactor2 = m10 * m21 - m11 * m20;
+        // Cofactor expansion along the first row. A determinant of 0 yields Infinity or NaN
+        // entries rather than an exception. Example: diag(2, 4, 5) has determinant 40 and inverse
+        // diag(0.5, 0.25, 0.2).
+        float determinant = m02 * cofactor2 + (m01 * cofactor1 + m00 * cofactor0);
+        // The result has matrix.length entries, but only the first nine are written and any extra
+        // stay 0. Input shorter than nine throws ArrayIndexOutOfBoundsException.
+        float[] inverse = new float[matrix.length];
+        inverse[0] = cofactor0 / determinant;
+        inverse[1] = cofactor1 / determinant;
+        inverse[2] = cofactor2 / determinant;
+        inverse[3] = (m02 * m21 - m01 * m22) / determinant;
+        inverse[4] = (m22 * m00 - m02 * m20) / determinant;
+        inverse[5] = (m20 * m01 - m21 * m00) / determinant;
+        inverse[6] = (m01 * m12 - m02 * m11) / determinant;
+        inverse[7] = (m02 * m10 - m12 * m00) / determinant;
+        inverse[8] = (m00 * m11 - m01 * m10) / determinant;
+        return inverse;
+    }
+
+    /**
+     * Either the manufacturer or the brand string matching case-insensitively passes the first
+     * gate; cd2.I then tests the device code.
+     */
+    public static boolean isSamsungM55Device() {
+        String manufacturer = Build.MANUFACTURER;
+        if (!manufacturer.equalsIgnoreCase("Samsung")) {
+            String brand = Build.BRAND;
+            if (!brand.equalsIgnoreCase("Samsung")) {
+                return false;
+            }
+        }
+        if (cd2.I(Build.DEVICE, "m55xq")) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final md1 thenCallbackElement(md1 modifier, ro0 callback) {
+        return modifier.c(new d21(callback));
+    }
+
+    // Multiplies two column-major 3x3 matrices; returns zeros if either is too short.
+    public static final float[] multiplyMatrix3(float[] lhs, float[] rhs) {
+        float[] result = new float[9];
+        // Too-short input yields the all-zero matrix instead of an exception. Longer arrays use
+        // only their first nine entries, and the result is always a new array, so it is never
+        // shared with lhs or rhs.
+        if (lhs.length < 9 || rhs.length < 9) {
+            return result;
+        }
+        // result[col * 3 + row] is the sum over k of lhs[k * 3 + row] * rhs[col * 3 + k]. Example:
+        // result[3] (row 0, column 1) = lhs[0]*rhs[3] + lhs[3]*rhs[4] + lhs[6]*rhs[5].
+        result[0] = lhs[6] * rhs[2] + (lhs[3] * rhs[1] + lhs[0] * rhs[0]);
+        result[1] = lhs[7] * rhs[2] + (lhs[4] * rhs[1] + lhs[1] * rhs[0]);
+        result[2] = lhs[8] * rhs[2] + (lhs[5] * rhs[1] + lhs[2] * rhs[0]);
+        result[3] = lhs[6] * rhs[5] + (lhs[3] * rhs[4] + lhs[0] * rhs[3]);
+        result[4] = lhs[7] * rhs[5] + (lhs[4] * rhs[4] + lhs[1] * rhs[3]);
+        result[5] = lhs[8] * rhs[5] + (lhs[5] * rhs[4] + lhs[2] * rhs[3]);
+        result[6] = lhs[6] * rhs[8] + (lhs[3] * rhs[7] + lhs[0] * rhs[6]);
+        result[7] = lhs[7] * rhs[8] + (lhs[4] * rhs[7] + lhs[1] * rhs[6]);
+        result[8] = lhs[8] * rhs[8] + (lhs[5] * rhs[7] + lhs[2] * rhs[6]);
+        return result;
+    }
+
+    // Multiplies the vector in place by the 3x3 matrix.
+    public static final float[] transformVector3(float[] matrix, float[] vector) {
+        // Too-short input returns vector untouched. Otherwise the same array instance is modified
+        // and returned.
+        if (matrix.length < 9 || vector.length < 3) {
+            return vector;
+        }
+        // The components are copied first because vector is overwritten in place; without the
+        // copies, vector[1] would use the new vector[0].
+        float x = vector[0];
+        float y = vector[1];
+        float z = vector[2];
+        vector[0] = matrix[6] * z + (matrix[3] * y + matrix[0] * x);
+        vector[1] = matrix[7] * z + (matrix[4] * y + matrix[1] * x);
+        vector[2] = matrix[8] * z + (matrix[5] * y + matrix[2] * x);
+        return vector;
+    }
+
+    public static final md1 asModifier(nh1 element) {
+        return new oh1(element);
+    }
+
+    /**
+     * An empty list is reported through le.j and null is returned. A single entry passes a, b and
+     * c to the platform constructor as width, height and format; format is used only when there
+     * are several entries.
+     */
+    public static final InputConfiguration createInputConfiguration(String format, List list) {
+        if (!list.isEmpty()) {
+            if (list.size() == 1) {
+                sx0 config = (sx0) pw.i0(list);
+                return new InputConfiguration(config.a, config.b, config.c);
+            }
+            ArrayList configurations = new ArrayList<>(qw.p(list));
+            for (sx0 config : (List<sx0>) list) {
+                e4.A();
+                configurations.add(e4.g(config.a, config.b, format));
+            }
+            k40.r();
+            return e4.f(((sx0) pw.i0(list)).c, configurations);
+        }
+        le.j("Call to create InputConfiguration but list of InputConfigData is empty.");
+        return null;
+    }
+
+    // Deletes the range, optionally widening it over adjacent whitespace first.
+    public static void performDeleteGesture(long range, gd text, boolean adjustWhitespace, u31 editConsumer) {
+        if (adjustWhitespace) {
+            int emptyRange = jk2.c;
+            // range holds start in its high 32 bits and end in its low 32.
+            int start = (int) (range >> 32);
+            int end = (int) (range & 0xffffffffL);
+            // Positions outside the text count as code point 10 (line feed), both before position
+            // 0 and at the end of the text.
+            int codePointAfter = 10;
+            int codePointBefore;
+            if (start > 0) {
+                codePointBefore = Character.codePointBefore(text, start);
+            } else {
+                codePointBefore = 10;
+            }
+            if (end < text.U.length()) {
+                codePointAfter = Character.codePointAt(text, end);
+            }
+            // Widening happens on one side at most: the before side is tried first, and the after
+            // side only when the before test fails.
+            if (la1.T(codePointBefore) && (la1.S(codePointAfter) || la1.Q(codePointAfter))) {
+                do {
+                    // Stepping by charCount removes a surrogate pair whole. Stopping at 0 keeps
+                    // codePointBefore from being called at the start of the text.
+                    start -= Character.charCount(codePointBefore);
+                    if (start == 0) {
+                        break;
+                    }
+                    codePointBefore = Character.codePointBefore(text, start);
+                } while (la1.T(codePointBefore));
+                range = zx0.b(start, end);
+            } else if (la1.T(codePointAfter) && (la1.S(codePointBefore) || la1.Q(codePointBefore))) {
+                while (true) {
+                    // end stops at the text length before codePointAt could read past it.
+                    end += Character.charCount(codePointAfter);
+                    if (end != text.U.length()) {
+                        codePointAfter = Character.codePointAt(text, end);
+                        if (la1.T(codePointAfter)) {
+                            continue;
+                        }
+                    }
+                    range = zx0.b(start, end);
+                    break;
+                }
+            }
+        }
+        // The cursor is placed at the (possibly widened) end from the low 32 bits; the selection
+        // command is sent before c80, in one batch.
+        int cursor = (int) (0xffffffffL & range);
+        x72 setSelection = new x72(cursor, cursor);
+        int length = jk2.d(range);
+        gf0[] commands = {setSelection, new c80(length, 0)};
+        editConsumer.g(new ps0(commands));
+    }
+
+    public static final void attachCompletionHandler(n70 job, xy continuation) {
+        g handler = new g(job, continuation, (byte) 11);
+        ((o01) job).w(handler);
+    }
+
+    public static final void clearSlot(n92 writer, int index, Object expected) {
+        int slotIndex = writer.g(index);
+        Object[] slots = writer.c;
+        Object previous = slots[slotIndex];
+        // The slot is reset to o00.a before the check, so on a mismatch it is already cleared when
+        // q00.a reports it. The comparison is by reference.
+        slots[slotIndex] = o00.a;
+        if (expected == previous) {
+            return;
+        }
+        q00.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+    }
+
+    public static final void removeEntriesInRange(List list, int start, int end) {
+        // A miss -(p + 1) is turned back into insertion point p, for example -3 becomes 2. Entries
+        // with b in [start, end) are then removed.
+        int index = binarySearchRangeIndex(start, list);
+        if (index < 0) {
+            index++;
+            index = -index;
+        }
+        // Removing at index shifts the next entry into the same position, so index never advances.
+        // end is exclusive, and start >= end removes nothing.
+        while (index < list.size() && ((uz0) list.get(index)).b < end) {
+            list.remove(index);
+        }
+    }
+
+    // Applies a 4x4 matrix to an android Matrix, restoring the array afterwards.
+    public static final void setFromMatrix4(Matrix matrix, float[] values) {
+        // values is used as scratch for the row-major 3x3 form that setValues reads, so it needs
+        // at least 16 entries; only indices 0-8 are overwritten, and they are put back afterwards.
+        float v0 = values[0];
+        float v1 = values[1];
+        float v2 = values[2];
+        float v3 = values[3];
+        float v4 = values[4];
+        float v5 = values[5];
+        float v6 = values[6];
+        float v7 = values[7];
+        float v8 = values[8];
+        float v12 = values[12];
+        float v13 = values[13];
+        float v15 = values[15];
+        // Column-major 4x4 to row-major 3x3: row 0 takes indices 0, 4 and 12 (x scale, x skew, x
+        // translation), row 1 takes 1, 5 and 13, and the perspective row takes 3, 7 and 15. The z
+        // entries are dropped.
+        values[0] = v0;
+        values[1] = v4;
+        values[2] = v12;
+        values[3] = v1;
+        values[4] = v5;
+        values[5] = v13;
+        values[6] = v3;
+        values[7] = v7;
+        values[8] = v15;
+        matrix.setValues(values);
+        // Restoring indices 0-8 leaves the caller's array exactly as it was passed in; indices
+        // 9-15 were never touched.
+        values[0] = v0;
+        values[1] = v1;
+        values[2] = v2;
+        values[3] = v3;
+        values[4] = v4;
+        values[5] = v5;
+        values[6] = v6;
+        values[7] = v7;
+        values[8] = v8;
+    }
+
+    // Reads an android Matrix into a 4x4 matrix array.
+    public static final void getAsMatrix4(Matrix matrix, float[] values) {
+        // getValues fills indices 0-8 in row-major order; they are copied out before the array is
+        // rewritten in place as a column-major 4x4, so values needs at least 16 entries.
+        matrix.getValues(values);
+        float v0 = values[0];
+        float v1 = values[1];
+        float v2 = values[2];
+        float v3 = values[3];
+        float v4 = values[4];
+        float v5 = values[5];
+        float v6 = values[6];
+        float v7 = values[7];
+        float v8 = values[8];
+        // The z row and column become identity (values[10] = 1), so z passes through unchanged.
+        // Translation goes to 12 and 13, perspective to 3, 7 and 15.
+        values[0] = v0;
+        values[1] = v3;
+        values[2] = 0.0F;
+        values[3] = v6;
+        values[4] = v1;
+        values[5] = v4;
+        values[6] = 0.0F;
+        values[7] = v7;
+        values[8] = 0.0F;
+        values[9] = 0.0F;
+        values[10] = 1.0F;
+        values[11] = 0.0F;
+        values[12] = v2;
+        values[13] = v5;
+        values[14] = 0.0F;
+        values[15] = v8;
+    }
+
+    public static void setInitialSurroundingText(EditorInfo info, CharSequence text) {
+        int sdk = Build.VERSION.SDK_INT;
+        // API 30 and later hand the text to n1.i; everything below builds the same extras by hand.
+        if (sdk >= 30) {
+            n1.i(info, text);
+            return;
+        }
+        if (sdk >= 30) {
+            n1.i(info, text);
+            return;
+        }
+        int selectionStart = info.initialSelStart;
+        int selectionEnd = info.initialSelEnd;
+        int start;
+        // start and end become the lower and upper selection bounds, so a backwards selection
+        // (start after end) is handled the same as a forwards one.
+        if (selectionStart > selectionEnd) {
+            start = selectionEnd;
+        } else {
+            start = selectionStart;
+        }
+        if (selectionStart <= selectionEnd) {
+            selectionStart = selectionEnd;
+        }
+        int end = selectionStart;
+        int length = text.length();
+        // A negative start or an end past the text stores null text with a 0..0 selection.
+        if (start >= 0 && end <= length) {
+            // The low 12 bits hold both the input class and its variation, so a single comparison
+            // matches one exact input type.
+            int variation = info.inputType & 0xfff;
+            // Password inputs never expose their text
+            if (variation != 129 && variation != 225 && variation != 18) {
+                // Text of up to 2048 chars is sent whole with the original selection.
+                if (length <= 2048) {
+                    setSurroundingText(info, text, start, end);
+                    return;
+                }
+                int selectionLength = end - start;
+                int keptSelection;
+                // A selection longer than 1024 chars is left out of the excerpt; only text before
+                // and after it is kept, and the selection collapses to a cursor.
+                if (selectionLength > 1024) {
+                    keptSelection = 0;
+                } else {
+                    keptSelection = selectionLength;
+                }
+                int textAfterLength = text.length() - end;
+                int budget = 2048 - keptSelection;
+                // Before-text gets at most 80% of the budget while after-text exists. Example:
+                // length 5000, selection 3000..3010 gives kept 10, budget 2038, after = min(1990,
+                // 2038 - 1630) = 408, before = 1630, from = 1370; the excerpt is 1370..3418 (2048
+                // chars) with the selection at 1630..1640.
+                int after = Math.min(textAfterLength, budget - Math.min(start, (int) (budget * 0.8)));
+                int before = Math.min(start, budget - after);
+                int from = start - before;
+                // Both edges are moved off a split surrogate pair, so the excerpt never starts
+                // with a low surrogate or ends with a high one.
+                if (Character.isLowSurrogate(text.charAt(from))) {
+                    from++;
+                    before--;
+                }
+                if (Character.isHighSurrogate(text.charAt(end + after - 1))) {
+                    after--;
+                }
+                int newSelectionEnd = before + keptSelection;
+                int total = newSelectionEnd + after;
+                // With a dropped selection, before-text and after-text are concatenated and
+                // newSelectionEnd equals before, giving a cursor at the join; otherwise one
+                // contiguous slice of total chars is taken.
+                setSurroundingText(info, keptSelection != selectionLength
+                        ? TextUtils.concat(text.subSequence(from, from + before),
+                        text.subSequence(end, after + end))
+                        : text.subSequence(from, total + from), before, newSelectionEnd);
+                return;
+            }
+            setSurroundingText(info, null, 0, 0);
+            return;
+        }
+        setSurroundingText(info, null, 0, 0);
+    }
+
+    public static kb floatAnimatable(float initialValue) {
+        return new kb(Float.valueOf(initialValue), a60.X0, Float.valueOf(0.01F), 8);
+    }
+
+    /**
+     * Creates extras when absent. A null text stores null under the text key while both selection
+     * ints are still written. The text is copied into a SpannableStringBuilder, so later edits to
+     * a mutable source do not reach the Bundle.
+     */
+    public static void setSurroundingText(EditorInfo info, CharSequence text, int selectionHead, int selectionEnd) {
+        if (info.extras == null) {
+            info.extras = new Bundle();
+        }
+        SpannableStringBuilder builder = text != null ? new SpannableStringBuilder(text) : null;
+        info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", builder);
+        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead);
+        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
+    }
+
+    public static final void BrushSizeRow(BrushSize selectedSize, co0 onSizeSelected, up0 composer, int changed) {
+        uz setModifier = n3.r0;
+        uz setCompositeKeyHash = n3.u0;
+        uz setLocals = n3.s0;
+        uz setMeasurePolicy = n3.t0;
+        composer.W(-1865870549);
+        // Bits of changed that the caller already set are kept, and the per-argument comparison
+        // results are ORed on top.
+        int dirty = changed | (composer.d(selectedSize.ordinal()) ? 4 : 2) | (composer.h(onSizeSelected) ? 32 : 16);
+        // Each argument owns a three-bit slot in dirty: 4 or 32 when the composer reports a
+        // change, 2 or 16 when it does not. Masking with 0x13 yields exactly 18 only when both are
+        // unchanged and bit 0 is clear; that is the only case where N gets false.
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            si centerVertically = n3.e0;
+            s02 rowPolicy = r02.a(new pe(8.0F, new le((byte) 0)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            ip1 locals = composer.l();
+            jd1 modifierCompanion = jd1.a;
+            md1 rowModifier = w91.G(composer, modifierCompanion);
+            i00.i.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            b10 nodeFactory = t21.L0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            sw0.x(setMeasurePolicy, composer, rowPolicy);
+            sw0.x(setLocals, composer, locals);
+            sw0.x(setCompositeKeyHash, composer, keyHash);
+            sw0.v(composer);
+            sw0.x(setModifier, composer, rowModifier);
+            composer.V(-1161541593);
+            eh0 sizes = BrushSize.entries;
+            y iterator = new y(sizes);
+            while (iterator.hasNext()) {
+                BrushSize size = (BrushSize) iterator.next();
+                boolean selected = size == selectedSize;
+                md1 sized = d92.g(modifierCompanion, 34.0F);
+                n02 circle = o02.a;
+                md1 clipped = fw2.i(sized, circle);
+                long background = selected ? AppColors.primaryContainer : AppColors.surfaceVariant;
+                lt0 rectangle = mz0.h;
+                md1 withBackground = a60.r(clipped, background, rectangle);
+                float borderWidth = selected ? 1.5F : 1.0F;
+                md1 bordered = fw2.g(withBackground, borderWidth, selected ? AppColors.primary : AppColors.outline, circle);
+                // The click lambda is rebuilt when the callback slot reads 32 (changed) or the
+                // size ordinal differs; otherwise the instance remembered in this slot is reused.
+                boolean clickInvalid = (dirty & 0x70) == 32 | composer.d(size.ordinal());
+                Object onClick = composer.K();
+                d8 empty = o00.a;
+                // A slot still holding o00.a has never been filled, so the value is created and
+                // stored with e0 exactly once.
+                if (clickInvalid || onClick == empty) {
+                    onClick = new e2(onSizeSelected, size, (byte) 19);
+                    composer.e0(onClick);
+                }
+                md1 clickable = fn2.n(bordered, false, null, null, (ao0) onClick, 15);
+                boolean sizeChanged = composer.d(size.ordinal());
+                Object semantics = composer.K();
+                if (sizeChanged || semantics == empty) {
+                    semantics = new p(size, (byte) 19);
+                    composer.e0(semantics);
+                }
+                md1 withSemantics = h52.a(clickable, false, (co0) semantics);
+                ta1 boxPolicy = oj.c(n3.Y, false);
+                int boxHash = Long.hashCode(composer.T);
+                ip1 boxLocals = composer.l();
+                md1 boxModifier = w91.G(composer, withSemantics);
+                i00.i.getClass();
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                sw0.x(setMeasurePolicy, composer, boxPolicy);
+                sw0.x(setLocals, composer, boxLocals);
+                sw0.x(setCompositeKeyHash, composer, boxHash);
+                sw0.v(composer);
+                sw0.x(setModifier, composer, boxModifier);
+                oj.a(a60.r(fw2.i(d92.g(modifierCompanion, size.dotSize), circle),
+                        selected ? AppColors.primary : AppColors.onSurface, rectangle), composer, 0);
+                // Closes the per-size box opened by Y() above; the two calls after the loop close
+                // the V group and then the row.
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the original changed, not dirty, so the next run
+            // compares its arguments again from scratch.
+            endRestartGroup.d = new v5((byte) 8, changed, selectedSize, onSizeSelected);
+        }
+    }
+
+    public static final md1 asModifier(xi2 element) {
+        return new jh2(element);
+    }
+
+    public static final void BaseButton(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, il elevation,
+            hj border, en1 contentPadding, ro0 content, up0 composer, int changed, int defaults) {
+        composer.W(-1310015664);
+        int dirty;
+        // Slots the caller already filled in changed are kept; only empty slots are compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // defaults bits 2, 4, 8, 0x20, 0x40, 0x80 and 0x100 mark arguments that take their
+        // default. A defaulted slot is set to both bits (for example 0x30) instead of being
+        // compared.
+        int modifierDefault = defaults & 2;
+        md1 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        f82 actualShape;
+        if ((changed & 0xc00) == 0) {
+            int flag;
+            if ((defaults & 8) == 0) {
+                actualShape = shape;
+                if (composer.f(shape)) {
+                    flag = 2048;
+                } else {
+                    flag = 1024;
+                }
+            } else {
+                actualShape = shape;
+                flag = 1024;
+            }
+            dirty |= flag;
+        } else {
+            actualShape = shape;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(colors) ? 16384 : 8192;
+        }
+        il actualElevation;
+        if ((0x30000 & changed) == 0) {
+            int flag;
+            if ((defaults & 0x20) == 0) {
+                actualElevation = elevation;
+                if (composer.f(elevation)) {
+                    flag = 131072;
+                } else {
+                    flag = 65536;
+                }
+            } else {
+                actualElevation = elevation;
+                flag = 65536;
+            }
+            dirty |= flag;
+        } else {
+            actualElevation = elevation;
+        }
+        int borderDefault = defaults & 0x40;
+        hj actualBorder;
+        if (borderDefault != 0) {
+            dirty |= 0x180000;
+            actualBorder = border;
+        } else {
+            actualBorder = border;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.f(border) ? 1048576 : 524288;
+            }
+        }
+        int paddingDefault = defaults & 0x80;
+        if (paddingDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.f(contentPadding) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.f(null) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(content) ? 536870912 : 268435456;
+        }
+        boolean alwaysTrue = true;
+        en1 finalPadding;
+        boolean finalEnabled;
+        il finalElevation;
+        // 0x12492492 (306783378) has the 'unchanged' bit (value 2) of each of ten three-bit slots,
+        // bits 1, 4, 7 and so on up to 28. The body is skipped only when every slot reads
+        // unchanged and bit 0 is clear.
+        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            composer.S();
+            en1 resolvedPadding;
+            // On this branch the passed values are kept and defaults are not evaluated again; only
+            // the shape and elevation slots that defaults cover are cleared.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                if ((defaults & 8) != 0) {
+                    // ~0x1c00 zeroes the shape slot (bits 10-12), because its value comes from a
+                    // default rather than from the caller.
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                resolvedPadding = contentPadding;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = jd1.a;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    en1 defaultPadding = gl.a;
+                    actualShape = k82.a(defaultCornerShape, composer);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x20) != 0) {
+                    en1 defaultPadding = gl.a;
+                    float defaultElevation = t5.q;
+                    actualElevation = new il(defaultElevation);
+                    dirty &= ~0x70000;
+                }
+                if (borderDefault != 0) {
+                    actualBorder = null;
+                }
+                if (paddingDefault != 0) {
+                    resolvedPadding = gl.a;
+                } else {
+                    resolvedPadding = contentPadding;
+                }
+            }
+            composer.q();
+            composer.V(1691738187);
+            Object cached = composer.K();
+            d8 empty = o00.a;
+            if (cached == empty) {
+                cached = new ye1();
+                composer.e0(cached);
+            }
+            ye1 interactionSource = (ye1) cached;
+            composer.p(false);
+            long containerColor = enabled ? colors.a : colors.c;
+            long contentColor;
+            if (enabled) {
+                contentColor = colors.b;
+            } else {
+                contentColor = colors.d;
+            }
+            vc elevationState;
+            // A null elevation skips the animation group entirely, and the button is drawn with
+            // shadow 0.
+            if (actualElevation == null) {
+                composer.V(1691921830);
+                composer.p(false);
+                finalEnabled = enabled;
+                finalElevation = actualElevation;
+                elevationState = null;
+            } else {
+                composer.V(-499611205);
+                int elevationDirty = dirty >> 9 & 0x380 | dirty >> 6 & 0xe;
+                Object interactionsObject = composer.K();
+                if (interactionsObject == empty) {
+                    interactionsObject = new ha2();
+                    composer.e0(interactionsObject);
+                }
+                ha2 interactions = (ha2) interactionsObject;
+                boolean sourceChanged = composer.f(interactionSource);
+                Object collector = composer.K();
+                if (sourceChanged || collector == empty) {
+                    collector = new h(interactionSource, interactions, null, (byte) 6);
+                    composer.e0(collector);
+                }
+                la1.i((qo0) collector, composer, interactionSource);
+                zy0 lastInteraction = (zy0) pw.r0(interactions);
+                float targetElevation;
+                // The configured elevation is the target only when enabled and the latest
+                // interaction is an ot0. A vs1, a disabled button or no interaction at all (null
+                // from r0) gives 0.
+                if (!enabled || lastInteraction instanceof vs1 || !(lastInteraction instanceof ot0)) {
+                    targetElevation = 0.0F;
+                } else {
+                    targetElevation = actualElevation.a;
+                }
+                Object animatableObject = composer.K();
+                if (animatableObject == empty) {
+                    // The animatable is created once with the first target; later targets reach it
+                    // only through the effect below.
+                    animatableObject = new kb(new ha0(targetElevation), a60.Z0, null, 12);
+                    composer.e0(animatableObject);
+                }
+                kb animatable = (kb) animatableObject;
+                ha0 targetValue = new ha0(targetElevation);
+                boolean effectInvalid = composer.h(animatable) | composer.c(targetElevation)
+                        | ((elevationDirty & 0xe ^ 6) > 4 && composer.g(enabled) || (elevationDirty & 6) == 4)
+                        | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.f(actualElevation))
+                        && (elevationDirty & 0x180) != 256 ? false : alwaysTrue) | composer.h(lastInteraction);
+                Object animateEffect = composer.K();
+                finalEnabled = enabled;
+                finalElevation = actualElevation;
+                if (effectInvalid || animateEffect == empty) {
+                    animateEffect = new hl(animatable, targetElevation, enabled, actualElevation, lastInteraction, null);
+                    composer.e0(animateEffect);
+                }
+                la1.i((qo0) animateEffect, composer, targetValue);
+                elevationState = animatable.c;
+                composer.p(false);
+            }
+            // Shadow elevation follows the animated value when one exists, otherwise it is 0.
+            float shadowElevation = elevationState != null ? ((ha0) elevationState.U.getValue()).T : 0.0F;
+            Object semantics = composer.K();
+            if (semantics == empty) {
+                semantics = new t0((byte) 25);
+                composer.e0(semantics);
+            }
+            finalPadding = resolvedPadding;
+            ve2.b(onClick, h52.a(actualModifier, false, (co0) semantics), finalEnabled, actualShape, containerColor,
+                    contentColor, shadowElevation, actualBorder, interactionSource,
+                    t5.J(-535639973, new nl(contentColor, resolvedPadding, content), composer), composer,
+                    dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
+        } else {
+            composer.Q();
+            finalPadding = contentPadding;
+            finalEnabled = enabled;
+            finalElevation = actualElevation;
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new jl(onClick, actualModifier, finalEnabled, actualShape, colors, finalElevation,
+                    actualBorder, finalPadding, content, changed, defaults);
+        }
+    }
+
+    // Maps color space ids the platform cannot handle on this API level to a supported one.
+    public static final long adjustColorSpace(long packedColor) {
+        // The color-space id lives in the low 6 bits (0-63).
+        long idBits = 0x3fL & packedColor;
+        int id = (int) idBits;
+        // Ids 0-15 are returned unchanged.
+        if (id <= 15) {
+            return packedColor;
+        }
+        if (id == cy.u.c) {
+            return mz0.O(packedColor);
+        }
+        // cy.v and cy.w are converted through mz0.O below API 34, and cy.x below API 36; cy.u is
+        // always converted. Any other id above 15 keeps its payload and has its id lowered by one,
+        // so 20 becomes 19.
+        if (id != cy.v.c && id != cy.w.c || Build.VERSION.SDK_INT >= 34) {
+            if (id == cy.x.c && Build.VERSION.SDK_INT < 36) {
+                return mz0.O(packedColor);
+            }
+            return packedColor & ~0x3fL | idBits - 1L;
+        }
+        return mz0.O(packedColor);
+    }
+
+    public static final void DrawingToolbarRow(boolean checked, ao0 onConfirm, ao0 onToggle, ao0 onDismiss,
+            up0 composer, int changed) {
+        composer.W(-584429568);
+        int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)
+                | (composer.h(onToggle) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            long background = AppColors.surface;
+            rz confirmButton = t5.J(-738697144, new gd0(onConfirm, checked), composer);
+            rz dismissButton = t5.J(-312142646, new yc0(onDismiss, (byte) 2), composer);
+            rz text = t5.J(-1819794547, new gd0(checked, onToggle), composer);
+            qw.a(onDismiss, confirmButton, null, dismissButton, transitionSpec10, text, null, background, 0L, 0L, 0L,
+                    null, composer, 1772598, 16020);
+        } else {
+            composer.Q();
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new hd0(checked, onConfirm, onToggle, onDismiss, changed);
+        }
+    }
+
+    public static final long resolveColorSpace(long packedColor) {
+        int id = (int) (0x3fL & packedColor);
+        // cy.x, cy.s and cy.t colors are first converted with vw.a toward cy.e; every color then
+        // goes through adjustColorSpace.
+        if (id != cy.x.c && id != cy.s.c && id != cy.t.c) {
+            return adjustColorSpace(packedColor);
+        }
+        return adjustColorSpace(vw.a(packedColor, cy.e));
+    }
+
+    public static final void ColorSwatchRow(PaletteColor selectedColor, boolean isErasing, co0 onColorSelected,
+            up0 composer, int changed) {
+        uz setModifier = n3.r0;
+        uz setCompositeKeyHash = n3.u0;
+        uz setLocals = n3.s0;
+        uz setMeasurePolicy = n3.t0;
+        composer.W(-201954428);
+        int dirty = changed | (composer.f(selectedColor) ? 4 : 2) | (composer.g(isErasing) ? 32 : 16)
+                | (composer.h(onColorSelected) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            jd1 modifierCompanion = jd1.a;
+            md1 scrollable = t5.M(d92.b(modifierCompanion, 1.0F), t5.K(composer), false);
+            s02 rowPolicy = r02.a(new pe(8.0F, new le((byte) 0)), n3.e0, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            ip1 locals = composer.l();
+            md1 rowModifier = w91.G(composer, scrollable);
+            i00.i.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            b10 nodeFactory = t21.L0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            sw0.x(setMeasurePolicy, composer, rowPolicy);
+            sw0.x(setLocals, composer, locals);
+            sw0.x(setCompositeKeyHash, composer, keyHash);
+            sw0.v(composer);
+            sw0.x(setModifier, composer, rowModifier);
+            composer.V(575765682);
+            for (PaletteColor swatch : (List<PaletteColor>) Palette.colors) {
+                // While erasing, no swatch is marked as selected. Selection compares names, not
+                // instances.
+                boolean isSelected = !isErasing && mz0.n(swatch.name, selectedColor.name);
+                float size = isSelected ? 40.0F : 34.0F;
+                // Only the exact name "white" gets the outline color when unselected; every other
+                // unselected swatch uses vw.c.
+                long borderColor = isSelected ? AppColors.onSurface
+                        : mz0.n(swatch.name, "white") ? AppColors.outline : vw.c;
+                md1 sized = d92.g(modifierCompanion, size);
+                n02 circle = o02.a;
+                md1 bordered = fw2.g(a60.r(fw2.i(sized, circle), mz0.d(swatch.color), mz0.h),
+                        isSelected ? 3.0F : 1.5F, borderColor, circle);
+                boolean clickInvalid = (dirty & 0x380) == 256 | composer.f(swatch);
+                Object onClick = composer.K();
+                d8 empty = o00.a;
+                if (clickInvalid || onClick == empty) {
+                    onClick = new e2(onColorSelected, swatch, (byte) 22);
+                    composer.e0(onClick);
+                }
+                md1 clickable = fn2.n(bordered, false, null, null, (ao0) onClick, 15);
+                boolean swatchChanged = composer.f(swatch);
+                Object semantics = composer.K();
+                if (swatchChanged || semantics == empty) {
+                    semantics = new p(swatch, (byte) 22);
+                    composer.e0(semantics);
+                }
+                md1 withSemantics = h52.a(clickable, false, (co0) semantics);
+                ta1 boxPolicy = oj.c(n3.Y, false);
+                int boxHash = Long.hashCode(composer.T);
+                ip1 boxLocals = composer.l();
+                md1 boxModifier = w91.G(composer, withSemantics);
+                i00.i.getClass();
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                sw0.x(setMeasurePolicy, composer, boxPolicy);
+                sw0.x(setLocals, composer, boxLocals);
+                sw0.x(setCompositeKeyHash, composer, boxHash);
+                sw0.v(composer);
+                sw0.x(setModifier, composer, boxModifier);
+                if (isSelected) {
+                    composer.V(-1148109288);
+                    zj2.b("\u2713", null, swatch.light ? AppColors.onSurface : vw.c, tu0.w(15), en0.b0, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 1597446, 0, 262058);
+                    composer.p(false);
+                } else {
+                    composer.V(-1147824832);
+                    composer.p(false);
+                }
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new bd0(selectedColor, isErasing, onColorSelected, changed);
+        }
+    }
+
+    public static final Object runSuspendingStep(z52 step, Object input) {
+        Object resultOrContinuation = step.b(input);
+        // Any result other than an iv ends here with fo2.a; a result that is neither an iv nor an
+        // fo2 throws ClassCastException at the cast.
+        if (!(resultOrContinuation instanceof iv)) {
+            fo2 unit = (fo2) resultOrContinuation;
+            return fo2.a;
+        }
+        // An iv result runs the step again inside qw.R with bg0.T, and the a of the returned jv is
+        // the result.
+        j suspendReply = new j(step, input, null, (byte) 6);
+        return ((jv) qw.R(bg0.T, suspendReply)).a;
+    }
+
+    public static final void BrushSettingsPanel(DrawingTool selectedBrushType, BrushSize selectedBrushSize,
+            StampShape selectedStampShape, boolean isErasing, BrushParams brushParams, co0 onParamsChange,
+            co0 onBrushTypeChange, ao0 onSizeChange, co0 onStampShapeChange, ao0 onToggleErasing, up0 composer,
+            int changed) {
+        composer.W(-219458421);
+        int dirty = changed | (composer.d(selectedBrushType.ordinal()) ? 4 : 2)
+                | (composer.d(selectedBrushSize.ordinal()) ? 32 : 16)
+                | (composer.d(selectedStampShape.ordinal()) ? 256 : 128) | (composer.g(isErasing) ? 2048 : 1024)
+                | (composer.f(brushParams) ? 16384 : 8192) | (composer.h(onStampShapeChange) ? 67108864 : 33554432);
+        if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            ve2.a(d92.c(d92.b(jd1.a, 1.0F), 48.0F), o02.a(16.0F), AppColors.surface, 1.0F,
+                    t5.a(1.0F, AppColors.outline),
+                    t5.J(-169207450, new dd0(selectedBrushType, onToggleErasing, onSizeChange, isErasing,
+                            selectedStampShape, selectedBrushSize, onParamsChange, onBrushTypeChange, brushParams,
+                            onStampShapeChange), composer), composer, 12779526, 24);
+        } else {
+            composer.Q();
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new dd0(selectedBrushType, selectedBrushSize, selectedStampShape, isErasing,
+                    brushParams, onParamsChange, onBrushTypeChange, onSizeChange, onStampShapeChange, onToggleErasing,
+                    changed);
+        }
+    }
+
+    /**
+     * Follows u() upward until an lo2 answers. It stops with null when u() returns the frame
+     * itself, and a null frame also returns null.
+     */
+    public static Object findLastNodeMatch(gq frame, yv lookahead) {
+        if (frame instanceof lo2) {
+            return ((lo2) frame).s(lookahead);
+        }
+        if (frame instanceof gq) {
+            gq current = (gq) frame;
+            if (current.u() != frame) {
+                gq caller = current.u();
+                return findLastNodeMatch(caller, lookahead);
+            }
+        }
+        return null;
+    }
+
+    public static final void DrawingScreen(ao0 onExit, up0 composer, int changed) {
+        composer.W(1692519457);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(onExit) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        boolean alwaysTrue = true;
+        // Only onExit is tracked; (dirty & 3) equals 2 when it is unchanged and bit 0 is clear.
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(u5.b);
+            qs0 snackbarHostState = (qs0) composer.j(d10.l);
+            Object cached = composer.K();
+            d8 empty = o00.a;
+            if (cached == empty) {
+                cached = la1.u(composer);
+                composer.e0(cached);
+            }
+            w40 scope = (w40) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(Boolean.TRUE);
+                composer.e0(cached);
+            }
+            wf1 soundEnabled = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(Boolean.FALSE);
+                composer.e0(cached);
+            }
+            wf1 ttsReady = (wf1) cached;
+            boolean contextChanged = composer.f(context);
+            cached = composer.K();
+            // The speech engine is rebuilt whenever context changes. The init listener gets
+            // ttsHolder, whose T is filled only after construction, because the engine does not
+            // exist yet while the listener is being created.
+            if (contextChanged || cached == empty) {
+                dx1 ttsHolder = new dx1();
+                cached = new TextToSpeech(context.getApplicationContext(), new mc0(ttsHolder, ttsReady, (byte) 0));
+                ttsHolder.T = cached;
+                composer.e0(cached);
+            }
+            TextToSpeech tts = (TextToSpeech) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = new bx((byte) 13);
+                composer.e0(cached);
+            }
+            co0 unitEffect = (co0) cached;
+            fo2 unit = fo2.a;
+            la1.g(unit, unitEffect, composer);
+            boolean ttsChanged = composer.h(tts);
+            cached = composer.K();
+            if (ttsChanged || cached == empty) {
+                cached = new p(tts, (byte) 21);
+                composer.e0(cached);
+            }
+            la1.g(tts, (co0) cached, composer);
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(DrawingTool.BRUSH);
+                composer.e0(cached);
+            }
+            wf1 selectedTool = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(pw.i0(Palette.colors));
+                composer.e0(cached);
+            }
+            wf1 selectedColor = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(BrushSize.MEDIUM);
+                composer.e0(cached);
+            }
+            wf1 brushSize = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(StampShape.STAR);
+                composer.e0(cached);
+            }
+            wf1 stampShape = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(Boolean.TRUE);
+                composer.e0(cached);
+            }
+            wf1 showTools = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(pw.i0(BrushPresets.presets));
+                composer.e0(cached);
+            }
+            wf1 brushParams = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(PaperColor.WHITE);
+                composer.e0(cached);
+            }
+            wf1 paperColor = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(PaperPattern.NONE);
+                composer.e0(cached);
+            }
+            wf1 paperPattern = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(Boolean.FALSE);
+                composer.e0(cached);
+            }
+            wf1 showPaperDialog = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(Boolean.FALSE);
+                composer.e0(cached);
+            }
+            wf1 showEraserDialog = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(Boolean.FALSE);
+                composer.e0(cached);
+            }
+            wf1 showGallery = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(Boolean.FALSE);
+                composer.e0(cached);
+            }
+            wf1 isSaving = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(Boolean.FALSE);
+                composer.e0(cached);
+            }
+            wf1 showStampPicker = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(null);
+                composer.e0(cached);
+            }
+            wf1 statusMessage = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(null);
+                composer.e0(cached);
+            }
+            wf1 currentDrawingName = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = new tn1(0);
+                composer.e0(cached);
+            }
+            tn1 strokeCount = (tn1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(Boolean.FALSE);
+                composer.e0(cached);
+            }
+            wf1 hasUnsavedChanges = (wf1) cached;
+            boolean isDirty;
+            // isDirty is true when unsaved changes are flagged or any stroke has been recorded.
+            if (!(Boolean) hasUnsavedChanges.getValue() && strokeCount.h() == 0) {
+                isDirty = false;
+            } else {
+                isDirty = true;
+            }
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(dg0.T);
+                composer.e0(cached);
+            }
+            wf1 savedDrawings = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(null);
+                composer.e0(cached);
+            }
+            wf1 pendingAction = (wf1) cached;
+            boolean contextInstanceChanged = composer.h(context);
+            cached = composer.K();
+            if (contextInstanceChanged || cached == empty) {
+                cached = new j(context, savedDrawings, null, (byte) 11);
+                composer.e0(cached);
+            }
+            la1.i((qo0) cached, composer, unit);
+            String message = (String) statusMessage.getValue();
+            cached = composer.K();
+            if (cached == empty) {
+                cached = new g2(statusMessage, null, (byte) 6);
+                composer.e0(cached);
+            }
+            la1.i((qo0) cached, composer, message);
+            cached = composer.K();
+            if (cached == empty) {
+                cached = new UndoHistory();
+                composer.e0(cached);
+            }
+            UndoHistory undoHistory = (UndoHistory) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(Boolean.FALSE);
+                composer.e0(cached);
+            }
+            wf1 canUndo = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(Boolean.FALSE);
+                composer.e0(cached);
+            }
+            wf1 canRedo = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(null);
+                composer.e0(cached);
+            }
+            wf1 canvasBitmap = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = new tn1(0);
+                composer.e0(cached);
+            }
+            tn1 canvasRevision = (tn1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = new sn1(0.0F);
+                composer.e0(cached);
+            }
+            sn1 lastTimestamp = (sn1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = new ha2();
+                composer.e0(cached);
+            }
+            ha2 activePointerIds = (ha2) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(null);
+                composer.e0(cached);
+            }
+            wf1 textPreviewX = (wf1) cached;
+            cached = composer.K();
+            if (cached == empty) {
+                cached = jv0.q(null);
+                composer.e0(cached);
+            }
+            wf1 textPreviewY = (wf1) cached;
+            boolean stateInvalid = composer.g(isDirty) | composer.h(undoHistory) | composer.h(scope)
+                    | composer.h(context);
+            // exitDirty == 4 means onExit changed, so every lambda capturing it is rebuilt.
+            int exitDirty = dirty & 0xe;
+            boolean backInvalid = stateInvalid | exitDirty == 4;
+            cached = composer.K();
+            if (backInvalid || cached == empty) {
+                cached = new pc0(scope, undoHistory, onExit, showGallery, paperPattern, currentDrawingName,
+                        pendingAction, canvasBitmap, hasUnsavedChanges, canUndo, canRedo, paperColor, statusMessage,
+                        strokeCount, canvasRevision, context, isDirty);
+                composer.e0(cached);
+            }
+            a60.a(false, (ao0) cached, composer, 0);
+            if ((Boolean) showGallery.getValue()) {
+                composer.V(-1057793618);
+                List drawings = (List) savedDrawings.getValue();
+                String drawingName = (String) currentDrawingName.getValue();
+                boolean selectInvalid = composer.g(isDirty) | composer.h(undoHistory) | composer.h(scope)
+                        | composer.h(context) | exitDirty == 4;
+                cached = composer.K();
+                if (selectInvalid || cached == empty) {
+                    cached = new qc0(scope, undoHistory, onExit, paperPattern, currentDrawingName, showGallery,
+                            pendingAction, canvasBitmap, hasUnsavedChanges, canUndo, canRedo, paperColor,
+                            statusMessage, strokeCount, canvasRevision, context, isDirty);
+                    composer.e0(cached);
+                }
+                co0 onSelectDrawing = (co0) cached;
+                boolean newInvalid = composer.g(isDirty) | composer.h(undoHistory) | composer.h(scope)
+                        | composer.h(context) | exitDirty == 4;
+                cached = composer.K();
+                if (newInvalid || cached == empty) {
+                    cached = new pc0(isDirty, paperPattern, currentDrawingName, showGallery, pendingAction,
+                            undoHistory, scope, onExit, canvasBitmap, strokeCount, hasUnsavedChanges, canUndo, canRedo,
+                            canvasRevision, paperColor, context, statusMessage, (byte) 1);
+                    composer.e0(cached);
+                }
+                ao0 onNewDrawing = (ao0) cached;
+                boolean deleteInvalid = composer.h(scope) | composer.h(context);
+                cached = composer.K();
+                if (deleteInvalid || cached == empty) {
+                    cached = new z30(scope, context, savedDrawings, currentDrawingName, (byte) 2);
+                    composer.e0(cached);
+                }
+                co0 onDeleteDrawing = (co0) cached;
+                cached = composer.K();
+                if (cached == empty) {
+                    cached = new ca(showGallery, (byte) 6);
+                    composer.e0(cached);
+                }
+                la1.m(drawings, drawingName, onSelectDrawing, onNewDrawing, onDeleteDrawing, (ao0) cached, composer,
+                        196608);
+                composer.p(false);
+            } else {
+                composer.V(-1056136110);
+                xi0 fillMaxSize = d92.c;
+                rc0 content = new rc0(isDirty, undoHistory, scope, context, onExit, snackbarHostState, tts, canUndo,
+                        canRedo, soundEnabled, isSaving, paperPattern, savedDrawings, currentDrawingName, showGallery,
+                        pendingAction, canvasBitmap, strokeCount, hasUnsavedChanges, canvasRevision, paperColor,
+                        statusMessage, showPaperDialog, showEraserDialog, selectedTool, selectedColor, brushSize,
+                        stampShape, showTools, brushParams, activePointerIds, showStampPicker, ttsReady, textPreviewX,
+                        textPreviewY, lastTimestamp);
+                rz contentLambda = t5.J(-795652589, content, composer);
+                zk2.a(fillMaxSize, contentLambda, composer, 54, 0);
+                composer.p(false);
+            }
+            PendingAction pending = (PendingAction) pendingAction.getValue();
+            if (pending != null) {
+                composer.V(-1028297335);
+                boolean saveInvalid = composer.h(scope) | composer.h(context) | composer.h(snackbarHostState)
+                        | composer.h(undoHistory) | exitDirty == 4 | composer.h(pending);
+                cached = composer.K();
+                if (saveInvalid || cached == empty) {
+                    cached = new sc0(pendingAction, pending, undoHistory, scope, onExit, canvasBitmap, paperPattern,
+                            currentDrawingName, strokeCount, hasUnsavedChanges, canUndo, canRedo, canvasRevision,
+                            paperColor, showGallery, context, statusMessage, isSaving, snackbarHostState,
+                            savedDrawings);
+                    composer.e0(cached);
+                }
+                ao0 onSaveFirst = (ao0) cached;
+                boolean discardInvalid = composer.h(undoHistory) | composer.h(scope) | composer.h(context)
+                        | (exitDirty != 4 ? false : alwaysTrue) | composer.h(pending);
+                cached = composer.K();
+                if (discardInvalid || cached == empty) {
+                    cached = new nc0(pending, pendingAction, undoHistory, scope, onExit, canvasBitmap, paperPattern,
+                            currentDrawingName, strokeCount, hasUnsavedChanges, canUndo, canRedo, canvasRevision,
+                            paperColor, showGallery, context, statusMessage);
+                    composer.e0(cached);
+                }
+                ao0 onDiscard = (ao0) cached;
+                cached = composer.K();
+                if (cached == empty) {
+                    cached = new ca(pendingAction, (byte) 5);
+                    composer.e0(cached);
+                }
+                DialogButtons(pending, onSaveFirst, onDiscard, (ao0) cached, composer, 3072);
+                composer.p(false);
+            } else {
+                composer.V(-1027812991);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new oc0(onExit, changed, (byte) 0);
+        }
+    }
+
+    // Saves the current bitmap for undo and replaces it with a blank one of the same size.
+    public static final void applyCanvasSnapshot(wf1 bitmapState, UndoHistory undoHistory, wf1 canUndoState,
+            wf1 canRedoState, tn1 strokeCount, wf1 patternState, wf1 drawingNameState, tn1 canvasRevision,
+            boolean resetPattern) {
+        Bitmap current = (Bitmap) bitmapState.getValue();
+        // No bitmap means nothing to snapshot, and nothing is pushed.
+        if (current == null) {
+            return;
+        }
+        Bitmap.Config config = Bitmap.Config.ARGB_8888;
+        // The copy, not current, goes on the undo stack, so drawing on the new bitmap cannot alter
+        // the saved state.
+        Bitmap backup = current.copy(config, true);
+        pushUndoBitmap(undoHistory, canUndoState, canRedoState, strokeCount, backup);
+        int width = current.getWidth();
+        int height = current.getHeight();
+        // Width and height are clamped to at least 1 because createBitmap rejects zero sizes.
+        Bitmap fresh = Bitmap.createBitmap(width < 1 ? 1 : width, height < 1 ? 1 : height, config);
+        bitmapState.setValue(fresh);
+        if (resetPattern) {
+            patternState.setValue(PaperPattern.NONE);
+            drawingNameState.setValue(null);
+        }
+        // Bumping canvasRevision marks that the bitmap was replaced.
+        canvasRevision.i(canvasRevision.h() + 1);
+    }
+
+    /**
+     * Runs an action that was not deferred. A pattern change and a clear both reset the bitmap,
+     * stroke count, dirty flag and undo history; a clear also resets paper color to white and
+     * hides the gallery.
+     */
+    public static final void handleDrawingState(w40 scope, UndoHistory undoHistory, ao0 onExit, wf1 bitmapState,
+            wf1 patternState, wf1 drawingNameState, wf1 dirtyState, wf1 canUndoState, wf1 canRedoState,
+            wf1 paperColorState, wf1 galleryVisibleState, wf1 statusMessageState, tn1 strokeCount,
+            tn1 canvasRevision, PendingAction action, Context context) {
+        if (action instanceof ChangePatternAction) {
+            Bitmap current = (Bitmap) bitmapState.getValue();
+            if (current != null) {
+                int width = current.getWidth();
+                int height = current.getHeight();
+                Bitmap fresh = Bitmap.createBitmap(width < 1 ? 1 : width, height < 1 ? 1 : height,
+                        Bitmap.Config.ARGB_8888);
+                bitmapState.setValue(fresh);
+            }
+            patternState.setValue(((ChangePatternAction) action).pattern);
+            drawingNameState.setValue(null);
+            strokeCount.i(0);
+            dirtyState.setValue(Boolean.FALSE);
+            undoHistory.clear();
+            updateUndoRedoState(undoHistory, canUndoState, canRedoState);
+            canvasRevision.i(canvasRevision.h() + 1);
+            return;
+        }
+        if (action.equals(ClearCanvasAction.INSTANCE)) {
+            Bitmap current = (Bitmap) bitmapState.getValue();
+            if (current != null) {
+                int width = current.getWidth();
+                int height = current.getHeight();
+                Bitmap fresh = Bitmap.createBitmap(width < 1 ? 1 : width, height < 1 ? 1 : height,
+                        Bitmap.Config.ARGB_8888);
+                bitmapState.setValue(fresh);
+            }
+            patternState.setValue(PaperPattern.NONE);
+            paperColorState.setValue(PaperColor.WHITE);
+            drawingNameState.setValue(null);
+            strokeCount.i(0);
+            dirtyState.setValue(Boolean.FALSE);
+            undoHistory.clear();
+            updateUndoRedoState(undoHistory, canUndoState, canRedoState);
+            setBooleanState(galleryVisibleState, false);
+            canvasRevision.i(canvasRevision.h() + 1);
+            return;
+        }
+        if (action instanceof OpenDrawingAction) {
+            Bitmap current = (Bitmap) bitmapState.getValue();
+            // Without a bitmap, the drawing is loaded at 720 x 1024.
+            int targetWidth = current != null ? current.getWidth() : 720;
+            Bitmap currentForHeight = (Bitmap) bitmapState.getValue();
+            int targetHeight = currentForHeight != null ? currentForHeight.getHeight() : 1024;
+            mz0.A(scope, null, null,
+                    new sd0(targetWidth, targetHeight, action, undoHistory, context, bitmapState, paperColorState,
+                            patternState, drawingNameState, strokeCount, dirtyState, canUndoState, canRedoState,
+                            galleryVisibleState, canvasRevision, statusMessageState, null), 3);
+            return;
+        }
+        if (action.equals(ExitAction.INSTANCE)) {
+            onExit.a();
+            return;
+        }
+        le.r();
+    }
+
+    public static final void setBooleanState(wf1 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void pushUndoBitmap(UndoHistory undoHistory, wf1 canUndoState, wf1 canRedoState,
+            tn1 strokeCount, Bitmap bitmap) {
+        // Any new undo entry clears the redo stack, and strokeCount counts pushes, so isDirty
+        // turns true after the first one.
+        se undoStack = undoHistory.undoStack;
+        // Keep at most 15 undo steps
+        if (undoStack.V >= 15) {
+            // With 15 entries the oldest is dropped first, so the stack holds at most 15 after
+            // addLast.
+            undoStack.removeFirst();
+        }
+        undoStack.addLast(bitmap);
+        undoHistory.redoStack.clear();
+        updateUndoRedoState(undoHistory, canUndoState, canRedoState);
+        strokeCount.i(strokeCount.h() + 1);
+    }
+
+    // Applies the action at once, or keeps it pending while there are unsaved changes.
+    public static final void dispatchDrawingState(boolean hasChanges, wf1 patternState, wf1 drawingNameState,
+            wf1 galleryVisibleState, wf1 pendingActionState, UndoHistory undoHistory, w40 scope, ao0 onExit,
+            wf1 bitmapState, tn1 strokeCount, wf1 dirtyState, wf1 canUndoState, wf1 canRedoState, tn1 canvasRevision,
+            wf1 paperColorState, Context context, wf1 statusMessageState, PendingAction action) {
+        // Choosing the pattern already in use does nothing.
+        if (action instanceof ChangePatternAction
+                && ((ChangePatternAction) action).pattern == (PaperPattern) patternState.getValue()) {
+            return;
+        }
+        // Reopening the drawing that is already loaded, with nothing unsaved, only closes the
+        // gallery.
+        if (action instanceof OpenDrawingAction
+                && ((OpenDrawingAction) action).drawing.name.equals((String) drawingNameState.getValue())
+                && !hasChanges) {
+            setBooleanState(galleryVisibleState, false);
+            return;
+        }
+        if (hasChanges) {
+            // With unsaved changes the action is parked here and applied only through the dialog
+            // choices.
+            pendingActionState.setValue(action);
+            return;
+        }
+        handleDrawingState(scope, undoHistory, onExit, bitmapState, patternState, drawingNameState, dirtyState,
+                canUndoState, canRedoState, paperColorState, galleryVisibleState, statusMessageState, strokeCount,
+                canvasRevision, action, context);
+    }
+
+    public static final void shareCanvasBitmap(w40 scope, wf1 currentBitmap, wf1 isSaving, wf1 selectedBgColor,
+            wf1 patternState, wf1 drawingNameState, qs0 snackbarHostState, Context context, tn1 strokeCount,
+            wf1 dirtyState, wf1 savedDrawingsState, wf1 statusMessageState, ao0 onDone) {
+        Bitmap current = (Bitmap) currentBitmap.getValue();
+        // Without a bitmap, onDone runs at once; while a save is running, the call returns without
+        // calling onDone.
+        if (current == null) {
+            onDone.a();
+            return;
+        }
+        if ((Boolean) isSaving.getValue()) {
+            return;
+        }
+        // isSaving is set before the copy and the launch, so a second tap during the save returns
+        // early.
+        isSaving.setValue(Boolean.TRUE);
+        // The background job gets a copy, so strokes drawn during the save do not change the saved
+        // image.
+        Bitmap savedBitmap = current.copy(Bitmap.Config.ARGB_8888, true);
+        PaperColor bgColor = (PaperColor) selectedBgColor.getValue();
+        PaperPattern bgPattern = (PaperPattern) patternState.getValue();
+        String name = (String) drawingNameState.getValue();
+        mz0.A(scope, null, null,
+                new td0(snackbarHostState, onDone, context, name, savedBitmap, bgColor, bgPattern, drawingNameState,
+                        strokeCount, dirtyState, savedDrawingsState, isSaving, statusMessageState, null), 3);
+    }
+
+    public static final void speakIfEnabled(wf1 soundEnabled, wf1 ttsReady, TextToSpeech tts, String text) {
+        if ((Boolean) soundEnabled.getValue() && (Boolean) ttsReady.getValue()) {
+            try {
+                // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so each call cuts off the previous
+                // utterance; the utterance id is "draw_" plus the text. Any throwable from the
+                // engine is ignored.
+                tts.speak(text, 0, null, "draw_" + text);
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    public static final void updateUndoRedoState(UndoHistory undoHistory, wf1 canUndoState, wf1 canRedoState) {
+        // Each flag follows whether its stack is empty, so call this after every change to either
+        // stack.
+        canUndoState.setValue(!undoHistory.undoStack.isEmpty());
+        canRedoState.setValue(!undoHistory.redoStack.isEmpty());
+    }
+
+    public static final void BrushTypeRow(DrawingTool selectedBrushType, co0 onBrushTypeChange, up0 composer,
+            int changed) {
+        composer.W(18911231);
+        int dirty = changed | (composer.d(selectedBrushType.ordinal()) ? 4 : 2)
+                | (composer.h(onBrushTypeChange) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            md1 scrollable = t5.M(d92.b(jd1.a, 1.0F), t5.K(composer), false);
+            s02 rowPolicy = r02.a(new pe(8.0F, new le((byte) 0)), n3.d0, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            ip1 locals = composer.l();
+            md1 rowModifier = w91.G(composer, scrollable);
+            i00.i.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(t21.L0);
+            } else {
+                composer.h0();
+            }
+            sw0.x(n3.t0, composer, rowPolicy);
+            sw0.x(n3.s0, composer, locals);
+            Integer hashValue = keyHash;
+            sw0.x(n3.u0, composer, hashValue);
+            sw0.v(composer);
+            sw0.x(n3.r0, composer, rowModifier);
+            composer.V(28494962);
+            eh0 tools = DrawingTool.entries;
+            y iterator = new y(tools);
+            while (iterator.hasNext()) {
+                DrawingTool type = (DrawingTool) iterator.next();
+                boolean isSelected = type == selectedBrushType;
+                n02 shape = o02.a(16.0F);
+                long background = isSelected ? AppColors.primary : AppColors.surface;
+                hj borderStroke = t5.a(1.5F, isSelected ? AppColors.primary : AppColors.outline);
+                float elevation = isSelected ? 3.0F : 1.0F;
+                boolean callbackChanged = (dirty & 0x70) == 32;
+                boolean invalid = composer.d(type.ordinal()) | callbackChanged;
+                Object onClick = composer.K();
+                if (invalid || onClick == o00.a) {
+                    onClick = new e2(onBrushTypeChange, type, (byte) 23);
+                    composer.e0(onClick);
+                }
+                ve2.b((ao0) onClick, null, false, shape, background, 0L, elevation, borderStroke, null,
+                        t5.J(-1289283731, new f6(type, isSelected, (byte) 4), composer), composer, 0, 614);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new v5((byte) 9, changed, selectedBrushType, onBrushTypeChange);
+        }
+    }
+
+    public static final void DrawingActionBar(boolean canUndo, boolean canRedo, boolean soundEnabled,
+            boolean isSaving, boolean paperActive, int savedCount, ao0 onBack, ao0 onUndo, ao0 onRedo, ao0 onPaper,
+            ao0 onMyDrawings, ao0 onToggleSound, ao0 onClear, ao0 onSave, up0 composer, int changed) {
+        composer.W(893070070);
+        int dirty = changed | (composer.g(canUndo) ? 4 : 2) | (composer.g(canRedo) ? 32 : 16)
+                | (composer.g(soundEnabled) ? 256 : 128) | (composer.g(isSaving) ? 2048 : 1024)
+                | (composer.g(paperActive) ? 16384 : 8192) | (composer.d(savedCount) ? 131072 : 65536)
+                | (composer.h(onBack) ? 1048576 : 524288) | (composer.h(onUndo) ? 8388608 : 4194304)
+                | (composer.h(onRedo) ? 67108864 : 33554432);
+        int dirty2 = (composer.h(onSave) ? 2048 : 1024) | 0x1b6;
+        // dirty2 is the flag word for arguments after the tenth. Its first three slots are preset
+        // to 6 (0x1b6) and only onSave (slot 3, 1024 or 2048) is compared, so 0x493 masks to 1170
+        // only when onSave is also unchanged.
+        if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170)) {
+            jd1 modifierCompanion = jd1.a;
+            md1 fillWidth = d92.b(modifierCompanion, 1.0F);
+            si centerVertically = n3.e0;
+            s02 rowPolicy = r02.a(t5.f, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            ip1 locals = composer.l();
+            md1 rowModifier = w91.G(composer, fillWidth);
+            i00.i.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            b10 nodeFactory = t21.L0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            uz setMeasurePolicy = n3.t0;
+            sw0.x(setMeasurePolicy, composer, rowPolicy);
+            uz setLocals = n3.s0;
+            sw0.x(setLocals, composer, locals);
+            Integer hashValue = keyHash;
+            uz setCompositeKeyHash = n3.u0;
+            sw0.x(setCompositeKeyHash, composer, hashValue);
+            sw0.v(composer);
+            uz setModifier = n3.r0;
+            sw0.x(setModifier, composer, rowModifier);
+            n02 roundedShape = o02.a(12.0F);
+            long surface = AppColors.surface;
+            ve2.b(onBack, null, false, roundedShape, surface, 0L, 2.0F, t5.a(1.5F, AppColors.primaryBorder), null,
+                    transitionSpec1, composer, dirty >> 18 & 0xe | 0xc00000, 614);
+            ActionButton(2131099760, "Отменить", canUndo, false, 0L, onUndo, composer,
+                    dirty << 6 & 0x380 | 0x30 | dirty >> 6 & 0x70000, 24);
+            int shiftedDirty = dirty << 3;
+            ActionButton(2131099756, "Вернуть", canRedo, false, 0L, onRedo, composer,
+                    shiftedDirty & 0x380 | 0x30 | dirty >> 9 & 0x70000, 24);
+            ActionButton(2131099754, "Бумага и раскраски", false, paperActive, 0L, onPaper, composer,
+                    dirty >> 3 & 0x1c00 | 0x30030, 20);
+            ta1 boxPolicy = oj.c(n3.U, false);
+            int boxHash = Long.hashCode(composer.T);
+            ip1 boxLocals = composer.l();
+            md1 boxModifier = w91.G(composer, modifierCompanion);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            sw0.x(setMeasurePolicy, composer, boxPolicy);
+            sw0.x(setLocals, composer, boxLocals);
+            k40.t(boxHash, composer, setCompositeKeyHash, composer);
+            sw0.x(setModifier, composer, boxModifier);
+            ActionButton(2131099752, "Мои рисунки", false, savedCount > 0, 0L, onMyDrawings, composer, 196656, 20);
+            // Counts above 9 show as "9+", so the badge text is never longer than two characters.
+            if (savedCount > 0) {
+                composer.V(1862583487);
+                ti topEnd = n3.W;
+                md1 badgeModifier = a60.r(fw2.i(d92.g(tj.a.a(modifierCompanion, topEnd), 16.0F), o02.a),
+                        AppColors.primary, mz0.h);
+                ta1 badgePolicy = oj.c(n3.Y, false);
+                int badgeHash = Long.hashCode(composer.T);
+                ip1 badgeLocals = composer.l();
+                md1 badgeNode = w91.G(composer, badgeModifier);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                sw0.x(setMeasurePolicy, composer, badgePolicy);
+                sw0.x(setLocals, composer, badgeLocals);
+                k40.t(badgeHash, composer, setCompositeKeyHash, composer);
+                sw0.x(setModifier, composer, badgeNode);
+                zj2.b(savedCount > 9 ? "9+" : String.valueOf(savedCount), null, surface, tu0.w(9), en0.b0, 0L, null,
+                        tu0.w(10), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.V(1863232162);
+                composer.p(false);
+            }
+            composer.p(true);
+            ActionButton(2131099761, soundEnabled ? "Выключить озвучку" : "Включить озвучку", false, soundEnabled,
+                    0L, onToggleSound, composer, shiftedDirty & 0x1c00 | 0x30000, 20);
+            long primary = AppColors.primary;
+            ActionButton(2131099750, "Очистить", false, false, primary, onClear, composer, 196656, 12);
+            ve2.b(onSave, null, !isSaving, o02.a(12.0F), primary, 0L, 2.0F, null, null,
+                    t5.J(-1811992164, new jx((byte) 2, isSaving), composer), composer, dirty2 >> 9 & 0xe | 0xc00000,
+                    866);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new fd0(canUndo, canRedo, soundEnabled, isSaving, paperActive, savedCount, onBack,
+                    onUndo, onRedo, onPaper, onMyDrawings, onToggleSound, onClear, onSave, changed);
+        }
+    }
+
+    public static final void ThemedButton(ao0 onClick, md1 modifier, boolean buttonEnabled, f82 shape, fl colors,
+            hj border, en1 contentPadding, rz content, up0 composer, int changed, int defaults) {
+        composer.W(399974542);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        md1 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(buttonEnabled) ? 256 : 128;
+        }
+        f82 actualShape;
+        if ((changed & 0xc00) == 0) {
+            int flag;
+            if ((defaults & 8) == 0) {
+                actualShape = shape;
+                if (composer.f(shape)) {
+                    flag = 2048;
+                } else {
+                    flag = 1024;
+                }
+            } else {
+                actualShape = shape;
+                flag = 1024;
+            }
+            dirty |= flag;
+        } else {
+            actualShape = shape;
+        }
+        fl actualColors;
+        if ((changed & 0x6000) == 0) {
+            int flag;
+            if ((defaults & 0x10) == 0) {
+                actualColors = colors;
+                if (composer.f(colors)) {
+                    flag = 16384;
+                } else {
+                    flag = 8192;
+                }
+            } else {
+                actualColors = colors;
+                flag = 8192;
+            }
+            dirty |= flag;
+        } else {
+            actualColors = colors;
+        }
+        // Uses BaseButton's slot layout: the elevation slot is preset to 0x30000 and slot 8 to
+        // 0x6000000, and neither is compared.
+        int withElevation = dirty | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            withElevation |= composer.f(border) ? 1048576 : 524288;
+        }
+        int paddingDefault = defaults & 0x80;
+        en1 actualPadding;
+        if (paddingDefault != 0) {
+            withElevation |= 0xc00000;
+            actualPadding = contentPadding;
+        } else if ((0xc00000 & changed) == 0) {
+            actualPadding = contentPadding;
+            withElevation |= composer.f(contentPadding) ? 8388608 : 4194304;
+        } else {
+            actualPadding = contentPadding;
+        }
+        int finalDirty = withElevation | 0x6000000;
+        if ((0x30000000 & changed) == 0) {
+            finalDirty |= composer.h(content) ? 536870912 : 268435456;
+        }
+        if (composer.N(finalDirty & 1, (0x12492493 & finalDirty) != 306783378)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                if ((defaults & 8) != 0) {
+                    finalDirty &= ~0x1c00;
+                }
+                finalDirty = (defaults & 0x10) != 0 ? finalDirty & ~0xe000 : finalDirty;
+            } else {
+                actualModifier = modifierDefault != 0 ? jd1.a : actualModifier;
+                if (enabledDefault != 0) {
+                    buttonEnabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    en1 defaultPadding = gl.a;
+                    actualShape = k82.a(defaultCornerShape, composer);
+                    finalDirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    en1 defaultPadding = gl.a;
+                    actualColors = gl.b((wx) composer.j(yx.a));
+                    finalDirty &= ~0xe000;
+                }
+                if (paddingDefault != 0) {
+                    actualPadding = gl.a;
+                }
+            }
+            composer.q();
+            // Elevation goes in as null, so BaseButton draws no animated shadow. The mask
+            // 0x7ffffffe clears bit 0 and bit 31 of the forwarded flags.
+            BaseButton(onClick, actualModifier, buttonEnabled, actualShape, actualColors, null, border, actualPadding,
+                    content, composer, finalDirty & 0x7ffffffe, 0);
+        } else {
+            composer.Q();
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new kl(onClick, actualModifier, buttonEnabled, actualShape, actualColors, border,
+                    actualPadding, content, changed, defaults);
+        }
+    }
+
+    public static final void ColorBrushPanel(PaperColor selectedBgColor, PaperPattern selectedBgPattern,
+            int savedCount, co0 onBgColorChange, co0 onBgPatternChange, ao0 onSaveMenu, ao0 onNavigateBack,
+            up0 composer, int changed) {
+        composer.W(-273231837);
+        int dirty = changed | (composer.d(selectedBgColor.ordinal()) ? 4 : 2)
+                | (composer.d(selectedBgPattern.ordinal()) ? 32 : 16) | (composer.d(savedCount) ? 256 : 128)
+                | (composer.h(onBgPatternChange) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+            long background = AppColors.surface;
+            rz confirmButton = t5.J(1822588635, new yc0(onNavigateBack, (byte) 1), composer);
+            rz dismissButton = t5.J(474455065, new oc0(onSaveMenu, savedCount, (byte) 1), composer);
+            rz text = t5.J(-1547745290,
+                    new ji(selectedBgColor, onBgColorChange, selectedBgPattern, onBgPatternChange, (byte) 2), composer);
+            qw.a(onNavigateBack, confirmButton, null, dismissButton, transitionSpec4, text, null, background, 0L, 0L,
+                    0L, null, composer, 1772598, 16020);
+        } else {
+            composer.Q();
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new pz(selectedBgColor, selectedBgPattern, savedCount, onBgColorChange,
+                    onBgPatternChange, onSaveMenu, onNavigateBack, changed);
+        }
+    }
+
+    public static final void DialogButtons(PendingAction pendingDialog, ao0 handleDialogAction, ao0 stopSpeaking,
+            ao0 leaveScreen, up0 composer, int changed) {
+        composer.W(-1482386218);
+        int dirty = changed | (composer.f(pendingDialog) ? 4 : 2) | (composer.h(handleDialogAction) ? 32 : 16)
+                | (composer.h(stopSpeaking) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean isChangePattern = pendingDialog instanceof ChangePatternAction;
+            String confirmText = "Начать новый";
+            if (!isChangePattern && !pendingDialog.equals(ClearCanvasAction.INSTANCE)) {
+                if (pendingDialog instanceof OpenDrawingAction) {
+                    confirmText = "Не сохранять";
+                } else {
+                    if (!pendingDialog.equals(ExitAction.INSTANCE)) {
+                        le.r();
+                        return;
+                    }
+                    confirmText = "Выйти так";
+                }
+            }
+            long background = AppColors.surface;
+            qw.a(leaveScreen, t5.J(-843047538, new yc0(handleDialogAction, (byte) 0), composer), null,
+                    t5.J(-1629045428, new n6(leaveScreen, stopSpeaking, confirmText, (byte) 7), composer),
+                    transitionSpec7, transitionSpec8, null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
+        } else {
+            composer.Q();
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ji(pendingDialog, handleDialogAction, stopSpeaking, leaveScreen, changed);
+        }
+    }
+
+    public static final void DefaultButton(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors,
+            en1 contentPadding, rz content, up0 composer, int changed) {
+        composer.W(-1061374109);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.h(onClick) ? 4 : 2) : changed) | 0x6db25b0;
+        en1 finalPadding;
+        f82 finalShape;
+        fl finalColors;
+        md1 finalModifier;
+        if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.S();
+            int buttonDirty;
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                finalShape = shape;
+                finalColors = colors;
+                finalPadding = contentPadding;
+                // ~0xfc00 clears bits 10-15, the shape and colors slots.
+                buttonDirty = dirty & ~0xfc00;
+                finalModifier = modifier;
+            } else {
+                en1 defaultPadding = gl.a;
+                finalShape = k82.a(defaultCornerShape, composer);
+                wx colorScheme = (wx) composer.j(yx.a);
+                finalColors = colorScheme.Y;
+                // The fallback colors are built once and cached in colorScheme.Y; later calls
+                // reuse the cached instance.
+                if (finalColors == null) {
+                    long transparent = vw.f;
+                    long primary = yx.b(colorScheme, xx.Primary);
+                    long disabledBase = yx.b(colorScheme, w91.j);
+                    long disabledContent = vw.b(w91.k, disabledBase);
+                    finalColors = new fl(transparent, primary, transparent, disabledContent);
+                    colorScheme.Y = finalColors;
+                }
+                buttonDirty = dirty & ~0xfc00;
+                finalPadding = gl.b;
+                finalModifier = jd1.a;
+                enabled = true;
+            }
+            composer.q();
+            BaseButton(onClick, finalModifier, enabled, finalShape, finalColors, null, null, finalPadding, content,
+                    composer, buttonDirty & 0x7ffffffe, 0);
+        } else {
+            composer.Q();
+            finalModifier = modifier;
+            finalShape = shape;
+            finalColors = colors;
+            finalPadding = contentPadding;
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ll(onClick, finalModifier, enabled, finalShape, finalColors, finalPadding, content,
+                    changed);
+        }
+    }
+
+    public static final void ActionButton(int iconRes, String label, boolean enabled, boolean isActive,
+            long accentColor, ao0 onClick, up0 composer, int changed, int defaults) {
+        composer.W(1920556852);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        int activeDefault = defaults & 8;
+        if (activeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(isActive) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            int flag;
+            if ((defaults & 0x10) == 0 && composer.e(accentColor)) {
+                flag = 16384;
+            } else {
+                flag = 8192;
+            }
+            dirty |= flag;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onClick) ? 131072 : 65536;
+        }
+        // These are the values used when the defaults bits 8 and 4 are set: not active and
+        // enabled.
+        boolean active = false;
+        boolean isEnabled = true;
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                isEnabled = enabled;
+            } else {
+                if (enabledDefault == 0) {
+                    isEnabled = enabled;
+                }
+                if (activeDefault == 0) {
+                    active = isActive;
+                }
+                if ((defaults & 0x10) != 0) {
+                    accentColor = AppColors.onSurface;
+                    dirty &= ~0xe000;
+                }
+                isActive = active;
+            }
+            composer.q();
+            // Disabled takes priority over active when the icon color is chosen; an enabled button
+            // that is not active uses accentColor.
+            long iconColor = !isEnabled ? vw.b(0.32F, AppColors.onSurfaceVariant)
+                    : isActive ? AppColors.primary : accentColor;
+            n02 shape = o02.a(12.0F);
+            long background = isActive ? AppColors.primaryContainer : AppColors.surface;
+            hj border = t5.a(1.0F, isActive ? AppColors.primaryBorder : AppColors.outline);
+            float elevation = !isEnabled ? 0.0F : 1.0F;
+            ve2.b(onClick, null, isEnabled, shape, background, 0L, elevation, border, null,
+                    t5.J(842777737, new ed0((byte) 0, iconRes, iconColor, label), composer), composer,
+                    dirty & 0x380 | dirty >> 15 & 0xe, 610);
+            enabled = isEnabled;
+        } else {
+            composer.Q();
+        }
+        jw1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new id0(iconRes, label, enabled, isActive, accentColor, onClick, changed, defaults);
+        }
+    }
+
+    // Adapts an RGB color space to the target white point.
+    public static zx normalizeColorSpace(zx colorSpace) {
+        ct2 targetWhitePoint = fn2.o;
+        if (w91.u(colorSpace.b, 12884901888L)) {
+            tz1 rgbCs = (tz1) colorSpace;
+            ct2 csWhitePoint = rgbCs.d;
+            // A white point within 0.001 of the target on both fields returns the input space
+            // unchanged.
+            if (!isNearlyEqualSize(csWhitePoint, targetWhitePoint)) {
+                float[] dstWhitePoint = targetWhitePoint.a();
+                // The product is adaptation × i, so i is applied to a color first and the
+                // adaptation second.
+                float[] newTransform = multiplyMatrix3(
+                        computeTransformMatrix(r2.c.b, csWhitePoint.a(), dstWhitePoint), rgbCs.i);
+                return new tz1(rgbCs.a, rgbCs.h, targetWhitePoint, newTransform, rgbCs.k, rgbCs.n, rgbCs.e, rgbCs.f,
+                        rgbCs.g, -1);
+            }
+        }
+        return colorSpace;
+    }
+
+    public static final am buildLazyEntry(xy continuation, String segmentName) {
+        xl completer = new xl();
+        completer.c = new my1();
+        am future = new am(completer);
+        completer.b = future;
+        completer.a = k40.class;
+        try {
+            continuation.w(new g(completer, continuation, (byte) 12));
+            completer.a = segmentName;
+            return future;
+        } catch (Exception e) {
+            future.b(e);
+            return future;
+        }
+    }
+
+    // Builds the chromatic adaptation matrix from one white point to another.
+    public static final float[] computeTransformMatrix(float[] sourceMatrix, float[] srcWhitePoint,
+            float[] dstWhitePoint) {
+        // Both white-point arrays are overwritten in place with their transformed values.
+        transformVector3(sourceMatrix, srcWhitePoint);
+        transformVector3(sourceMatrix, dstWhitePoint);
+        // A zero component in the transformed source white point gives an Infinity or NaN scale.
+        float[] scale = {dstWhitePoint[0] / srcWhitePoint[0], dstWhitePoint[1] / srcWhitePoint[1],
+                dstWhitePoint[2] / srcWhitePoint[2]};
+        float[] invMatrix = invertMatrix3(sourceMatrix);
+        float scaleX = scale[0];
+        float scaleY = scale[1];
+        float scaleZ = scale[2];
+        // The second operand is diag(scale) × sourceMatrix: index i is scaled by scale[i % 3] in
+        // column-major order. The result is inverse(M) × diag(scale) × M; equal white points give
+        // scale 1 and, up to rounding, the identity.
+        return multiplyMatrix3(invMatrix,
+                new float[]{sourceMatrix[0] * scaleX, sourceMatrix[1] * scaleY, sourceMatrix[2] * scaleZ,
+                        sourceMatrix[3] * scaleX, sourceMatrix[4] * scaleY, sourceMatrix[5] * scaleZ,
+                        scaleX * sourceMatrix[6], scaleY * sourceMatrix[7], scaleZ * sourceMatrix[8]});
+    }
+
+    /**
+     * groups holds five ints per group, and entry index * 5 + 3 acts as the group's span including
+     * itself. Children start at index + 1 and each sibling is reached by adding its own span.
+     * Example: a group at 0 with span 4 whose children have spans 1 and 2 visits 1, then 2, and
+     * stops at 4.
+     */
+    public static final void collectLeafNodes(j92 reader, ArrayList list, int index) {
+        boolean isLeaf = reader.l(index);
+        int[] groups = reader.b;
+        if (isLeaf) {
+            // A leaf adds its node and is not descended into.
+            list.add(reader.n(index));
+            return;
+        }
+        int end = groups[index * 5 + 3] + index;
+        for (int child = index + 1; child < end; child += groups[child * 5 + 3]) {
+            collectLeafNodes(reader, list, child);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class EmptySetHolder {
+
+    /**
+     * Built once when the class loads and shared by every user.
+     */
+    public static final IntState EMPTY = Support.intState(0);
+
+}

@@ -1,0 +1,525 @@
+package unnamed;
+
+/**
+ * One of four fixed screens, chosen by kind 0 to 3. Every switch in this class sends any other
+ * kind to its default branch, so an unknown kind acts as SENTENCE_BUILDER in Content, Preview and
+ * getLabel alike.
+ */
+public final class ListItem {
+    public static final ListItem COLOR_CARDS = new ListItem((byte) 0);
+    public static final ListItem DRAWING = new ListItem((byte) 1);
+    public static final ListItem MEMO = new ListItem((byte) 2);
+    public static final ListItem SENTENCE_BUILDER = new ListItem((byte) 3);
+    /**
+     * Read by every switch below. Values 0 to 3 match the constants above.
+     */
+    public final byte kind;
+
+    public ListItem(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Draws the small picture for this item's kind. Each composer.Y() in a branch is matched by a
+     * later composer.p(true), innermost first: one pair for kind 0, three for 1, seven for 2 and
+     * six for the default. Keep the counts equal when adding or removing a level. When the test on
+     * the low bit of index fails, composer.Q() runs instead and nothing is built.
+     */
+    public final void Content(int index, up0 composer) {
+        byte kind = this.kind;
+        b10 insets = t21.L0;
+        jd1 mods = jd1.a;
+        switch (kind) {
+            case 0: {
+                composer.W(-1116324501);
+                if (composer.N(index & 1, (index & 1) != 0)) {
+                    md1 mod1 = d92.g(mods, 64.0f);
+                    ta1 state1 = oj.c(n3.Y, false);
+                    // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). The
+                    // outer level passes it to sw0.x boxed; nested levels hand it to k40.t.
+                    int hash = Long.hashCode(composer.T);
+                    ip1 focus1 = composer.l();
+                    md1 mod2 = w91.G(composer, mod1);
+                    // getClass() throws NullPointerException when i00.i is null, so a null value
+                    // fails here, before the first level is opened.
+                    i00.i.getClass();
+                    composer.Y();
+                    // Both paths then set the same values in the same order: t0, s0, u0 and then
+                    // r0.
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, state1);
+                    sw0.x(n3.s0, composer, focus1);
+                    sw0.x(n3.u0, composer, Integer.valueOf(hash));
+                    sw0.v(composer);
+                    sw0.x(n3.r0, composer, mod2);
+                    md1 mod3 = fw2.i(sw0.w(fn2.y(d92.h(mods, 36.0f, 46.0f), -10.0f), -12.0f), o02.a(10.0f));
+                    long cardColor = mz0.d(4280184043L);
+                    lt0 fillShape = mz0.h;
+                    md1 mod4 = a60.r(mod3, cardColor, fillShape);
+                    long color = hd2.e;
+                    // The three cards are emitted in this order. The first two use mirrored
+                    // offsets (-10/-12 and 10/12) and a 1.5f border. The last is 38 by 50 with a
+                    // 2.0f border and an 11f corner.
+                    oj.a(fw2.g(mod4, 1.5f, color, o02.a(10.0f)), composer, 0);
+                    oj.a(fw2.g(a60.r(fw2.i(sw0.w(fn2.y(d92.h(mods, 36.0f, 46.0f), 10.0f), 12.0f), o02.a(10.0f)), mz0.d(4294956070L), fillShape), 1.5f, color, o02.a(10.0f)), composer, 0);
+                    oj.a(fw2.g(a60.r(fw2.i(d92.h(mods, 38.0f, 50.0f), o02.a(11.0f)), hd2.a, fillShape), 2.0f, color, o02.a(11.0f)), composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                // Runs on both paths. A non-null scope gets a RecomposeLambda holding this item
+                // and the same index. The branches use tags 4, 12, 20 and 28, one each.
+                jw1 scope1 = composer.r();
+                if (scope1 != null) {
+                    scope1.d = new RecomposeLambda(this, index, (byte) 4);
+                }
+                return;
+            }
+            case 1: {
+                composer.W(1598144919);
+                if (composer.N(index & 1, (index & 1) != 0)) {
+                    md1 mod5 = fw2.i(d92.g(mods, 64.0f), o02.a(16.0f));
+                    long tileColor = mz0.d(4294965479L);
+                    lt0 fillShape = mz0.h;
+                    md1 mod6 = qw.N(fw2.g(a60.r(mod5, tileColor, fillShape), 1.0f, hd2.d, o02.a(16.0f)), 6.0f);
+                    ta1 state1 = oj.c(n3.Y, false);
+                    int hash = Long.hashCode(composer.T);
+                    ip1 focus1 = composer.l();
+                    md1 mod7 = w91.G(composer, mod6);
+                    i00.i.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, state1);
+                    sw0.x(n3.s0, composer, focus1);
+                    sw0.x(n3.u0, composer, Integer.valueOf(hash));
+                    sw0.v(composer);
+                    sw0.x(n3.r0, composer, mod7);
+                    // The outer level uses 4f spacing. The swatch row inside it uses 3f.
+                    jy column = hy.a(new pe(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
+                    int hash1 = Long.hashCode(composer.T);
+                    ip1 focus3 = composer.l();
+                    md1 mod8 = w91.G(composer, mods);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, column);
+                    sw0.x(n3.s0, composer, focus3);
+                    k40.t(hash1, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod8);
+                    s02 row = r02.a(new pe(3.0f, new le((byte) 0)), n3.d0, composer, 6);
+                    int hash2 = Long.hashCode(composer.T);
+                    ip1 focus = composer.l();
+                    md1 mod = w91.G(composer, mods);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, row);
+                    sw0.x(n3.s0, composer, focus);
+                    k40.t(hash2, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod);
+                    md1 mod9 = d92.g(mods, 9.0f);
+                    n02 roundShape = o02.a;
+                    // Four swatches that differ only in colour. The row is closed right after
+                    // them, before the text is added.
+                    oj.a(a60.r(fw2.i(mod9, roundShape), mz0.d(4293207338L), fillShape), composer, 0);
+                    oj.a(a60.r(fw2.i(d92.g(mods, 9.0f), roundShape), mz0.d(4294956070L), fillShape), composer, 0);
+                    oj.a(a60.r(fw2.i(d92.g(mods, 9.0f), roundShape), mz0.d(4280468830L), fillShape), composer, 0);
+                    oj.a(a60.r(fw2.i(d92.g(mods, 9.0f), roundShape), mz0.d(4280640491L), fillShape), composer, 0);
+                    composer.p(true);
+                    // Second child of the level opened by hy.a. It follows the swatch row, not
+                    // inside it.
+                    zj2.b("\ud83c\udfa8", null, 0L, tu0.w(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                jw1 scope1 = composer.r();
+                if (scope1 != null) {
+                    scope1.d = new RecomposeLambda(this, index, (byte) 12);
+                }
+                return;
+            }
+            case 2: {
+                composer.W(626199581);
+                if (composer.N(index & 1, (index & 1) != 0)) {
+                    // Loaded once and drawn in two separate tiles below.
+                    gn1 painter = ex0.I(2131099776, composer);
+                    md1 mod10 = fw2.i(d92.g(mods, 64.0f), o02.a(16.0f));
+                    lt0 fillShape = mz0.h;
+                    md1 mod1 = a60.r(mod10, hd2.c, fillShape);
+                    long border = hd2.d;
+                    md1 mod11 = qw.N(fw2.g(mod1, 1.0f, border, o02.a(16.0f)), 6.0f);
+                    ti alignment = n3.Y;
+                    ta1 state1 = oj.c(alignment, false);
+                    int hash = Long.hashCode(composer.T);
+                    ip1 focus1 = composer.l();
+                    md1 mod12 = w91.G(composer, mod11);
+                    i00.i.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, state1);
+                    sw0.x(n3.s0, composer, focus1);
+                    sw0.x(n3.u0, composer, Integer.valueOf(hash));
+                    sw0.v(composer);
+                    sw0.x(n3.r0, composer, mod12);
+                    // Two rows of two tiles. Every tile is built from d92.g(mods, 23.0f) with
+                    // corner o02.a(6.0f), so a size change must be made in all four.
+                    jy column = hy.a(new pe(4.0f, new le((byte) 0)), n3.f0, composer, 6);
+                    int hash1 = Long.hashCode(composer.T);
+                    ip1 focus = composer.l();
+                    md1 mod = w91.G(composer, mods);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, column);
+                    sw0.x(n3.s0, composer, focus);
+                    k40.t(hash1, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod);
+                    pe spacing = new pe(4.0f, new le((byte) 0));
+                    si rowAlignment = n3.d0;
+                    s02 row = r02.a(spacing, rowAlignment, composer, 6);
+                    int hash2 = Long.hashCode(composer.T);
+                    ip1 focus3 = composer.l();
+                    md1 mod2 = w91.G(composer, mods);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, row);
+                    sw0.x(n3.s0, composer, focus3);
+                    k40.t(hash2, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod2);
+                    md1 mod3 = fw2.i(d92.g(mods, 23.0f), o02.a(6.0f));
+                    long color = hd2.e;
+                    md1 mod4 = qw.N(fw2.g(a60.r(mod3, color, fillShape), 1.0f, border, o02.a(6.0f)), 2.0f);
+                    ta1 state2 = oj.c(alignment, false);
+                    int hash3 = Long.hashCode(composer.T);
+                    ip1 focus4 = composer.l();
+                    md1 mod5 = w91.G(composer, mod4);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, state2);
+                    sw0.x(n3.s0, composer, focus4);
+                    k40.t(hash3, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod5);
+                    xi0 fillSize = d92.c;
+                    d8 scale = z20.b;
+                    yu0.a(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
+                    composer.p(true);
+                    // Unlike its neighbours, this tile uses hd2.h for the border and has no qw.N
+                    // padding.
+                    md1 mod6 = fw2.g(a60.r(fw2.i(d92.g(mods, 23.0f), o02.a(6.0f)), color, fillShape), 1.0f, hd2.h, o02.a(6.0f));
+                    ta1 state3 = oj.c(alignment, false);
+                    int hash4 = Long.hashCode(composer.T);
+                    ip1 focus5 = composer.l();
+                    md1 mod7 = w91.G(composer, mod6);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, state3);
+                    sw0.x(n3.s0, composer, focus5);
+                    k40.t(hash4, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod7);
+                    zj2.b("\ud83c\udf4e", null, 0L, tu0.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
+                    composer.p(true);
+                    composer.p(true);
+                    s02 row2 = r02.a(new pe(4.0f, new le((byte) 0)), rowAlignment, composer, 6);
+                    int hash5 = Long.hashCode(composer.T);
+                    ip1 focus6 = composer.l();
+                    md1 mod8 = w91.G(composer, mods);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, row2);
+                    sw0.x(n3.s0, composer, focus6);
+                    k40.t(hash5, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod8);
+                    // This tile has no children. Its fill and border go through vw.b(0.28f, ...)
+                    // and vw.b(0.35f, ...) instead of the plain values.
+                    oj.a(fw2.g(a60.r(fw2.i(d92.g(mods, 23.0f), o02.a(6.0f)), vw.b(0.28f, color), fillShape), 1.0f, vw.b(0.35f, border), o02.a(6.0f)), composer, 0);
+                    md1 mod9 = qw.N(fw2.g(a60.r(fw2.i(d92.g(mods, 23.0f), o02.a(6.0f)), color, fillShape), 1.0f, border, o02.a(6.0f)), 2.0f);
+                    ta1 state4 = oj.c(alignment, false);
+                    int hash6 = Long.hashCode(composer.T);
+                    ip1 focus2 = composer.l();
+                    md1 mod13 = w91.G(composer, mod9);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, state4);
+                    sw0.x(n3.s0, composer, focus2);
+                    k40.t(hash6, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod13);
+                    yu0.a(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
+                    // Closes the last tile, the second row, the column and the outer box, in that
+                    // order.
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                jw1 scope1 = composer.r();
+                if (scope1 != null) {
+                    scope1.d = new RecomposeLambda(this, index, (byte) 20);
+                }
+                return;
+            }
+            default: {
+                composer.W(2104255908);
+                if (composer.N(index & 1, (index & 1) != 0)) {
+                    md1 mod11 = fw2.i(d92.g(mods, 64.0f), o02.a(16.0f));
+                    lt0 fillShape = mz0.h;
+                    long border = hd2.d;
+                    md1 mod12 = qw.N(fw2.g(a60.r(mod11, hd2.c, fillShape), 1.0f, border, o02.a(16.0f)), 5.0f);
+                    ta1 state1 = oj.c(n3.Y, false);
+                    int hash = Long.hashCode(composer.T);
+                    ip1 focus1 = composer.l();
+                    md1 mod13 = w91.G(composer, mod12);
+                    i00.i.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, state1);
+                    sw0.x(n3.s0, composer, focus1);
+                    sw0.x(n3.u0, composer, Integer.valueOf(hash));
+                    sw0.v(composer);
+                    sw0.x(n3.r0, composer, mod13);
+                    jy column = hy.a(new pe(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
+                    int hash1 = Long.hashCode(composer.T);
+                    ip1 focus = composer.l();
+                    md1 mod = w91.G(composer, mods);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, column);
+                    sw0.x(n3.s0, composer, focus);
+                    k40.t(hash1, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod);
+                    s02 row = r02.a(new pe(4.0f, new le((byte) 0)), n3.d0, composer, 6);
+                    int hash2 = Long.hashCode(composer.T);
+                    ip1 focus3 = composer.l();
+                    md1 mod2 = w91.G(composer, mods);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, row);
+                    sw0.x(n3.s0, composer, focus3);
+                    k40.t(hash2, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod2);
+                    // No d92.g size is applied to these tiles, unlike every other tile in this
+                    // method.
+                    md1 mod3 = fw2.i(mods, o02.a(6.0f));
+                    long color = hd2.e;
+                    md1 mod4 = qw.O(fw2.g(a60.r(mod3, color, fillShape), 1.0f, border, o02.a(6.0f)), 5.0f, 1.5f);
+                    ti alignment2 = n3.U;
+                    ta1 state2 = oj.c(alignment2, false);
+                    int hash3 = Long.hashCode(composer.T);
+                    ip1 focus4 = composer.l();
+                    md1 mod5 = w91.G(composer, mod4);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, state2);
+                    sw0.x(n3.s0, composer, focus4);
+                    k40.t(hash3, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod5);
+                    long textColor = hd2.i;
+                    long fontSize = tu0.w(9);
+                    long lineHeight = tu0.w(11);
+                    en0 weight = en0.b0;
+                    // "I" and "like" share size 9, line height 11 and weight en0.b0. "English"
+                    // uses 8.5, line height 10, en0.a0, an extra argument 1 and different trailing
+                    // int arguments.
+                    zj2.b("I", null, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
+                    composer.p(true);
+                    // The middle tile takes fill hd2.a and no border, unlike the two around it.
+                    md1 mod6 = qw.O(a60.r(fw2.i(mods, o02.a(6.0f)), hd2.a, fillShape), 5.0f, 1.5f);
+                    ta1 state3 = oj.c(alignment2, false);
+                    int hash4 = Long.hashCode(composer.T);
+                    ip1 focus2 = composer.l();
+                    md1 mod7 = w91.G(composer, mod6);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, state3);
+                    sw0.x(n3.s0, composer, focus2);
+                    k40.t(hash4, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod7);
+                    zj2.b("like", null, color, tu0.w(9), weight, 0L, null, tu0.w(11), 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
+                    composer.p(true);
+                    composer.p(true);
+                    md1 mod8 = qw.O(fw2.g(a60.r(fw2.i(mods, o02.a(6.0f)), color, fillShape), 1.0f, hd2.h, o02.a(6.0f)), 5.0f, 1.5f);
+                    ta1 state4 = oj.c(alignment2, false);
+                    int hash5 = Long.hashCode(composer.T);
+                    ip1 focus5 = composer.l();
+                    md1 mod9 = w91.G(composer, mod8);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(insets);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(n3.t0, composer, state4);
+                    sw0.x(n3.s0, composer, focus5);
+                    k40.t(hash5, composer, n3.u0, composer);
+                    sw0.x(n3.r0, composer, mod9);
+                    zj2.b("English", null, textColor, tu0.v(8.5), en0.a0, 0L, null, tu0.w(10), 0, false, 1, 0, null, composer, 1597446, 0x6c30, 235434);
+                    // Closes the third tile, the row, the column and the outer box.
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                jw1 scope1 = composer.r();
+                if (scope1 != null) {
+                    scope1.d = new RecomposeLambda(this, index, (byte) 28);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Shows the full screen for this kind. Bits ORed into index record two tests: 4 or 2 for
+     * composer.f(state), and 32 or 16 for composer.h(callbacks).
+     */
+    public final void Preview(ScreenState state, StartupCallback callbacks, up0 composer, int index) {
+        byte kind = this.kind;
+        switch (kind) {
+            case 0: {
+                composer.W(-641291711);
+                int changed = index | (composer.f(state) ? 4 : 2) | (composer.h(callbacks) ? 32 : 16);
+                // Example with index 0: if both tests are false, changed is 2|16 = 18, changed &
+                // 0x13 is 18, and Q() runs. If h is true, changed is 34, the mask gives 2, and the
+                // screen is drawn. Bit 0 of index set also avoids 18.
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    // (changed >> 3) & 14 keeps bits 4 to 6 as bits 1 to 3. The callbacks bit 32
+                    // becomes 4 and 16 becomes 2, while the state bits drop out.
+                    ColorCardsScreen.c(callbacks, null, state.colorCardsState, state.sharedState, composer, (changed >> 3) & 14);
+                } else {
+                    composer.Q();
+                }
+                jw1 scope1 = composer.r();
+                if (scope1 != null) {
+                    scope1.d = new ScreenRecomposeLambda(this, state, callbacks, index, (byte) 3);
+                }
+                return;
+            }
+            case 1: {
+                composer.W(2019126273);
+                // state is not tested in this branch. The mask 0x11 sees only bit 0 and the
+                // callbacks bit, and a result of exactly 16 means skip.
+                int changed = index | (composer.h(callbacks) ? 32 : 16);
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    CanvasUtils.g(callbacks, composer, (changed >> 3) & 14);
+                } else {
+                    composer.Q();
+                }
+                jw1 scope2 = composer.r();
+                if (scope2 != null) {
+                    scope2.d = new ScreenRecomposeLambda(this, state, callbacks, index, (byte) 6);
+                }
+                return;
+            }
+            case 2: {
+                composer.W(1195385459);
+                int changed = index | (composer.f(state) ? 4 : 2) | (composer.h(callbacks) ? 32 : 16);
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    MemoGameScreens.f(callbacks, state.memoState, state.memoSelection, state.sharedState, state.memoProgress, state.memoScore, composer, (changed >> 3) & 14);
+                } else {
+                    composer.Q();
+                }
+                jw1 scope2 = composer.r();
+                if (scope2 != null) {
+                    scope2.d = new ScreenRecomposeLambda(this, state, callbacks, index, (byte) 8);
+                }
+                return;
+            }
+            default: {
+                composer.W(432381050);
+                int changed = index | (composer.f(state) ? 4 : 2) | (composer.h(callbacks) ? 32 : 16);
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    SentenceBuilderScreen.d(callbacks, state.sentenceState, state.sharedState, state.sentenceProgress, composer, (changed >> 3) & 14);
+                } else {
+                    composer.Q();
+                }
+                jw1 scope2 = composer.r();
+                if (scope2 != null) {
+                    scope2.d = new ScreenRecomposeLambda(this, state, callbacks, index, (byte) 13);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Returns the constant name for kinds 0 to 2. Any other kind, not only 3, yields
+     * SENTENCE_BUILDER.
+     */
+    public final String getLabel() {
+        switch (kind) {
+            case 0:
+                return "COLOR_CARDS";
+            case 1:
+                return "DRAWING";
+            case 2:
+                return "MEMO";
+            default:
+                return "SENTENCE_BUILDER";
+        }
+    }
+}

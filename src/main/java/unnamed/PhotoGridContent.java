@@ -1,0 +1,184 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Draws a grid of rowsCount by columnsCount cells taken from gridSpec, filling cells in row order
+ * from items.
+ */
+public final class PhotoGridContent implements ComposableContent {
+    public final GridSpec gridSpec;
+    public final List items;
+    public final SelectionState selection;
+    public final String key;
+    public final ModifierChain modifier;
+    public final File cacheFile;
+    public final int columns;
+    public final ClickHandler onClick;
+
+    public PhotoGridContent(GridSpec gridSpec, List items, SelectionState selection, String key, ModifierChain modifier, File cacheFile, int columns, ClickHandler onClick) {
+        this.gridSpec = gridSpec;
+        this.items = items;
+        this.selection = selection;
+        this.key = key;
+        this.modifier = modifier;
+        this.cacheFile = cacheFile;
+        this.columns = columns;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object layoutNodeArg, Object composerArg, Object flagsArg) {
+        uz firstItemSpacing = n3.r0;
+        uz evenItemSpacing = n3.u0;
+        uz lastItemSpacing = n3.s0;
+        uz middleItemSpacing = n3.t0;
+        vj layoutNode = (vj) layoutNodeArg;
+        up0 composer = (up0) composerArg;
+        int flags = (Integer) flagsArg;
+        layoutNode.getClass();
+        long constraints = layoutNode.b;
+        DensityScope density = layoutNode.a;
+        // When bits 1 and 2 of flags are both clear, they are set here: 4 if
+        // composer.f(layoutNode) is true, otherwise 2.
+        if ((flags & 6) == 0) {
+            flags |= composer.f(layoutNode) ? 4 : 2;
+        }
+        // The body runs unless flags & 0x13 is exactly 18. When it is 18, composer.Q() runs
+        // instead and nothing is emitted.
+        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+            // Cell size from the available space, with 8dp gaps between cells
+            float maxWidth = a20.d(constraints) ? density.u0(a20.h(constraints)) : Float.POSITIVE_INFINITY;
+            GridSpec grid = gridSpec;
+            byte columnsCount = grid.U;
+            byte rowsCount = grid.V;
+            // Example: width 344 with 3 columns gives (344 - 16) / 3 = 109.33. Height 500 with 4
+            // rows gives (500 - 24) / 4 = 119, and min(119, 129.01) = 119. The item size is then
+            // min(109.33, 119 / 0.88 = 135.2) = 109.33.
+            float cellWidth = (maxWidth - (columnsCount - 1) * 8.0F) / columnsCount;
+            float cellHeight = Math.min(((a20.c(constraints) ? density.u0(a20.g(constraints)) : Float.POSITIVE_INFINITY) - (rowsCount - 1) * 8.0F) / rowsCount,
+                    1.18F * cellWidth);
+            float itemSize = Math.min(cellWidth, cellHeight / 0.88F);
+            jy rowArrangement = hy.a(new pe(8.0F, new le((byte) 0)), n3.g0, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            ip1 focus = composer.l();
+            jd1 none = jd1.a;
+            md1 rowModifier = w91.G(composer, none);
+            i00.i.getClass();
+            // The outer container, each row and each cell all use the same sequence: Y, then k or
+            // h0, then the sw0 calls, then a closing p(true). Every one of these must be matched,
+            // or the group structure goes out of step.
+            composer.Y();
+            boolean inserting = composer.S;
+            b10 applier = t21.L0;
+            if (inserting) {
+                composer.k(applier);
+            } else {
+                composer.h0();
+            }
+            sw0.x(middleItemSpacing, composer, rowArrangement);
+            sw0.x(lastItemSpacing, composer, focus);
+            sw0.x(evenItemSpacing, composer, hashCode);
+            sw0.v(composer);
+            sw0.x(firstItemSpacing, composer, rowModifier);
+            // This group is closed by the p(false) after the row loop. Each row and each cell
+            // opens and closes its own nested group the same way.
+            composer.V(-1207372122);
+            for (int row = 0; row < rowsCount; row++) {
+                s02 columnArrangement = r02.a(new pe(8.0F, new le((byte) 0)), n3.e0, composer, 54);
+                int columnHashCode = Long.hashCode(composer.T);
+                ip1 columnFocus = composer.l();
+                md1 columnModifier = w91.G(composer, none);
+                i00.i.getClass();
+                composer.Y();
+                if (composer.S) {
+                    composer.k(applier);
+                } else {
+                    composer.h0();
+                }
+                sw0.x(middleItemSpacing, composer, columnArrangement);
+                sw0.x(lastItemSpacing, composer, columnFocus);
+                sw0.x(evenItemSpacing, composer, columnHashCode);
+                sw0.v(composer);
+                sw0.x(firstItemSpacing, composer, columnModifier);
+                composer.V(1899542286);
+                for (int column = 0; column < columnsCount; column++) {
+                    // The list index runs in row order. Row 1, column 2 with 3 columns is 1 * 3 +
+                    // 2 = 5. A cell with a null item is still emitted, so the grid keeps its
+                    // shape.
+                    GridItem item = (GridItem) pw.l0(row * columnsCount + column, items);
+                    md1 cellModifier = d92.h(none, itemSize, cellHeight);
+                    ta1 state = oj.c(n3.Y, false);
+                    int cellHashCode = Long.hashCode(composer.T);
+                    ip1 cellFocus = composer.l();
+                    md1 cellModifierChain = w91.G(composer, cellModifier);
+                    i00.i.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.h0();
+                    }
+                    sw0.x(middleItemSpacing, composer, state);
+                    sw0.x(lastItemSpacing, composer, cellFocus);
+                    sw0.x(evenItemSpacing, composer, cellHashCode);
+                    sw0.v(composer);
+                    sw0.x(firstItemSpacing, composer, cellModifierChain);
+                    // Both branches open a group with its own key and close it with p(false), so
+                    // filled and empty cells stay balanced.
+                    if (item != null) {
+                        composer.V(1938346455);
+                        SelectionState currentSelection = selection;
+                        SingleSelection singleSelection;
+                        if (currentSelection instanceof SingleSelection) {
+                            singleSelection = (SingleSelection) currentSelection;
+                        } else {
+                            singleSelection = null;
+                        }
+                        boolean selected;
+                        if (singleSelection != null) {
+                            int itemId = item.a;
+                            // A cell is selected when its id equals either id held by a
+                            // SingleSelection. Any other SelectionState never marks a cell as
+                            // selected.
+                            if (itemId == singleSelection.a || itemId == singleSelection.b) {
+                                selected = true;
+                            } else {
+                                selected = false;
+                            }
+                        } else {
+                            selected = false;
+                        }
+                        // This index is row + column, not the list position. Row 1, column 2 gives
+                        // 3.
+                        int index = row + column;
+                        ClickHandler click = this.onClick;
+                        // The | operator makes both f calls run every time. The lambda is rebuilt
+                        // only when one of them is true or the stored slot holds o00.a.
+                        boolean clickChanged = composer.f(click) | composer.f(item);
+                        Object clickLambda = composer.K();
+                        if (clickChanged || clickLambda == o00.a) {
+                            clickLambda = new f51(click, item, (byte) 1);
+                            composer.e0(clickLambda);
+                        }
+                        StartupCallback onItemClick = (StartupCallback) clickLambda;
+                        MemoGameScreens.GameBoardCard(key, index, item, gridSpec, itemSize, modifier, selected, cacheFile, columns, onItemClick, composer, 262144);
+                        composer.p(false);
+                    } else {
+                        composer.V(1939294962);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return fo2.a;
+    }
+}

@@ -1,0 +1,523 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * One qo0 whose e(obj, obj2) behaviour is picked by classId. Cases 0 to 6 apply obj2 to the view
+ * from w91.K(node), and cases 7 and 8 join text. Every other id takes an up0 and an Integer flags
+ * word. Ids above 28, and negative bytes, fall to the default branch.
+ */
+public final class ScreenContentLambda implements qo0 {
+  public final byte classId;
+
+  public ScreenContentLambda(byte id) {
+    classId = id;
+  }
+
+  @Override
+  public final Object e(Object obj, Object obj2) {
+    byte id = classId;
+    // These three values are read on every call, before the switch, even by branches that never
+    // use them.
+    b10 nodeFactory = t21.L0;
+    jd1 modifier = jd1.a;
+    fo2 unit = fo2.a;
+    switch (id) {
+      case 0: {
+        // Cases 0 to 6 cast obj to t21 and obj2 to the type they set, so a mismatched pair throws
+        // ClassCastException before the view is touched.
+        t21 node = (t21) obj;
+        md1 nodeModifier = (md1) obj2;
+        w91.K(node).setModifier(nodeModifier);
+        return unit;
+      }
+      case 1: {
+        t21 node = (t21) obj;
+        f80 density = (f80) obj2;
+        w91.K(node).setDensity(density);
+        return unit;
+      }
+      case 2: {
+        t21 node = (t21) obj;
+        k61 lifecycleOwner = (k61) obj2;
+        w91.K(node).setLifecycleOwner(lifecycleOwner);
+        return unit;
+      }
+      case 3: {
+        t21 node = (t21) obj;
+        a22 registryOwner = (a22) obj2;
+        w91.K(node).setSavedStateRegistryOwner(registryOwner);
+        return unit;
+      }
+      case 4: {
+        t21 node = (t21) obj;
+        c21 layoutDirection = (c21) obj2;
+        View view = w91.K(node);
+        // 0 = left-to-right, 1 = right-to-left
+        int direction = 0;
+        int ordinal = layoutDirection.ordinal();
+        // Only ordinals 0 and 1 map to a view direction. Any other ordinal calls le.r() and
+        // returns null instead of unit, leaving the view unchanged.
+        if (ordinal != 0) {
+          if (ordinal != 1) {
+            le.r();
+            return null;
+          }
+          direction = 1;
+        }
+        view.setLayoutDirection(direction);
+        return unit;
+      }
+      case 5: {
+        t21 node = (t21) obj;
+        ClickHandler block = (ClickHandler) obj2;
+        w91.K(node).setUpdateBlock(block);
+        return unit;
+      }
+      case 6: {
+        t21 node = (t21) obj;
+        ClickHandler block = (ClickHandler) obj2;
+        w91.K(node).setReleaseBlock(block);
+        return unit;
+      }
+      case 7: {
+        String prefix = (String) obj;
+        l40 element = (l40) obj2;
+        // Each of these calls throws NullPointerException on a null prefix or element, before any
+        // joining happens.
+        prefix.getClass();
+        element.getClass();
+        // An empty prefix yields the element text alone, so folding "a" then "b" from "" gives
+        // "a", then "a, b", with no leading separator.
+        return prefix.length() == 0 ? element.toString() : new StringBuilder(prefix).append(", ").append(element).toString();
+      }
+      case 8: {
+        StringBuilder builder = (StringBuilder) obj;
+        kd1 element = (kd1) obj2;
+        // The separator is skipped while the builder holds at most one character. A builder seeded
+        // with one opening character therefore gets "x", then ", y", and an empty builder is
+        // treated the same way. The same builder is returned, mutated.
+        if (builder.length() > 1) {
+          builder.append(", ");
+        }
+        return builder.append(element);
+      }
+      // Ids 9 and 10 share one body that emits nothing in either branch.
+      case 9:
+      case 10: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        // The second argument is true unless the low two bits equal 2: flags 0, 1 or 3 give true,
+        // and 2 or 6 give false. Bit 0 is passed as the first argument. When N returns false, only
+        // Q() runs. Every case from 11 up repeats this same test.
+        if (!composer.N(flags & 1, (flags & 3) != 2)) {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 11: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          gn1 painter = ex0.I(2131099742, composer);
+          long tint = AppColors.textMain;
+          vt0.a(painter,
+              "\u0412\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u0432 \u043c\u0435\u043d\u044e",
+              d92.g(modifier, 22.0F), tint, composer, 440);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 12: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          gn1 painter = ex0.I(2131099759, composer);
+          long tint = AppColors.accent;
+          vt0.a(painter,
+              "\u041f\u0435\u0440\u0435\u043c\u0435\u0448\u0430\u0442\u044c \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438",
+              d92.g(modifier, 20.0F), tint, composer, 440);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 13: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          // Row: back icon followed by its label
+          md1 padded = qw.O(modifier, 12.0F, 9.0F);
+          si verticalAlignment = n3.e0;
+          s02 rowPolicy = r02.a(t5.c, verticalAlignment, composer, 48);
+          // The key hash, locals and materialized modifier are all taken before Y() in every
+          // builder in this class.
+          int keyHash = Long.hashCode(composer.T);
+          ip1 locals = composer.l();
+          md1 materialized = w91.G(composer, padded);
+          i00.i.getClass();
+          // Each Y() in a branch is paired with exactly one p(true) later in the same branch, so
+          // keep the pairs balanced when adding or removing children.
+          composer.Y();
+          // Exactly one of k(nodeFactory) or h0() runs, chosen by S, between Y() and the setters.
+          if (composer.S) {
+            composer.k(nodeFactory);
+          } else {
+            composer.h0();
+          }
+          // Setter order is the same in every builder here: policy, locals, key hash, then v(),
+          // then the materialized modifier.
+          sw0.x(n3.t0, composer, rowPolicy);
+          sw0.x(n3.s0, composer, locals);
+          Integer keyHashValue = keyHash;
+          sw0.x(n3.u0, composer, keyHashValue);
+          sw0.v(composer);
+          sw0.x(n3.r0, composer, materialized);
+          gn1 painter = ex0.I(2131099742, composer);
+          long tint = AppColors.primary;
+          vt0.a(painter, "\u041d\u0430\u0437\u0430\u0434", d92.g(modifier, 18.0F), tint, composer, 440);
+          // This row differs from case 27 only in this spacer, which is 6.0F here and 5.0F there.
+          vw0.a(composer, d92.j(6.0F));
+          en0 weight = en0.a0;
+          zj2.b("\u041d\u0430\u0437\u0430\u0434", null, tint, tu0.w(14), weight, 0L, null, 0L, 0, false, 0, 0,
+              null, composer, 1597446, 0, 262058);
+          composer.p(true);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 14: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          zj2.b("\u0418\u043d\u0432\u0430\u0439\u0442-\u043a\u043e\u0434 \u0433\u0440\u0443\u043f\u043f\u044b",
+              null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 15: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          zj2.b("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: FOX-482", null, 0L, 0L, null, 0L, null,
+              0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 16: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          zj2.b("\u0418\u043c\u044f \u0440\u0435\u0431\u0451\u043d\u043a\u0430", null, 0L, 0L, null, 0L,
+              null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 17: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          zj2.b("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0418\u0432\u0430\u043d \u041f.",
+              null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 18: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          zj2.b("\u041a\u043e\u0434 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0430", null, 0L, 0L, null,
+              0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 19: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          zj2.b("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: R4K-928", null, 0L, 0L, null, 0L, null,
+              0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 20: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          // Box holding the back icon
+          md1 sized = d92.g(modifier, 36.0F);
+          // Case 28 builds the same 36.0F box with a different drawable and an 18.0F icon instead
+          // of 19.0F.
+          ta1 boxPolicy = oj.c(n3.Y, false);
+          int keyHash = Long.hashCode(composer.T);
+          ip1 locals = composer.l();
+          md1 materialized = w91.G(composer, sized);
+          i00.i.getClass();
+          composer.Y();
+          if (composer.S) {
+            composer.k(nodeFactory);
+          } else {
+            composer.h0();
+          }
+          sw0.x(n3.t0, composer, boxPolicy);
+          sw0.x(n3.s0, composer, locals);
+          Integer keyHashValue = keyHash;
+          sw0.x(n3.u0, composer, keyHashValue);
+          sw0.v(composer);
+          sw0.x(n3.r0, composer, materialized);
+          gn1 painter = ex0.I(2131099742, composer);
+          long tint = AppColors.primary;
+          vt0.a(painter, "\u041d\u0430\u0437\u0430\u0434", d92.g(modifier, 19.0F), tint, composer, 440);
+          composer.p(true);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 21: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          long color = AppColors.textMain;
+          en0 weight = en0.b0;
+          zj2.b("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0440\u0438\u0441\u0443\u043d\u043e\u043a?",
+              null, color, tu0.w(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 22: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          long color = AppColors.accent;
+          long fontSize = tu0.w(12);
+          en0 weight = en0.a0;
+          zj2.b("\u0420\u0430\u0441\u043a\u0440\u0430\u0441\u043a\u0438", qw.O(modifier, 10.0F, 5.0F), color, fontSize,
+              weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 23: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          long color = AppColors.textMain;
+          en0 weight = en0.b0;
+          zj2.b("\u0411\u0443\u043c\u0430\u0433\u0430 \u0438 \u0440\u0430\u0441\u043a\u0440\u0430\u0441\u043a\u0438",
+              null, color, tu0.w(19), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 24: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          long color = AppColors.textMain;
+          en0 weight = en0.b0;
+          zj2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u044d\u0442\u043e\u0442 \u0440\u0438\u0441\u0443\u043d\u043e\u043a?",
+              null, color, tu0.w(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 25: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          zj2.b("\u0415\u0441\u043b\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c, \u0440\u0438\u0441\u0443\u043d\u043e\u043a \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u0440\u0430\u0437\u0434\u0435\u043b\u0435 \u00ab\u041c\u043e\u0438 \u0440\u0438\u0441\u0443\u043d\u043a\u0438\u00bb \u0438 \u043a \u043d\u0435\u043c\u0443 \u043c\u043e\u0436\u043d\u043e \u0431\u0443\u0434\u0435\u0442 \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u043f\u043e\u0437\u0436\u0435.",
+              null, AppColors.textMuted, tu0.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 26: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          ay0.a(0, composer);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 27: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          // Row: back icon followed by its label
+          md1 padded = qw.O(modifier, 12.0F, 9.0F);
+          si verticalAlignment = n3.e0;
+          s02 rowPolicy = r02.a(t5.c, verticalAlignment, composer, 48);
+          int keyHash = Long.hashCode(composer.T);
+          ip1 locals = composer.l();
+          md1 materialized = w91.G(composer, padded);
+          i00.i.getClass();
+          composer.Y();
+          if (composer.S) {
+            composer.k(nodeFactory);
+          } else {
+            composer.h0();
+          }
+          sw0.x(n3.t0, composer, rowPolicy);
+          sw0.x(n3.s0, composer, locals);
+          Integer keyHashValue = keyHash;
+          sw0.x(n3.u0, composer, keyHashValue);
+          sw0.v(composer);
+          sw0.x(n3.r0, composer, materialized);
+          gn1 painter = ex0.I(2131099742, composer);
+          long tint = AppColors.primary;
+          vt0.a(painter, "\u041d\u0430\u0437\u0430\u0434", d92.g(modifier, 18.0F), tint, composer, 440);
+          vw0.a(composer, d92.j(5.0F));
+          zj2.b("\u041d\u0430\u0437\u0430\u0434", null, tint, tu0.w(14), en0.a0, 0L, null, 0L, 0, false, 0,
+              0, null, composer, 1597446, 0, 262058);
+          composer.p(true);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      case 28: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          // Box holding the "new words" icon
+          md1 sized = d92.g(modifier, 36.0F);
+          ta1 boxPolicy = oj.c(n3.Y, false);
+          int keyHash = Long.hashCode(composer.T);
+          ip1 locals = composer.l();
+          md1 materialized = w91.G(composer, sized);
+          i00.i.getClass();
+          composer.Y();
+          if (composer.S) {
+            composer.k(nodeFactory);
+          } else {
+            composer.h0();
+          }
+          sw0.x(n3.t0, composer, boxPolicy);
+          sw0.x(n3.s0, composer, locals);
+          Integer keyHashValue = keyHash;
+          sw0.x(n3.u0, composer, keyHashValue);
+          sw0.v(composer);
+          sw0.x(n3.r0, composer, materialized);
+          gn1 painter = ex0.I(2131099757, composer);
+          long tint = AppColors.textMain;
+          vt0.a(painter, "\u041d\u043e\u0432\u044b\u0435 \u0441\u043b\u043e\u0432\u0430", d92.g(modifier, 18.0F), tint,
+              composer, 440);
+          composer.p(true);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+      default: {
+        up0 composer = (up0) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+          // Outer row: guest greeting block and trailing icon
+          md1 padded = qw.O(modifier, 14.0F, 12.0F);
+          si verticalAlignment = n3.e0;
+          s02 outerRowPolicy = r02.a(t5.f, verticalAlignment, composer, 54);
+          int keyHash = Long.hashCode(composer.T);
+          ip1 locals = composer.l();
+          md1 materialized = w91.G(composer, padded);
+          i00.i.getClass();
+          composer.Y();
+          if (composer.S) {
+            composer.k(nodeFactory);
+          } else {
+            composer.h0();
+          }
+          // The four setters are kept in locals so that the inner row and the column below reuse
+          // them.
+          uz setPolicy = n3.t0;
+          sw0.x(setPolicy, composer, outerRowPolicy);
+          uz setLocals = n3.s0;
+          sw0.x(setLocals, composer, locals);
+          Integer keyHashValue = keyHash;
+          uz setKeyHash = n3.u0;
+          sw0.x(setKeyHash, composer, keyHashValue);
+          sw0.v(composer);
+          uz setModifier = n3.r0;
+          sw0.x(setModifier, composer, materialized);
+
+          // Inner row: emoji followed by the text column
+          s02 innerRowPolicy = r02.a(t5.c, verticalAlignment, composer, 48);
+          int innerKeyHash = Long.hashCode(composer.T);
+          ip1 innerLocals = composer.l();
+          md1 innerModifier = w91.G(composer, modifier);
+          composer.Y();
+          if (composer.S) {
+            composer.k(nodeFactory);
+          } else {
+            composer.h0();
+          }
+          sw0.x(setPolicy, composer, innerRowPolicy);
+          sw0.x(setLocals, composer, innerLocals);
+          // The inner row and the column pass the key hash through k40.t rather than boxing it and
+          // calling sw0.v as the outer row does.
+          k40.t(innerKeyHash, composer, setKeyHash, composer);
+          sw0.x(setModifier, composer, innerModifier);
+          zj2.b("\ud83d\udc4b", null, 0L, tu0.w(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
+              0, 262126);
+          vw0.a(composer, d92.j(10.0F));
+
+          jy columnPolicy = hy.a(t5.d, n3.f0, composer, 0);
+          int columnKeyHash = Long.hashCode(composer.T);
+          ip1 columnLocals = composer.l();
+          md1 columnModifier = w91.G(composer, modifier);
+          composer.Y();
+          if (composer.S) {
+            composer.k(nodeFactory);
+          } else {
+            composer.h0();
+          }
+          sw0.x(setPolicy, composer, columnPolicy);
+          sw0.x(setLocals, composer, columnLocals);
+          k40.t(columnKeyHash, composer, setKeyHash, composer);
+          sw0.x(setModifier, composer, columnModifier);
+          long titleColor = AppColors.textMain;
+          en0 weight = en0.a0;
+          zj2.b("\u0413\u043e\u0441\u0442\u044c (\u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d)",
+              null, titleColor, tu0.w(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+          zj2.b("\u041d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u043e\u0439\u0442\u0438 \u043f\u043e \u043a\u043e\u0434\u0443 \u0438\u043b\u0438 QR",
+              null, AppColors.textMuted, tu0.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+          // Three Y() calls nest here. These two p(true) pair with the column's and the inner
+          // row's Y(), so the icon that follows sits in the outer row. The last p(true) pairs with
+          // the outer Y().
+          composer.p(true);
+          composer.p(true);
+          gn1 painter = ex0.I(2131099755, composer);
+          long tint = AppColors.primary;
+          // Unlike the other icons in this class, this one passes a null content description.
+          vt0.a(painter, null, d92.g(modifier, 24.0F), tint, composer, 440);
+          composer.p(true);
+        } else {
+          composer.Q();
+        }
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallState extends Continuation2 {
+    public nf2 caller;
+    public CallContext scope;
+    public hm flow;
+    public Object result;
+    public int label;
+
+    public SuspendCallState(n30 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object o) {
+        this.result = o;
+        // Stores the resumed value and sets the label's top bit before re-entering runSuspend with
+        // this same state object.
+        this.label |= Integer.MIN_VALUE;
+        return FlowsKt.runSuspend(null, null, this);
+    }
+}

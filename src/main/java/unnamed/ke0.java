@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ke0 extends pu1 {
+    public final byte b;
+
+    public ke0(ao0 callback, byte mode) {
+        super(callback);
+        this.b = mode;
+    }
+
+    @Override
+    public final su1 a(Object value) {
+        // Only mode 0 supplies th1.r0 and true; every other mode passes null and false.
+        switch (b) {
+            case 0:
+                return new su1(this, value, value == null, th1.r0, null, true);
+            default:
+                return new su1(this, value, value == null, null, null, false);
+        }
+    }
+}
