@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.Unit
 
 // Reports every pointer event seen in the initial pass to the callback, never returning.
 fun trackPointerState(onPointerChange: (Boolean) -> Unit): suspend AwaitPointerEventScope.() -> Unit = {

@@ -41,7 +41,7 @@ public abstract class CardDeckUi {
      * firstAction and secondAction. flipCard calls it only once the flip angle is past 90 degrees.
      */
     public static final void drawCard(WordCard card, float tilt, StartupCallback firstAction, StartupCallback secondAction, Composer composer, int flags) {
-        composer.startGroup(1987299971);
+        composer.startRestartGroup(1987299971);
         // Each parameter owns a 3-bit slot in dirty: card uses 2 or 4, tilt uses 16 or 32, and 4
         // or 32 means the composer saw a new value. The caller's flags are ORed in first, so slots
         // the caller already set are kept.
@@ -128,7 +128,7 @@ public abstract class CardDeckUi {
      * depend on card.isLight and on whether the card name matches "grey".
      */
     public static final void drawCardBackground(WordCard card, float tilt, Composer composer, int flags) {
-        composer.startGroup(-98736189);
+        composer.startRestartGroup(-98736189);
         int dirty = (composer.changed(card) ? 4 : 2) | flags | (composer.changed(tilt) ? 32 : 16);
         long textColor;
         long glowColor;
@@ -225,7 +225,7 @@ public abstract class CardDeckUi {
      */
     public static final void deckScreen(StartupCallback onClose, Modifier modifier, List cards, File file, Composer composer, int flags) {
         List deck = cards;
-        composer.startGroup(-1614983640);
+        composer.startRestartGroup(-1614983640);
         int dirty = flags;
         // The onClose slot is filled only when the caller left it empty. Otherwise the caller's
         // bits in flags already say whether it changed.
@@ -533,7 +533,7 @@ public abstract class CardDeckUi {
      * node. The weight argument has no change slot of its own.
      */
     public static final void labelText(String text, long fontSize, long lineHeight, TextStyles weight, long color, boolean outlined, Composer composer, int flags) {
-        composer.startGroup(-1195912119);
+        composer.startRestartGroup(-1195912119);
         // Text is always checked. fontSize and lineHeight are checked only when the caller left
         // their slots empty; color and outlined are always checked.
         int dirty = flags | (composer.changed(text) ? 4 : 2);
@@ -619,7 +619,7 @@ public abstract class CardDeckUi {
      * which side renders and how much the card lifts and scales.
      */
     public static final void flipCard(WordCard card, boolean flipped, StartupCallback onClick, StartupCallback firstAction, StartupCallback secondAction, Composer composer, int flags) {
-        composer.startGroup(1449193587);
+        composer.startRestartGroup(1449193587);
         // Five slots are always queried: card 4, flipped 32, onClick 256, firstAction 2048,
         // secondAction 16384. 9362 is their unchanged pattern.
         int dirty = flags | (composer.changed(card) ? 4 : 2) | (composer.changed(flipped) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(firstAction) ? 2048 : 1024) | (composer.changedInstance(secondAction) ? 16384 : 8192);
@@ -756,7 +756,7 @@ public abstract class CardDeckUi {
      * counter starts at slot 1.
      */
     public static final void colorSection(String counter, boolean optionOn, StartupCallback onToggle, StartupCallback onClose, StartupCallback onTrailingClick, Composer composer, int flags) {
-        composer.startGroup(-1756251240);
+        composer.startRestartGroup(-1756251240);
         int dirty = flags;
         // The title is a constant, so this check normally reports unchanged (2). It exists only to
         // keep slot 0 encoded like the others.

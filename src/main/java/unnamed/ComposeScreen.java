@@ -334,7 +334,7 @@ public final class ComposeScreen implements Lambda2 {
                         // This is created only when the slot is empty, with no key, so it stays
                         // bound to the buttonState seen at first composition.
                         if (rememberedValue == Slots.EMPTY) {
-                            rememberedValue = new StateAction(buttonState, (byte) 3);
+                            rememberedValue = new StateAction((MutableState) buttonState, (byte) 3);
                             composer2.remember(rememberedValue);
                         }
                         CanvasUtils.defaultButton((StartupCallback) rememberedValue, modifier2, b2, rounded, null, stroke, null, CollectionUtils.outlinedButtonContent, composer2, 805306422, 432);

@@ -7,8 +7,8 @@ public final class DeferredResult extends ContinuationFrame {
     public final ResultProducer producer;
 
     public DeferredResult(ResultProducer producer, ContinuationFrame completion) {
-        this.producer = producer;
         super(completion);
+        this.producer = producer;
     }
 
     /**

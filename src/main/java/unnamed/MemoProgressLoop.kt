@@ -19,10 +19,10 @@ internal suspend fun runMemoProgressLoop(
     val elapsedSeconds = maxOf(1, ((System.currentTimeMillis() - startTimeFlow.value) / 1000).toInt())
     val step = stateFlow.value.step
     ProfileSyncManager.submitRecord(
-        gameName = "MEMO",
-        scoreType = "ROUND_COMPLETE",
-        totalScore = step,
-        timeTakenSeconds = elapsedSeconds,
+        type = "MEMO",
+        subject = "ROUND_COMPLETE",
+        score = step,
+        timeSpent = elapsedSeconds,
     )
     // Progress shows 2 and then 1, one second apart, before the next level starts, about 2.4 s in
     // total.
@@ -33,13 +33,13 @@ internal suspend fun runMemoProgressLoop(
     progress.update(1)
     DelayHelper.delay(1_000L)
     MemoGameScreens.restartRound(
-        items = items,
-        itemKeys = keys,
-        dropCount = counter,
-        loading = busyFlow,
-        progress = notifier,
-        startTime = startTimeFlow,
-        stats = stateFlow,
-        newLevel = true,
+        items,
+        keys,
+        counter,
+        busyFlow,
+        notifier,
+        startTimeFlow,
+        stateFlow,
+        true,
     )
 }

@@ -163,7 +163,7 @@ public final class PhotoGridContent implements ComposableContent {
                             composer.e0(clickLambda);
                         }
                         StartupCallback onItemClick = (StartupCallback) clickLambda;
-                        MemoGameScreens.GameBoardCard(key, index, item, gridSpec, itemSize, modifier, selected, cacheFile, columns, onItemClick, composer, 262144);
+                        MemoGameScreens.GameBoardCard(key, index, item, gridSpec, itemSize, modifier, selected, cacheFile, columns, onItemClick, (Composer) composer, 262144);
                         composer.p(false);
                     } else {
                         composer.V(1939294962);

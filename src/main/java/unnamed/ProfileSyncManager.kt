@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.UUID
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private const val PairEntries = 0
 private const val Keys = 1
 private const val Values = 2

@@ -1,0 +1,6 @@
+// Join: Companion.EMPTY is the "nothing remembered" marker (Sentinel)
+package unnamed;
+
+public final class Companion {
+    public static final Sentinel EMPTY = Sentinel.EMPTY;
+}

@@ -1,0 +1,10 @@
+// Join: ComposerImpl is the only class of the up0 chain that is created, one per real composer (up0.of)
+package unnamed;
+
+public final class ComposerImpl extends UiComposer {
+    ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    public LocalMapView currentLocalMap() { return getCurrentCompositionLocalMap(); }
+}

@@ -1,0 +1,6 @@
+// Join: ComposerKt.EMPTY is the "nothing remembered" marker (Sentinel)
+package unnamed;
+
+public final class ComposerKt {
+    public static final Sentinel EMPTY = Sentinel.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Join: ContentSlot is a composable slot, Function2<Composer, Integer, ?> (rz implements it)
+package unnamed;
+
+public interface ContentSlot extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,38 @@
+// Join: DebugLog throw helpers (kotlin error/require/check, NoWhenBranchMatched, NoSuchElement); its lambda part is not written here
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public class DebugLog {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void invalidArgument(String message) {
+        failArgument(message);
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throwNoWhenBranch();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

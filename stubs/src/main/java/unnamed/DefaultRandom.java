@@ -1,0 +1,7 @@
+// Join: DefaultRandom is kotlin Random.Default (RandomSource)
+package unnamed;
+
+public class DefaultRandom extends RandomSource {
+    DefaultRandom() {
+    }
+}

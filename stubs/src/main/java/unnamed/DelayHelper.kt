@@ -1,0 +1,35 @@
+// Join (REAL members): DelayHelper holds kotlinx delay, the CoroutineContext.Element defaults of the app's context copy, kotlin.io copyTo and two effects (handed to Effects)
+package unnamed
+
+import java.io.InputStream
+import java.io.OutputStream
+
+object DelayHelper {
+    suspend fun delay(timeMillis: Long) {
+        kotlinx.coroutines.delay(timeMillis)
+    }
+
+    @JvmStatic
+    fun findElement(element: ContextElement, key: ContextKey): ContextElement? = if (element.key == key) element else null
+
+    @JvmStatic
+    fun chainNodes(element: ContextElement, key: ContextKey): ModifierNode = if (element.key == key) EmptyChain.INSTANCE else element
+
+    // CoroutineContext.plus: folds the other context into this one with ComposeLambda's body 19.
+    @JvmStatic
+    fun thenWith(context: ModifierNode, other: ModifierNode): ModifierNode =
+        if (other === EmptyChain.INSTANCE) context else other.reduce(ComposeLambda(19), context) as ModifierNode
+
+    @JvmStatic
+    fun copyTo(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+
+    @JvmStatic
+    fun effect(key: Any?, effect: ClickHandler, composer: androidx.compose.runtime.Composer) {
+        Effects.disposableEffect(key, effect, composer)
+    }
+
+    @JvmStatic
+    fun launchEffect(key1: Any?, key2: Any?, block: Function2, composer: androidx.compose.runtime.Composer) {
+        Effects.launchedEffectTwoKeys(key1, key2, block, composer)
+    }
+}

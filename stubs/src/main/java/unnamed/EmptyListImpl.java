@@ -1,0 +1,5 @@
+// Join: EmptyListImpl.INSTANCE is kotlin EmptyList (EmptyLists)
+package unnamed;
+
+public final class EmptyListImpl extends EmptyLists {
+}

@@ -1,0 +1,5 @@
+// Join: EmptyMaps.INSTANCE is kotlin EmptyMap (EmptyMap)
+package unnamed;
+
+public final class EmptyMaps extends EmptyMap {
+}

@@ -1,0 +1,5 @@
+// Join: EmptyMarker is a declared type of the "nothing remembered" marker (Sentinel implements it)
+package unnamed;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,15 @@
+// Join: EntryIterator is the iterator over kotlin EnumEntries (y); over a map (MapView's BaseMap) it is that map's real entry iterator
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public class EntryIterator extends y {
+    public EntryIterator(List entries) {
+        super(entries);
+    }
+
+    public EntryIterator(Map map) {
+        super(map.entrySet().iterator());
+    }
+}

@@ -1,0 +1,10 @@
+// Join: EnumEntryIterator is the iterator over kotlin EnumEntries (y)
+package unnamed;
+
+import java.util.List;
+
+public class EnumEntryIterator extends y {
+    public EnumEntryIterator(List entries) {
+        super(entries);
+    }
+}

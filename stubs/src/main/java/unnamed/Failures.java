@@ -1,0 +1,8 @@
+// Join: Failures.fail throws (IllegalStateException)
+package unnamed;
+
+public final class Failures {
+    public static void fail() {
+        DebugLog.fail();
+    }
+}

@@ -1,0 +1,8 @@
+// Join (REAL members): Hashing.updateKeyHash sets the composite key hash (CompositeHash.update)
+package unnamed;
+
+public final class Hashing {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) {
+        CompositeHash.update(hash, composer, setter, same);
+    }
+}

@@ -1,0 +1,5 @@
+// Join: Item is the erased type variable of Quadruple (any value)
+package unnamed;
+
+public interface Item {
+}

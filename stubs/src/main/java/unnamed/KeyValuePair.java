@@ -1,0 +1,8 @@
+// Join: KeyValuePair is kotlin.Pair (Pair)
+package unnamed;
+
+public final class KeyValuePair extends Pair {
+    public KeyValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: ModeStateFactory has ke0's shape (guess: a compositionLocalOf holder); it keeps what it is given
+package unnamed;
+
+public final class ModeStateFactory {
+    public final KindedFunction factory;
+    public final byte mode;
+
+    public ModeStateFactory(KindedFunction factory, byte mode) {
+        this.factory = factory;
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,6 @@
+// Join: PointList is the runtime's SnapshotStateList, seen as a java.util.List (ha2 holds the real list)
+package unnamed;
+
+public interface PointList<T> extends java.util.List<T> {
+    androidx.compose.runtime.snapshots.SnapshotStateList<T> list();
+}

@@ -1,0 +1,5 @@
+// Join: RecomposeTracker is StageContext, the runtime's OperationErrorContext
+package unnamed;
+
+public interface RecomposeTracker extends StageContext {
+}

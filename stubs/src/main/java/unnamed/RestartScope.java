@@ -1,0 +1,8 @@
+// Join: RestartScope is the only class of the jw1 chain that is created (by the adapter's endRestartGroup)
+package unnamed;
+
+public final class RestartScope extends ScopeUpdate {
+    RestartScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+// Join: SlotWriter is n92, the runtime's gap-buffer SlotWriter; the only class of the two that is built
+package unnamed;
+
+public final class SlotWriter extends n92 {
+    public SlotWriter(androidx.compose.runtime.composer.gapbuffer.SlotWriter real, SlotTable2 table) {
+        super(real, table);
+    }
+}

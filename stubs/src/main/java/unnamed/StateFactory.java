@@ -1,0 +1,31 @@
+// Join (REAL members): StateFactory's mutableStateOf spellings, rememberUpdatedState on the composer's remember, rememberCoroutineScope via ScopeBox
+package unnamed;
+
+public final class StateFactory {
+    public static <T> StateBox<T> mutableStateOf(T value) { return new StateBox<>(value); }
+    public static <T> StateBox<T> stateOf(T value) { return mutableStateOf(value); }
+    public static <T> StateBox<T> mutableState(T value) { return mutableStateOf(value); }
+    public static <T> StateBox<T> create(T value) { return mutableStateOf(value); }
+    @SuppressWarnings("unchecked")
+    public static <T> StateBox<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof StateBox)) {
+            state = new StateBox<>(value);
+            composer.updateRememberedValue(state);
+        }
+        ((StateBox<T>) state).setValue(value);
+        return (StateBox<T>) state;
+    }
+    public static <T> StateBox<T> derive(T value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+    public static ScopeBox rememberScope(androidx.compose.runtime.Composer composer) {
+        return ScopeBox.rememberCoroutineScope(composer);
+    }
+    public static ScopeBox rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return ScopeBox.rememberCoroutineScope(composer);
+    }
+    public static ScopeBox rememberCardList(androidx.compose.runtime.Composer composer) {
+        return ScopeBox.rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Join (REAL members): TextFields.update is the runtime's Updater.set (sw0.x), commit the call after the key hash (sw0.v)
+package unnamed;
+
+public final class TextFields {
+    public static void update(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        sw0.x(setter, composer, value);
+    }
+
+    public static void commit(androidx.compose.runtime.Composer composer) {
+        sw0.v(composer);
+    }
+}

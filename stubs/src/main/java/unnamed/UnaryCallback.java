@@ -1,0 +1,5 @@
+// Join: UnaryCallback is kotlin's Function1 (alias of ClickHandler)
+package unnamed;
+
+public interface UnaryCallback extends ClickHandler {
+}

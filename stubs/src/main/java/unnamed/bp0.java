@@ -1,0 +1,16 @@
+// Join: bp0 is a FunctionRef that is a Function0 with invoke written as a()
+package unnamed;
+
+public abstract class bp0 extends FunctionRef implements StartupCallback {
+    protected bp0(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public abstract Object a();
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,16 @@
+// Join: cf.a is the sun.misc.Unsafe behind kotlinx's lowered atomics
+package unnamed;
+
+public final class cf {
+    public static final sun.misc.Unsafe a;
+
+    static {
+        try {
+            java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            a = (sun.misc.Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Join (REAL members): k40.t sets the composite key hash (CompositeHash.update)
+package unnamed;
+
+public final class k40 {
+    public static void t(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) {
+        CompositeHash.update(hash, composer, setter, same);
+    }
+}

@@ -1,0 +1,9 @@
+// Join: o01 is kotlinx's JobSupport, with invokeOnCompletion written as w()
+package unnamed;
+
+public interface o01 extends n70 {
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.DisposableHandle w(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+}

@@ -1,0 +1,36 @@
+// Join: rz holds the runtime's ComposableLambdaImpl (final); calls hand it the adapter, and remember is rememberComposableLambda on the adapter
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class rz implements ContentSlot, ro0, ComposableContent, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl real;
+
+    public rz(int key, boolean tracked, Object block) {
+        real = new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    // The real helper would read Composer.Empty; this one reads the adapter's marker.
+    public static rz remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        up0 c = up0.of(composer);
+        Object v = c.rememberedValue();
+        if (v == Sentinel.EMPTY) c.updateRememberedValue(v = new rz(key, true, block));
+        ((rz) v).real.update(block);
+        return (rz) v;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(up0.of((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, up0.of((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, up0.of((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+}

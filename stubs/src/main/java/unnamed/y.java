@@ -1,0 +1,27 @@
+// Join: y (EnumEntryIterator, EntriesIterator, EntryIterator extend it) is the iterator over kotlin EnumEntries, by delegation
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class y implements Iterator {
+    public final Iterator real;
+
+    public y(List entries) {
+        this(entries.iterator());
+    }
+
+    y(Iterator real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return real.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return real.next();
+    }
+}
