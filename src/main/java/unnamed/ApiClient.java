@@ -89,7 +89,7 @@ public final class ApiClient implements EventSink, EquivalencePolicy, AttributeP
         ArrayList items = new ArrayList<>(Lists.collectionSizeOrDefault(events));
         // Optional fields are left out of the JSON when null rather than sent as null. The
         // remaining fields are always present.
-        for (ActivityEvent event : (List<ActivityEvent>) events) {
+        for (GameEvent event : (List<GameEvent>) events) {
             MapBuilder map = JsonMaps.newBuilder();
             map.put("client_event_id", event.clientEventId);
             map.put("game_type", event.gameType);
@@ -366,7 +366,7 @@ public final class ApiClient implements EventSink, EquivalencePolicy, AttributeP
         String json = StringHelpers.startsWith(body, "\ufeff", false) ? body.substring(1) : body;
         JsonReader reader = new JsonReader(json);
         reader.skipWhitespace();
-        JsonElement element = reader.parseValue();
+        JsonElement element = reader.readInt16();
         reader.skipWhitespace();
         if (reader.isAtEnd()) {
             JsonObject object = (JsonObject) element;
@@ -398,7 +398,7 @@ public final class ApiClient implements EventSink, EquivalencePolicy, AttributeP
         String json = StringHelpers.startsWith(body, "\ufeff", false) ? body.substring(1) : body;
         JsonReader reader = new JsonReader(json);
         reader.skipWhitespace();
-        JsonElement element = reader.parseValue();
+        JsonElement element = reader.readInt16();
         reader.skipWhitespace();
         if (reader.isAtEnd()) {
             JsonArray itemsArray = ((JsonObject) element).getArray("items");
@@ -547,7 +547,7 @@ public final class ApiClient implements EventSink, EquivalencePolicy, AttributeP
         String json = StringHelpers.startsWith(body, "\ufeff", false) ? body.substring(1) : body;
         JsonReader reader = new JsonReader(json);
         reader.skipWhitespace();
-        JsonElement element = reader.parseValue();
+        JsonElement element = reader.readInt16();
         reader.skipWhitespace();
         if (reader.isAtEnd()) {
             // The root must be a JSON object; any other top-level value fails at this cast.
@@ -821,7 +821,7 @@ public final class ApiClient implements EventSink, EquivalencePolicy, AttributeP
                             String grammarHintOrEmpty = grammarHint == null ? "" : grammarHint;
                             Double weight = entry.getWeight();
                             double weightOrDefault = weight != null ? weight.doubleValue() : 1.0;
-                            sentence = new Sentence(id, difficulty, russianOrEmpty, sentenceWords, alternatives,
+                            sentence = new Exercise(id, difficulty, russianOrEmpty, sentenceWords, alternatives,
                                     punctuation, grammarHintOrEmpty, idValue, audio, weightOrDefault);
                         }
                     } else {
@@ -977,7 +977,7 @@ public final class ApiClient implements EventSink, EquivalencePolicy, AttributeP
                         String json = StringHelpers.startsWith(text, "\ufeff", false) ? text.substring(1) : text;
                         JsonReader jsonReader = new JsonReader(json);
                         jsonReader.skipWhitespace();
-                        JsonElement element = jsonReader.parseValue();
+                        JsonElement element = jsonReader.readInt16();
                         jsonReader.skipWhitespace();
                         if (!jsonReader.isAtEnd()) {
                             throw new IllegalArgumentException("Лишние символы после окончания JSON на позиции "
@@ -1088,7 +1088,7 @@ public final class ApiClient implements EventSink, EquivalencePolicy, AttributeP
         String json = StringHelpers.startsWith(body, "\ufeff", false) ? body.substring(1) : body;
         JsonReader reader = new JsonReader(json);
         reader.skipWhitespace();
-        JsonElement element = reader.parseValue();
+        JsonElement element = reader.readInt16();
         reader.skipWhitespace();
         if (reader.isAtEnd()) {
             JsonArray itemsArray = ((JsonObject) element).getArray("items");

@@ -93,11 +93,11 @@ public final class BitmapCacheTask extends SuspendLambda implements Function2 {
                     ResultFailure failure = new ResultFailure(exception);
                     return new Result(failure);
                 }
-                RemoteImageRequest remoteRequest = this.request.getRequest();
+                PaperColor remoteRequest = this.request.getRequest();
                 BitmapSize Size = this.request.getSize();
                 // Scaling starts from the stored bitmap's own width and height, not from the
                 // requested size alone.
-                Bitmap baseBitmap = BitmapTransforms.scale(Size, originalBitmap.getWidth(), originalBitmap.getHeight(), remoteRequest.density);
+                Bitmap baseBitmap = BitmapTransforms.scale(Size, originalBitmap.getWidth(), originalBitmap.getHeight(), remoteRequest.showGrid);
                 Bitmap finalBitmap = BitmapTransforms.transform(remoteRequest, originalBitmap, baseBitmap);
                 Serializable encoded = BitmapTransforms.encode(context2, finalBitmap);
                 return new Result(encoded);

@@ -39,8 +39,8 @@ public final class BoardDrawer implements ClickHandler {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
         StateHandle stateHandle = this.gridState;
-        DrawScope.drawRect(drawScope, ColorUtils.toColor(((GridStyle) stateHandle.getValue()).color), 0L, 0L, 126);
-        if (((GridStyle) stateHandle.getValue()).showGrid) {
+        DrawScope.drawRect(drawScope, ColorUtils.toColor(((PaperColor) stateHandle.getValue()).color), 0L, 0L, 126);
+        if (((PaperColor) stateHandle.getValue()).showGrid) {
             // Grid cells are 24dp. Lines start one cell in, so no line is drawn at the 0 edge.
             // With width 100px and a 24px cell, lines fall at 24, 48, 72 and 96.
             float cellSize = drawScope.toPx(24.0f);
@@ -79,7 +79,7 @@ public final class BoardDrawer implements ClickHandler {
                     // This cast throws if the canvas is not an AndroidCanvas.
                     AndroidCanvas androidCanvas = (AndroidCanvas) canvasHandle;
                     androidCanvas.canvas.scale(scaleX, scaleY);
-                    Elevation.drawPath(androidCanvas.canvas, highlightPath, (int) ((BoardGeometry) this.scaleState.getValue()).cellSize, ((Stroke) this.highlightState.getValue()).width);
+                    Elevation.drawPath(androidCanvas.canvas, highlightPath, (int) ((PaletteColor) this.scaleState.getValue()).color, ((BrushSize) this.highlightState.getValue()).width);
                     androidCanvas.canvas.restore();
                 }
                 PointPair overlay = (PointPair) this.overlayState.getValue();
@@ -90,7 +90,7 @@ public final class BoardDrawer implements ClickHandler {
                     NativeCanvas.nativeCanvas(cursorCanvasHandle).save();
                     AndroidCanvas cursorCanvas = (AndroidCanvas) cursorCanvasHandle;
                     cursorCanvas.canvas.scale(scaleX, scaleY);
-                    Elevation.drawCursor(cursorCanvas.canvas, (Palette) this.rectState.getValue(), overlay.position, cursor.position, (int) ((BoardGeometry) this.scaleState.getValue()).cellSize, ((Stroke) this.highlightState.getValue()).width, (Boolean) this.flagState.getValue());
+                    Elevation.drawCursor(cursorCanvas.canvas, (ShapeType) this.rectState.getValue(), overlay.position, cursor.position, (int) ((PaletteColor) this.scaleState.getValue()).color, ((BrushSize) this.highlightState.getValue()).width, (Boolean) this.flagState.getValue());
                     cursorCanvas.canvas.restore();
                 }
             }

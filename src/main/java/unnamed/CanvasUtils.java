@@ -1129,7 +1129,7 @@ public abstract class CanvasUtils {
             sw0.v(composer);
             sw0.x(setModifier, composer, rowModifier);
             composer.V(575765682);
-            for (PaletteColor swatch : (List<PaletteColor>) Palette.colors) {
+            for (PaletteColor swatch : (List<PaletteColor>) ColorPalette.colors) {
                 // While erasing, no swatch is marked as selected. Selection compares names, not
                 // instances.
                 boolean isSelected = !isErasing && mz0.n(swatch.name, selectedColor.name);
@@ -1320,7 +1320,7 @@ public abstract class CanvasUtils {
             wf1 selectedTool = (wf1) cached;
             cached = composer.K();
             if (cached == empty) {
-                cached = jv0.q(pw.i0(Palette.colors));
+                cached = jv0.q(pw.i0(ColorPalette.colors));
                 composer.e0(cached);
             }
             wf1 selectedColor = (wf1) cached;

@@ -274,7 +274,7 @@ public abstract class CardDeckUi {
                 // An empty input list is swapped for DefaultCards.CARDS before the level check, so
                 // the remembered deck is built from the defaults instead.
                 if (cards.isEmpty()) {
-                    deck = DefaultCards.CARDS;
+                    deck = ColorPalette2.COLORS;
                 }
 
                 // A deck whose cards have mixed levels is reordered, otherwise it is used as given
@@ -286,7 +286,7 @@ public abstract class CardDeckUi {
                         Iterator iterator = deck.iterator();
                         while (iterator.hasNext()) {
                             if (((WordCard) iterator.next()).level != ((WordCard) CollectionCopy.lastItem(deck)).level) {
-                                deckValue = ApiClient.weightedSample(deck, new IntValueHolder((byte) 3), new ToolbarSlot((byte) 29), null, 56);
+                                deckValue = ApiClient.weightedPick$default(deck, new IntValueHolder((byte) 3), new ToolbarSlot((byte) 29), null, 56);
                                 break ordered;
                             }
                         }
@@ -424,7 +424,7 @@ public abstract class CardDeckUi {
             TextStyleData hintStyle = ((ThemeValues) composer.consume(ThemeKeys.LOCAL_THEME)).body;
             TextComponent.textBlock(hint, SizeModifiers.fillFraction(emptyModifier, 1.0F), 0L, 0L, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130044);
             Modifier slideModifier = Lists.paddedWithDefaults(SizeModifiers.fillFraction(new ColumnScope(1.0F, true), 1.0F), 0.0F, 14.0F, 1);
-            State boxPolicy = IconRenderer.iconState(ScreenBoundsProvider.CENTER, false);
+            BoxPolicy boxPolicy = IconRenderer.iconState(ScreenBoundsProvider.CENTER, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             Focus boxLocals = composer.currentContext();
             Modifier boxMaterialized = ModifierLocals.materialize(composer, slideModifier);
@@ -571,7 +571,7 @@ public abstract class CardDeckUi {
 
             composer.startReplaceableGroup(-663794215);
             composer.endGroup(false);
-            State boxPolicy = IconRenderer.iconState(ScreenBoundsProvider.CENTER, false);
+            BoxPolicy boxPolicy = IconRenderer.iconState(ScreenBoundsProvider.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Focus locals = composer.currentContext();
             Modifier materialized = ModifierLocals.materialize(composer, ModifierHolder.EMPTY_MODIFIER);
@@ -674,7 +674,7 @@ public abstract class CardDeckUi {
             }
 
             Modifier clickable = CardTransition.flip(layered, flipState, null, false, role, (StartupCallback) clickValue, 12);
-            State boxPolicy = IconRenderer.iconState(ScreenBoundsProvider.CARD_ALIGNMENT, false);
+            BoxPolicy boxPolicy = IconRenderer.iconState(ScreenBoundsProvider.CARD_ALIGNMENT, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             Focus boxLocals = composer.currentContext();
             Modifier boxMaterialized = ModifierLocals.materialize(composer, clickable);
@@ -712,7 +712,7 @@ public abstract class CardDeckUi {
                 }
 
                 Modifier mirrored = DelayHelper.withLayer(fill, (ClickHandler) mirrorValue);
-                State backPolicy = IconRenderer.iconState(ScreenBoundsProvider.CARD_ALIGNMENT, false);
+                BoxPolicy backPolicy = IconRenderer.iconState(ScreenBoundsProvider.CARD_ALIGNMENT, false);
                 int backHash = Long.hashCode(composer.compositeKeyHash);
                 Focus backLocals = composer.currentContext();
                 Modifier backMaterialized = ModifierLocals.materialize(composer, mirrored);

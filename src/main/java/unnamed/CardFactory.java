@@ -11,9 +11,9 @@ public abstract class CardFactory {
     /**
      * The list order here is the order in which the cards are shown.
      */
-    public static final List CARD_TYPES = Lists.listOf(new PracticeKind[]{PracticeKind.COLOR_CARDS, PracticeKind.SENTENCE_BUILDER, PracticeKind.MEMO, PracticeKind.DRAWING});
+    public static final List CARD_TYPES = Lists.listOf(new ListItem[]{ListItem.COLOR_CARDS, ListItem.SENTENCE_BUILDER, ListItem.MEMO, ListItem.DRAWING});
 
-    public static final LazyHolder cardFormatter = new LazyHolder(new SharedLambda((byte) 21));
+    public static final LazyValue cardFormatter = new LazyValue(new SharedLambda((byte) 21));
 
 
     public static ArrayList buildCards(List list, ScreenState screenState) {
@@ -23,12 +23,12 @@ public abstract class CardFactory {
         // Pre-sized to the input so adding one card per item does not trigger a resize.
         ArrayList arrayList = new ArrayList(capacity);
 
-        for (PracticeKind item : (List<PracticeKind>) list) {
+        for (ListItem item : (List<ListItem>) list) {
             String label = item.getLabel();
             String title;
             // All three switches must use the same id mapping; any id other than 0, 1 or 2 takes
             // the default branch.
-            switch (item.id) {
+            switch (item.kind) {
                 case 0:
                     title = "\u0426\u0432\u0435\u0442\u043d\u044b\u0435 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438";
                     break;
@@ -43,7 +43,7 @@ public abstract class CardFactory {
                     break;
             }
             String description;
-            switch (item.id) {
+            switch (item.kind) {
                 case 0:
                     description = "\u0423\u0433\u0430\u0434\u0430\u0439 \u0446\u0432\u0435\u0442, \u043f\u043e\u0441\u043c\u043e\u0442\u0440\u0438 \u043f\u0440\u0438\u043c\u0435\u0440 \u0438 \u043f\u043e\u0441\u043b\u0443\u0448\u0430\u0439 \u0441\u043b\u043e\u0432\u043e";
                     break;
@@ -58,7 +58,7 @@ public abstract class CardFactory {
                     break;
             }
             String countText;
-            switch (item.id) {
+            switch (item.kind) {
                 case 0:
                     // The count text follows the current size of screenState.colors.
                     countText = Plurals.pluralize(screenState.colors.size(), "\u0446\u0432\u0435\u0442", "\u0446\u0432\u0435\u0442\u0430",
@@ -68,14 +68,14 @@ public abstract class CardFactory {
                     {
                         // Считаются все раскраски, кроме NONE
                         int count = 0;
-                        EntryList entries = ColoringPage.ENTRIES;
+                        EntryList entries = PaperPattern.ENTRIES;
                         if (entries == null || !entries.isEmpty()) {
                             entries.getClass();
                             EntryIterator iterator = new EntryIterator(entries);
                             while (iterator.hasNext()) {
                                 // Empty entries give a count of 0; counting past Integer.MAX_VALUE
                                 // wraps to negative and throws ArithmeticException.
-                                if ((ColoringPage) iterator.next() != ColoringPage.NONE && ++count < 0) {
+                                if ((PaperPattern) iterator.next() != PaperPattern.NONE && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -87,12 +87,12 @@ public abstract class CardFactory {
                     }
                 case 2:
                     // The count text follows the current size of screenState.words.
-                    countText = Plurals.pluralize(screenState.words.size(), "\u0441\u043b\u043e\u0432\u043e", "\u0441\u043b\u043e\u0432\u0430",
+                    countText = Plurals.pluralize(screenState.emojis.size(), "\u0441\u043b\u043e\u0432\u043e", "\u0441\u043b\u043e\u0432\u0430",
                             "\u0441\u043b\u043e\u0432");
                     break;
                 default:
                     // The count text follows the current size of screenState.tasks.
-                    countText = Plurals.pluralize(screenState.tasks.size(), "\u0437\u0430\u0434\u0430\u043d\u0438\u0435",
+                    countText = Plurals.pluralize(screenState.exercises.size(), "\u0437\u0430\u0434\u0430\u043d\u0438\u0435",
                             "\u0437\u0430\u0434\u0430\u043d\u0438\u044f", "\u0437\u0430\u0434\u0430\u043d\u0438\u0439");
                     break;
             }

@@ -281,7 +281,7 @@ public final class ComposeScreen implements Lambda2 {
                 // The changed flags come from a fixed constant, not from o2, because this case is
                 // a restartable call into BrushSettingsPanel.
                 final int updateChangedFlags = LayoutUtils.changedFlags(819658753);
-                CanvasUtils.BrushSettingsPanel(mode, palette, shape, this.enabled, item, this.onAction, onShapeSelected, onFillClick, onItemSelected, onToggle, composer, updateChangedFlags);
+                CanvasUtils.BrushSettingsPanel(mode, (BrushSize) palette, shape, this.enabled, item, this.onAction, onShapeSelected, onFillClick, onItemSelected, onToggle, composer, updateChangedFlags);
                 return VoidResult.INSTANCE;
             }
             // Any kind other than 0 or 1 is handled as the join / transfer form.

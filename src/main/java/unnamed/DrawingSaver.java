@@ -25,7 +25,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
      * This constructor always selects kind 2. Here receiver holds the Context, not the coroutine
      * scope.
      */
-    public DrawingSaver(Context context, String name, Bitmap bitmap, ImageStyle style, ImageSource source, n30 continuation) {
+    public DrawingSaver(Context context, String name, Bitmap bitmap, PaperColor style, PaperPattern source, n30 continuation) {
         super(2, continuation);
         this.stateKind = 2;
         this.receiver = context;
@@ -77,7 +77,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
             default:
                 // Kind 2 copies receiver as the Context, so the scope value passed here is not
                 // kept.
-                return new DrawingSaver((Context) receiver, (String) argument, (Bitmap) extra, (ImageStyle) extra1, (ImageSource) extra2, continuation);
+                return new DrawingSaver((Context) receiver, (String) argument, (Bitmap) extra, (PaperColor) extra1, (PaperPattern) extra2, continuation);
         }
     }
 
@@ -109,7 +109,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
                 // Any Throwable from creating the profile through the state refresh is captured as
                 // a wy1 in result instead of propagating.
                 try {
-                    Profile created = th1.r(firstText, secondText, thirdText, store.getDeviceInstallId());
+                    StudentProfile created = ApiClient.joinGroup(firstText, secondText, thirdText, store.getDeviceInstallId());
                     result = created;
                     int id = created.id;
                     Iterable iterable = store.loadProfiles();
@@ -118,7 +118,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
                     for (Object item : iterable) {
                         Object entry;
                         Object entry1 = entry = item;
-                        if (((Profile) entry).id == id) continue;
+                        if (((StudentProfile) entry).id == id) continue;
                         list.add(entry1);
                     }
                     store.saveProfiles(pw.t0(list, result), new Integer(id));
@@ -131,10 +131,10 @@ public final class DrawingSaver extends nf2 implements qo0 {
                 // when the message is null. The result is returned wrapped either way.
                 Throwable error = xy1.a(result);
                 if (error != null) {
-                    mb2 stateFlow = ProfileSyncManager.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ProfileSyncManager.stateFlow;
                     ScreenState value = (ScreenState) stateFlow.getValue();
                     String message = error.getMessage();
-                    stateFlow.h(null, ScreenState.copy(value, null, null, null, false, message == null ? "Не удалось отправить заявку" : message, null, null, 126463));
+                    stateFlow.setValue(ScreenState.copy(value, null, null, null, false, message == null ? "Не удалось отправить заявку" : message, null, null, 126463));
                 }
                 return new xy1(result);
             }
@@ -144,8 +144,8 @@ public final class DrawingSaver extends nf2 implements qo0 {
                 Context context = (Context) receiver;
                 String name = (String) argument;
                 Bitmap bitmap = (Bitmap) extra;
-                ImageStyle style = (ImageStyle) extra1;
-                ImageSource source = (ImageSource) extra2;
+                PaperColor style = (PaperColor) extra1;
+                PaperPattern source = (PaperPattern) extra2;
                 context.getClass();
                 style.getClass();
                 source.getClass();
@@ -154,11 +154,11 @@ public final class DrawingSaver extends nf2 implements qo0 {
                 String fileName = name == null ? "draw_" + System.currentTimeMillis() + "_" + cw1.U.f(100, 999) : name;
                 long timestamp = System.currentTimeMillis();
                 // A NONE source gets a fixed default title instead of its own.
-                String title = source != ImageSource.NONE ? source.title : "Мой рисунок";
+                String title = source != PaperPattern.NONE ? source.title : "Мой рисунок";
                 DrawingRecord record = new DrawingRecord(fileName, title, style.name(), source.name(), timestamp);
                 // The original file is written before styling, so it keeps the unstyled bitmap.
-                BitmapCache.writeFile(BitmapCache.originalFile(context, fileName), new BitmapWriteAction(bitmap, (byte) 0));
-                Bitmap bitmap1 = Elevation.applyStyle(style, bitmap, Elevation.computeFrame(source, bitmap.getWidth(), bitmap.getHeight(), style.frameValue));
+                BitmapCache.writeFile(BitmapCache.originalFile(context, fileName), new BitmapSaver(bitmap, (byte) 0));
+                Bitmap bitmap1 = Elevation.applyStyle(style, bitmap, Elevation.computeFrame(source, bitmap.getWidth(), bitmap.getHeight(), style.showGrid));
                 int width = bitmap1.getWidth();
                 int height = bitmap1.getHeight();
                 int max = Math.max(width, height);
@@ -172,7 +172,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
                     bitmap1 = Bitmap.createScaledBitmap(bitmap1, scaledWidth < 1 ? 1 : scaledWidth, scaledHeight < 1 ? 1 : scaledHeight, true);
                     bitmap1.getClass();
                 }
-                BitmapCache.writeFile(BitmapCache.thumbnailFile(context, fileName), new BitmapWriteAction(bitmap1, (byte) 1));
+                BitmapCache.writeFile(BitmapCache.thumbnailFile(context, fileName), new BitmapSaver(bitmap1, (byte) 1));
                 // The key joins id and timestamp, so re-saving the same id adds a new key and does
                 // not overwrite the old one.
                 BitmapCache.memoryCache.put(new StringBuilder(fileName).append(":").append(timestamp).toString(), bitmap1);
@@ -187,7 +187,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
                 }
                 ArrayList list1 = pw.s0(CollectionUtils.listOf(record), list);
                 // The index is written last, after both image files exist.
-                BitmapCache.writeFile(new File(BitmapCache.directory(context), "index.json"), new DataWriteAction(list1, (byte) 2));
+                BitmapCache.writeFile(new File(BitmapCache.directory(context), "index.json"), new IndexWriter(list1, (byte) 2));
                 return record;
             }
         }

@@ -78,7 +78,7 @@ public abstract class ExerciseBank {
                     Difficulty.EASY,
                     "Ты говоришь по-английски?",
                     Lists.of("do", "you", "speak", "English"),
-                    null,
+                    null, "?",
                     "Обычный вопрос начинается со слова Do",
                     912
             ),
@@ -203,7 +203,7 @@ public abstract class ExerciseBank {
                     Difficulty.MEDIUM,
                     "Где ты был вчера вечером?",
                     Lists.of("where", "were", "you", "yesterday", "evening"),
-                    null,
+                    null, "?",
                     "Вопрос строится так: Where + were + про кого спрашиваем",
                     912
             ),
@@ -263,7 +263,7 @@ public abstract class ExerciseBank {
                     Difficulty.MEDIUM,
                     "Сколько времени занимает дорога до работы?",
                     Lists.of("how", "long", "does", "it", "take", "to", "get", "to", "work"),
-                    null,
+                    null, "?",
                     "Фраза «сколько времени нужно на…» начинается с How long does it take to...",
                     912
             ),
@@ -471,7 +471,7 @@ public abstract class ExerciseBank {
                     Difficulty.HARD,
                     "Не могли бы вы подсказать мне, где находится ближайшая станция метро?",
                     Lists.of("could", "you", "tell", "me", "where", "the", "nearest", "subway", "station", "is"),
-                    null,
+                    null, "?",
                     "В вежливом вопросе Could you tell me where... слово is уходит в самый конец",
                     912
             ),

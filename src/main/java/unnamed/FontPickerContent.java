@@ -230,7 +230,7 @@ public final class FontPickerContent implements ComposableContent {
             // The prompt is told whether this sentence's id is already in the selected set.
             SentenceBuilderScreen.sentencePrompt(sentence, ((Set) selectedIds.getValue()).contains(Integer.valueOf(sentence.id)), composer, 0);
             List list = (List) stateList.getValue();
-            ChipState chipState = (ChipState) stateValue.getValue();
+            CheckResult chipState = (CheckResult) stateValue.getValue();
             String str = (String) stateText.getValue();
             String str2 = (String) stateLabel.getValue();
             DragState dragState = (DragState) stateAnswer.getValue();
@@ -357,16 +357,16 @@ public final class FontPickerContent implements ComposableContent {
             // word has been moved into the answer, i.e. the two list sizes are equal.
             boolean notEmpty = !((List) stateList.getValue()).isEmpty();
             boolean z = ((List) stateList.getValue()).size() == ((List) sourceList.getValue()).size();
-            ChipState chipState2 = (ChipState) stateValue.getValue();
+            CheckResult chipState2 = (CheckResult) stateValue.getValue();
             boolean flag = false;
             // A null chip state leaves the checked flag false.
             if (chipState2 != null) {
-                flag = chipState2.checked;
+                flag = chipState2.correct;
             }
             boolean z21 = composer.changed(sentence) | composer.changed(stateList) | composer.changed(sourceList) | composer.changed(stateValue) | composer.changed(stateText) | composer.changed(stateLabel);
             Object obj22 = composer.rememberedValue();
             if (z21 || obj22 == empty) {
-                obj22 = new ScreenActionFunction(sentence, stateList, sourceList, stateValue, stateText, stateLabel);
+                obj22 = new ScreenActionFunction((Exercise) sentence, stateList, sourceList, stateValue, stateText, stateLabel);
                 composer.updateRememberedValue(obj22);
             }
             StartupCallback onCheck = (StartupCallback) (FunctionRef) obj22;

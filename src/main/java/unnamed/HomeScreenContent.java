@@ -44,7 +44,7 @@ public final class HomeScreenContent implements ClickHandler {
       LazyScope.item(LazyColumn, "profile_bar",
          new rz(-34689982, true, profileBarContent), 2);
 
-      StudentProfile student = state.studentProfile;
+      StudentProfile student = state.student;
 
       // A null student gets the connect prompt. "PENDING" gets the pending card, and any status
       // other than "APPROVED" gets the rejected card. Only "APPROVED" reaches the banner and the
@@ -84,7 +84,7 @@ public final class HomeScreenContent implements ClickHandler {
          }
       }
 
-      List itemList = state.items;
+      List itemList = state.cards;
       StyleConfig styleConfig = new StyleConfig((byte) 9);
       // The count is read once here, and the factory, key function and content function all
       // capture the same list.

@@ -449,7 +449,7 @@ public final class ListItem {
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     // (changed >> 3) & 14 keeps bits 4 to 6 as bits 1 to 3. The callbacks bit 32
                     // becomes 4 and 16 becomes 2, while the state bits drop out.
-                    ColorCardsScreen.c(callbacks, null, state.colorCardsState, state.sharedState, composer, (changed >> 3) & 14);
+                    ColorCardsScreen.c(callbacks, null, state.colors, state.contentDir, composer, (changed >> 3) & 14);
                 } else {
                     composer.Q();
                 }
@@ -479,7 +479,7 @@ public final class ListItem {
                 composer.W(1195385459);
                 int changed = index | (composer.f(state) ? 4 : 2) | (composer.h(callbacks) ? 32 : 16);
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    MemoGameScreens.f(callbacks, state.memoState, state.memoSelection, state.sharedState, state.memoProgress, state.memoScore, composer, (changed >> 3) & 14);
+                    MemoGameScreens.f(callbacks, state.emojis, state.memoSelection, state.contentDir, state.memoProgress, state.ignoredExerciseIds, composer, (changed >> 3) & 14);
                 } else {
                     composer.Q();
                 }
@@ -493,7 +493,7 @@ public final class ListItem {
                 composer.W(432381050);
                 int changed = index | (composer.f(state) ? 4 : 2) | (composer.h(callbacks) ? 32 : 16);
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    SentenceBuilderScreen.d(callbacks, state.sentenceState, state.sharedState, state.sentenceProgress, composer, (changed >> 3) & 14);
+                    SentenceBuilderScreen.d(callbacks, state.exercises, state.contentDir, state.completedExerciseIds, composer, (changed >> 3) & 14);
                 } else {
                     composer.Q();
                 }

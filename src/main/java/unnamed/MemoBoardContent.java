@@ -187,15 +187,15 @@ public final class MemoBoardContent implements ComposableContent {
             // The board width and height are the keys for the effect launch.
             DelayHelper.launchEffect(widthKey, heightKey, (Function2) effectValue, composer);
             MutableState difficultyState = this.difficulty;
-            Difficulty difficulty = (Difficulty) difficultyState.getValue();
+            PaperPattern difficulty = (PaperPattern) difficultyState.getValue();
             MutableState settingsState = this.settingsState;
-            boolean enabled = ((Settings) settingsState.getValue()).enabled;
+            boolean enabled = ((PaperColor) settingsState.getValue()).showGrid;
             // The board bitmap is re-rendered only when the difficulty ordinal, the enabled
             // setting or the board size changes.
             boolean boardChanged = composer.changed(difficulty.ordinal()) | composer.changed(enabled) | composer.changed(boardWidth) | composer.changed(boardHeight);
             Object boardValue = composer.rememberedValue();
             if (boardChanged || boardValue == empty) {
-                boardValue = Elevation.renderBoard((Difficulty) difficultyState.getValue(), boardWidth, boardHeight, ((Settings) settingsState.getValue()).enabled);
+                boardValue = Elevation.renderBoard((PaperPattern) difficultyState.getValue(), boardWidth, boardHeight, ((PaperColor) settingsState.getValue()).showGrid);
                 composer.updateRememberedValue(boardValue);
             }
             Bitmap boardBitmap = (Bitmap) boardValue;
@@ -326,8 +326,8 @@ public final class MemoBoardContent implements ComposableContent {
                     composer.useNode();
                 }
                 Updater.update(ScreenBoundsProvider.MIDDLE_ITEM_SPACING, composer, boxPolicy);
-                Updater.update(ScreenBoundsProvider.EVEN_ITEM_SPACING, composer, locals);
-                Updater.update(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, Integer.valueOf(keyHash));
+                Updater.update(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, locals);
+                Updater.update(ScreenBoundsProvider.EVEN_ITEM_SPACING, composer, Integer.valueOf(keyHash));
                 Updater.applyPending(composer);
                 Updater.update(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, materialized);
 

@@ -434,7 +434,7 @@ public abstract class MemoGameScreens {
 			NodeUpdater.set(setLocals, composer, innerLocals);
 			ComposeHelpers.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
 			NodeUpdater.set(setModifier, composer, innerMaterialized);
-			HorizontalAlign centerHorizontally = ScreenBoundsProvider.CENTER_HORIZONTALLY;
+			HorizontalAlignment centerHorizontally = ScreenBoundsProvider.CENTER_HORIZONTALLY;
 			// The column centres the icon and the title both vertically and horizontally inside
 			// the inner box.
 			ColumnPolicy columnPolicy = ColumnLayout.policy(BorderFactory.CENTER_ARRANGEMENT, centerHorizontally,
@@ -964,7 +964,7 @@ public abstract class MemoGameScreens {
 				Set<String> stringSet = document.getStringSet(selKey, emptySet);
 				// A null set from the preferences falls back to the empty set, so the state always
 				// receives a non-null set.
-				statsValue = StateFactory.mutableStateOf(ScreenBoundsProvider.createGameState(level, 1,
+				statsValue = StateFactory.mutableStateOf(ScreenBoundsProvider.deal(level, 1,
 						stringSet != null ? stringSet : emptySet, null, pool, initialSelectedIds, 40));
 				composer.updateRememberedValue(statsValue);
 			}
@@ -1102,7 +1102,7 @@ public abstract class MemoGameScreens {
 		int roundNumber = advance
 				? ((AnimationRecord) statsState.getValue()).roundNumber + 1
 				: ((AnimationRecord) statsState.getValue()).roundNumber;
-		statsState.setValue(ScreenBoundsProvider.createGameState(((AnimationRecord) statsState.getValue()).level,
+		statsState.setValue(ScreenBoundsProvider.deal(((AnimationRecord) statsState.getValue()).level,
 				roundNumber, ((AnimationRecord) statsState.getValue()).usedIds,
 				((AnimationRecord) statsState.getValue()).carryOver, pool, cap, 32));
 	}

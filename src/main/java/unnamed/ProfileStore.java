@@ -71,9 +71,9 @@ public final class ProfileStore {
         try {
             // strip a leading byte order mark
             String text = StringMatching.startsWith(json, "\ufeff", false) ? json.substring(1) : json;
-            JsonTextReader reader = new JsonTextReader(text);
+            JsonReader reader = new JsonReader(text);
             reader.skipWhitespace();
-            JsonElement root = reader.readValue();
+            JsonElement root = reader.readInt16();
             reader.skipWhitespace();
             // Anything after the first JSON value makes the whole list unreadable, not just the
             // end of it.
@@ -135,7 +135,7 @@ public final class ProfileStore {
         ArrayList<Object> items = new ArrayList<>(Lists.sizeOrDefault(profiles));
         for (StudentProfile p : profiles) {
             items.add(JsonMaps.objectOf(new KeyValuePair[] {
-                    new KeyValuePair("studentId", p.studentId),
+                    new KeyValuePair("studentId", p.id),
                     new KeyValuePair("name", p.name),
                     new KeyValuePair("avatarEmoji", p.avatarEmoji),
                     new KeyValuePair("groupId", p.groupId),
@@ -176,9 +176,9 @@ public final class ProfileStore {
             String raw = FileIo.readText(f, TextCharsets.UTF_8);
             // strip a leading byte order mark
             String text = StringMatching.startsWith(raw, "\ufeff", false) ? raw.substring(1) : raw;
-            JsonTextReader reader = new JsonTextReader(text);
+            JsonReader reader = new JsonReader(text);
             reader.skipWhitespace();
-            JsonElement root = reader.readValue();
+            JsonElement root = reader.readInt16();
             reader.skipWhitespace();
             if (!reader.isAtEnd()) {
                 throw new IllegalArgumentException("Лишние символы после окончания JSON на позиции "

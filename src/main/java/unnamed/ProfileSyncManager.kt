@@ -27,9 +27,9 @@ object ProfileSyncManager {
      * Starts with only the DRAWING cards, the same set refreshState shows when no approved profile
      * is active.
      */
-    val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         ScreenState().let { initial ->
-            initial.copy(cards = GameCatalog.buildCards(GameCatalog.games.filter { it.category == "DRAWING" }, initial))
+            initial.copy(cards = CardFactory.buildCards(CardFactory.CARD_TYPES.filter { (it as ListItem).label == "DRAWING" }, initial))
         }
     )
     val stateView: StateFlow<ScreenState> = stateFlow.asStateFlow()
@@ -40,7 +40,7 @@ object ProfileSyncManager {
 
 
     // Rebuilds the screen state from the stored profiles and the active profile's cached sync data.
-    fun refreshState(
+    @JvmStatic fun refreshState(
         isLoading: Boolean,
         statusMessage: String?,
         errorMessage: String?,
@@ -57,7 +57,7 @@ object ProfileSyncManager {
         var colors = ColorPalette2.COLORS
         var exercises = ExerciseBank.exercises
         var emojis = EmojiCatalog.items
-        var lastSync = active?.lastSyncTime ?: 0L
+        var lastSync = active?.lastSyncAtMs ?: 0L
 
         // Only approved profiles use cached sync data. A missing, empty or unparsable file keeps
         // the built-in lists.
@@ -82,7 +82,7 @@ object ProfileSyncManager {
         val ignored = if (active != null && active.status == "APPROVED") store.getErrorSet(active.id, false) else emptySet()
         val resolved = if (active != null && active.status == "APPROVED") store.getErrorSet(active.id, true) else emptySet()
         // An explicit streak overrides stored progress. Passing null keeps active.progress.
-        val streak = if (active != null && active.status == "APPROVED") correctStreak ?: active.progress else 0
+        val streak = if (active != null && active.status == "APPROVED") correctStreak ?: active.newTeacherItemsCount else 0
 
         val baseState = ScreenState(
             profiles = profiles,
@@ -95,15 +95,15 @@ object ProfileSyncManager {
             loading = isLoading,
             statusMessage = statusMessage,
             errorMessage = errorMessage,
-            correctStreak = streak,
+            newItemCount = streak,
             lastSyncTime = lastSync,
             ignoredExerciseIds = ignored,
             completedExerciseIds = resolved
         )
 
-        val cardSource = if (active?.status == "APPROVED") GameCatalog.games
-        else GameCatalog.games.filter { it.category == "DRAWING" }
-        stateFlow.value = baseState.copy(cards = GameCatalog.buildCards(cardSource, baseState))
+        val cardSource = if (active?.status == "APPROVED") CardFactory.CARD_TYPES
+        else CardFactory.CARD_TYPES.filter { (it as ListItem).label == "DRAWING" }
+        stateFlow.value = baseState.copy(cards = CardFactory.buildCards(cardSource, baseState))
     }
 
     fun submitRecord(

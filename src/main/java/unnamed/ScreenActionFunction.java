@@ -38,7 +38,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                FileScanner history = (FileScanner) this.target;
+                UndoHistory history = (UndoHistory) this.target;
                 wf1 imageState = this.imageState;
                 tn1 undoCountState = (tn1) this.undoCountState;
                 wf1 wordsState = this.wordsState;
@@ -77,7 +77,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                 }
                 return fo2.a;
             case 1:
-                FileScanner history2 = (FileScanner) this.target;
+                UndoHistory history2 = (UndoHistory) this.target;
                 wf1 imageState2 = this.imageState;
                 tn1 undoCountState2 = (tn1) this.undoCountState;
                 wf1 wordsState2 = this.wordsState;

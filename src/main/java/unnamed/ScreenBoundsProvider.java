@@ -109,7 +109,7 @@ public final class ScreenBoundsProvider implements WindowBoundsHelper, DensitySo
                 }
                 arrayList.add(gridItem);
             }
-            int moves = stats.moves + 1;
+            int moves = stats.remaining + 1;
             GridSpec grid = stats.grid;
             // The boolean becomes true once moves reach half the cell count. For example, a 4x4
             // grid gives 16 / 2 = 8.
@@ -570,4 +570,14 @@ public final class ScreenBoundsProvider implements WindowBoundsHelper, DensitySo
         NEVER_EQUAL_POLICY = new ScreenBoundsProvider((byte) 28);
         SIZE_KIND_TWENTY_NINE = new ScreenBoundsProvider((byte) 29);
     }
+
+    // The ComposeUiNode setters and Alignment constants that the screens read here under their own names.
+    public static final ComposableBlock SET_MODIFIER = BLOCK_FIFTEEN, setModifier = BLOCK_FIFTEEN, FIRST_ITEM_SPACING = BLOCK_FIFTEEN;
+    public static final ComposableBlock SET_LOCALS = BLOCK_SIXTEEN, SET_LOCAL_MAP = BLOCK_SIXTEEN, setLocals = BLOCK_SIXTEEN, LAST_ITEM_SPACING = BLOCK_SIXTEEN;
+    public static final ComposableBlock SET_MEASURE_POLICY = BLOCK_SEVENTEEN, setMeasurePolicy = BLOCK_SEVENTEEN, MIDDLE_ITEM_SPACING = BLOCK_SEVENTEEN;
+    public static final ComposableBlock SET_KEY_HASH = BLOCK_EIGHTEEN, setKeyHash = BLOCK_EIGHTEEN, EVEN_ITEM_SPACING = BLOCK_EIGHTEEN;
+    public static final AlignmentPoint CARD_ALIGNMENT = CENTER, center = CENTER;
+    public static final SizeSpec CENTER_VERTICAL = ZERO_SPEC, CENTER_HORIZONTAL = ZERO_SPEC, centerVertically = ZERO_SPEC;
+    public static final SpecFraction START = NEGATIVE_ONE_FRACTION, TOP = NEGATIVE_ONE_FRACTION, startHorizontally = NEGATIVE_ONE_FRACTION,
+            CENTER_HORIZONTALLY = ZERO_FRACTION;
 }

@@ -322,7 +322,7 @@ public abstract class SentenceBuilderScreen {
             if (tasksChanged != 0 || cachedTasks == empty) {
                 // An empty list falls back to the built-in sentences.
                 if (allTasks.isEmpty()) {
-                    tasks = DefaultSentences.ALL;
+                    tasks = ExerciseBank.exercises;
                 }
                 // Tasks from several groups, or a review selection, get reordered.
                 reorder: {
@@ -342,7 +342,7 @@ public abstract class SentenceBuilderScreen {
                             break reorder;
                         }
                     }
-                    tasks = ApiClient.orderTasks(tasks, new SentenceLambdas((byte) 22), new SentenceLambdas((byte) 23),
+                    tasks = ApiClient.weightedPick$default(tasks, new SentenceLambdas((byte) 22), new SentenceLambdas((byte) 23),
                             reviewIds, 40);
                 }
                 cachedTasks = tasks;
@@ -397,7 +397,7 @@ public abstract class SentenceBuilderScreen {
                 // used and the list was not reordered.
                 if (savedIds == null) {
                     // The built-in task list falls back to the older shared key.
-                    if (taskList == DefaultSentences.ALL) {
+                    if (taskList == ExerciseBank.exercises) {
                         savedIds = prefs.getStringSet("solved_ids", solvedIds);
                     } else {
                         savedIds = solvedIds;
@@ -523,7 +523,7 @@ public abstract class SentenceBuilderScreen {
             boolean wordsKeyChanged = $composer.changed(taskId);
             Object cachedWords = $composer.rememberedValue();
             if (wordsKeyChanged || cachedWords == empty) {
-                cachedWords = StateFactory.mutableStateOf(ApiClient.wordsOf(currentTask));
+                cachedWords = StateFactory.mutableStateOf(ApiClient.shuffleWords(currentTask));
                 $composer.updateRememberedValue(cachedWords);
             }
             StateFlow2 words = (StateFlow2) cachedWords;
@@ -581,7 +581,7 @@ public abstract class SentenceBuilderScreen {
                 $composer.updateRememberedValue(cachedDrag);
             }
             StateFlow2 dragStateHolder = (StateFlow2) cachedDrag;
-            TextComponent dragState = (TextComponent) dragStateHolder.getValue();
+            DragState dragState = (DragState) dragStateHolder.getValue();
             boolean isOverAnswer;
             // True while a drag is active and its pointer lies within the answer bounds grown by
             // 36 on each side. dropDraggedWord applies the same 36 margin to the actual drop, so
@@ -638,12 +638,12 @@ public abstract class SentenceBuilderScreen {
      * duplicate is a no-op and leaves the check, hint and feedback untouched.
      */
     public static final void placeWord(StateFlow2 placedWordsState, StateFlow2 checkResultState, StateFlow2 hintState,
-            StateFlow2 feedbackState, WordItem word) {
+            StateFlow2 feedbackState, WordToken word) {
         List placed = (List) placedWordsState.getValue();
         if (placed == null || !placed.isEmpty()) {
             Iterator iterator = placed.iterator();
             while (iterator.hasNext()) {
-                if (((WordItem) iterator.next()).id == word.id) {
+                if (((WordToken) iterator.next()).id == word.id) {
                     return;
                 }
             }
@@ -662,11 +662,11 @@ public abstract class SentenceBuilderScreen {
      */
     public static final void dropDraggedWord(PositionMap wordBounds, StateFlow2 dragStateHolder, StateFlow2 answerBoundsState,
             StateFlow2 placedWordsState, StateFlow2 checkResultState, StateFlow2 hintState, StateFlow2 feedbackState) {
-        TextComponent dragState = (TextComponent) dragStateHolder.getValue();
+        DragState dragState = (DragState) dragStateHolder.getValue();
         if (dragState != null) {
-            WordItem word = dragState.word;
+            WordToken word = dragState.token;
             int wordId = word.id;
-            DragSource source = dragState.source;
+            DragSource source = dragState.target;
             long dropPosition = dragState.position;
             // The drag state is cleared before any placement work, so every exit path below leaves
             // no drag in progress.
@@ -692,7 +692,7 @@ public abstract class SentenceBuilderScreen {
                 }
                 ArrayList others = new ArrayList<>();
                 for (Object item : placed) {
-                    int itemId = ((WordItem) item).id;
+                    int itemId = ((WordToken) item).id;
                     if (excludedId == null || itemId != excludedId.intValue()) {
                         others.add(item);
                     }
@@ -714,7 +714,7 @@ public abstract class SentenceBuilderScreen {
                         CommonUtils.throwIndexOverflow();
                         throw null;
                     }
-                    Bounds itemBounds = (Bounds) wordBounds.get(((WordItem) item).id);
+                    Bounds itemBounds = (Bounds) wordBounds.get(((WordToken) item).id);
                     PairValue entry;
                     if (itemBounds != null) {
                         Integer boxedIndex = index;
@@ -861,7 +861,7 @@ public abstract class SentenceBuilderScreen {
                 Iterable currentPlaced = (List) placedWordsState.getValue();
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : currentPlaced) {
-                    if (((WordItem) item).id == wordId) {
+                    if (((WordToken) item).id == wordId) {
                         continue;
                     }
                     remaining.add(item);
@@ -891,12 +891,12 @@ public abstract class SentenceBuilderScreen {
      * unchanged but still resets the check state.
      */
     public static final void removePlacedWord(PositionMap wordBounds, StateFlow2 placedWordsState,
-            StateFlow2 checkResultState, StateFlow2 hintState, StateFlow2 feedbackState, WordItem word) {
+            StateFlow2 checkResultState, StateFlow2 hintState, StateFlow2 feedbackState, WordToken word) {
         int wordId = word.id;
         Iterable placed = (List) placedWordsState.getValue();
         ArrayList remaining = new ArrayList<>();
         for (Object item : placed) {
-            if (((WordItem) item).id == wordId) {
+            if (((WordToken) item).id == wordId) {
                 continue;
             }
             remaining.add(item);
@@ -1175,7 +1175,7 @@ public abstract class SentenceBuilderScreen {
             ArrayList placedIds = new ArrayList<>(CommonUtils.collectionSizeOrDefault(placedWords));
             Iterator iterator = placedWords.iterator();
             while (iterator.hasNext()) {
-                placedIds.add(Integer.valueOf(((WordItem) iterator.next()).id));
+                placedIds.add(Integer.valueOf(((WordToken) iterator.next()).id));
             }
             Set placedIdSet = CollectionHelpers.toSet(placedIds);
             BaseModifier modifierBase = BaseModifier.INSTANCE;

@@ -42,6 +42,9 @@ public abstract class Utils {
 
     public static String concatInt(String s, int i) { return s + i; }
 
+    // kotlin String.toDoubleOrNull's check that the text is a floating-point literal
+    public static boolean isValidNumber(String s) { return kotlin.text.StringsKt.toDoubleOrNull(s) != null; }
+
     public static String concatAll(String s, int i, String s2, int j, String s3) {
         return s + i + s2 + j + s3;
     }

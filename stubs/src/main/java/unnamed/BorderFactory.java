@@ -1,4 +1,4 @@
-// Join (REAL members): BorderFactory's rememberLambda / composableLambda / lambda are rememberComposableLambda (rz.remember)
+// Join (REAL members): BorderFactory's rememberLambda / composableLambda / lambda are rememberComposableLambda (rz.remember); stand-in: the Arrangement constants
 package unnamed;
 
 public final class BorderFactory {
@@ -13,4 +13,9 @@ public final class BorderFactory {
     public static rz lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rz.remember(key, block, composer);
     }
+
+    // Arrangement constants (UI stand-in).
+    public static final Arrangements alignment = Arrangements.top, defaultScheme = Arrangements.start, TOP = Arrangements.top,
+            CENTER_ARRANGEMENT = Arrangements.center, START_ARRANGEMENT = Arrangements.start, TOP_ARRANGEMENT = Arrangements.top,
+            DEFAULT_ARRANGEMENT = Arrangements.top, rowStart = Arrangements.start, columnTop = Arrangements.top;
 }

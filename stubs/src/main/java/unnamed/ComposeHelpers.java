@@ -1,4 +1,4 @@
-// Join (REAL members): ComposeHelpers' composableLambda (rz.remember), applyKeyHash (CompositeHash.update), closeSuppressed (kotlin closeFinally, StateFlowFactory)
+// Join (REAL members): ComposeHelpers' composableLambda (rz.remember), applyKeyHash (CompositeHash.update), closeSuppressed (kotlin closeFinally, StateFlowFactory); stand-in: Alignment, Arrangement and node-setter constants
 package unnamed;
 
 public final class ComposeHelpers {
@@ -13,4 +13,10 @@ public final class ComposeHelpers {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         StateFlowFactory.closeSuppressed(closeable, cause);
     }
+
+    // UI stand-in: Alignment and Arrangement constants and the ComposeUiNode setters.
+    public static final SpecFraction CENTER_VERTICALLY = SpecFraction.CENTER, START = SpecFraction.START;
+    public static final Arrangements ARRANGE_START = Arrangements.start, ARRANGE_TOP = Arrangements.top;
+    public static final ComposableBlock SET_MODIFIER = ComposableBlock.SET_MODIFIER, SET_LOCALS = ComposableBlock.SET_LOCALS,
+            SET_MEASURE_POLICY = ComposableBlock.SET_MEASURE_POLICY, SET_KEY_HASH = ComposableBlock.SET_KEY_HASH;
 }

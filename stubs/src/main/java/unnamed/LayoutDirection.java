@@ -1,6 +1,8 @@
-// Join: LayoutDirection.EMPTY is kotlin EmptyMap (EmptyMap); the ui LayoutDirection part of this name is not written here
+// Join and stand-in: LayoutDirection is the UI LayoutDirection (Ltr, Rtl; c21, LayoutDir, and the value of Locals.placement); EMPTY is kotlin EmptyMap
 package unnamed;
 
-public final class LayoutDirection {
+public enum LayoutDirection implements c21, LayoutDir, Placement {
+    Ltr, Rtl;
+
     public static final EmptyMap EMPTY = EmptyMap.INSTANCE;
 }

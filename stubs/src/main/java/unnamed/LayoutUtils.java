@@ -1,4 +1,4 @@
-// Join (REAL members): LayoutUtils' changedFlags (updateChangedFlags) and listOf (kotlin's, CollectionsKt)
+// Join (REAL members): LayoutUtils' changedFlags (updateChangedFlags) and listOf (kotlin's, CollectionsKt); stand-in: Spacer (foundation Spacer, as Spacers)
 package unnamed;
 
 public final class LayoutUtils {
@@ -8,5 +8,10 @@ public final class LayoutUtils {
 
     public static java.util.List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // UI stand-in: the foundation Spacer (Spacers).
+    public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
+        oj.a(modifier, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Join (REAL members): NodeUpdater is a node setter type (NodeSetter); set is sw0.x, syncKeyHash / reconcile are sw0.v
+// Join (REAL members): NodeUpdater is a node setter type (NodeSetter); set is sw0.x, syncKeyHash / reconcile are sw0.v; stand-in: updateNode = autoInvalidateUpdatedNode
 package unnamed;
 
 public interface NodeUpdater extends NodeSetter {
@@ -12,5 +12,10 @@ public interface NodeUpdater extends NodeSetter {
 
     static void reconcile(androidx.compose.runtime.Composer composer) {
         sw0.v(composer);
+    }
+
+    // UI stand-in: autoInvalidateUpdatedNode.
+    static void updateNode(LayoutModifierBase node) {
+        node.onChanged();
     }
 }

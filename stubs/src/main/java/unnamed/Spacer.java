@@ -1,8 +1,13 @@
-// Join (REAL members): Spacer.updateChangedFlags is the runtime's updateChangedFlags
+// Join (REAL members): Spacer.updateChangedFlags is the runtime's updateChangedFlags; stand-in: Spacer (foundation Spacer, as Spacers)
 package unnamed;
 
 public final class Spacer {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // UI stand-in: the foundation Spacer (Spacers).
+    public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
+        oj.a(modifier, composer, 0);
     }
 }

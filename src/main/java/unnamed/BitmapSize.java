@@ -1,0 +1,5 @@
+package unnamed;
+
+// PaperPattern under the name BitmapCacheTask uses.
+public interface BitmapSize {
+}

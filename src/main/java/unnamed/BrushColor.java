@@ -1,0 +1,6 @@
+package unnamed;
+
+// PaletteColor as SmudgeDrawJob.kt reads it.
+public interface BrushColor {
+    long getArgb();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// The brush sizes: dotSize is the dp of the picker's dot, value (width) the stroke width in bitmap pixels.
+public enum BrushSize implements Palette, PieceStyle {
+    SMALL(10f, 8f),
+    MEDIUM(16f, 16f),
+    LARGE(22f, 30f),
+    HUGE(28f, 48f);
+
+    public static final eh0 entries = new eh0(values());
+
+    public final float dotSize, value, width;
+
+    BrushSize(float dotSize, float width) {
+        this.dotSize = dotSize;
+        this.value = this.width = width;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The drawing's undo history under the name StartupAction, ScreenActionFunction and MemoBoardContent use.
+public interface FileScanner extends EditHistory {
+}

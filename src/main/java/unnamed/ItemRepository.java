@@ -1,0 +1,5 @@
+package unnamed;
+
+// PendingAction as StartupAction types it.
+public interface ItemRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// BrushSize under the name ComposeScreen uses.
+public interface Palette {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// PaletteColor under the name MemoBoardContent uses.
+public interface PaletteType {
+}

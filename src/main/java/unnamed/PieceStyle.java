@@ -1,0 +1,5 @@
+package unnamed;
+
+// BrushSize under the name MemoBoardContent uses.
+public interface PieceStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// ShapeType under the name SmudgeDrawJob.kt uses.
+public interface ShapeKind {
+}

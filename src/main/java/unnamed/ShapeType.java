@@ -1,0 +1,13 @@
+package unnamed;
+
+// The shapes of the shapes tool (StampShape).
+public enum ShapeType implements StampShape, ShapeKind, StyleType {
+    LINE,
+    RECT,
+    CIRCLE,
+    TRIANGLE,
+    STAR,
+    HEART;
+
+    public static final eh0 entries = new eh0(values());
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// ShapeType under the name MemoBoardContent uses.
+public interface StyleType {
+}

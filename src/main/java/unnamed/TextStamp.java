@@ -1,0 +1,8 @@
+package unnamed;
+
+// BrushParams as SmudgeDrawJob.kt reads it.
+public interface TextStamp {
+    String getText();
+
+    String getSpeech();
+}

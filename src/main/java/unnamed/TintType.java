@@ -1,0 +1,5 @@
+package unnamed;
+
+// BrushParams under the name MemoBoardContent uses.
+public interface TintType {
+}

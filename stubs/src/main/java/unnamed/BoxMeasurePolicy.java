@@ -1,0 +1,5 @@
+// Stand-in: BoxMeasurePolicy is a UI MeasurePolicy name
+package unnamed;
+
+public interface BoxMeasurePolicy extends ta1 {
+}

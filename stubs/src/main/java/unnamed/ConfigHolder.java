@@ -1,0 +1,5 @@
+// Stand-in: ConfigHolder is the UI-unit Density
+package unnamed;
+
+public interface ConfigHolder extends f80 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: animation-core Easing, only named by JsonReader's tween role
+package unnamed;
+
+public interface EasingCurve {
+}

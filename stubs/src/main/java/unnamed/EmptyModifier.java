@@ -1,0 +1,31 @@
+// Stand-in: EmptyModifier is the UI Modifier companion (the empty modifier); its one object serves jd1, ModifierHolder and BaseModifier too
+package unnamed;
+
+public interface EmptyModifier extends UiModifier {
+    Companion INSTANCE = new Companion();
+
+    final class Companion implements jd1, ModifierHolder, EmptyModifier, BaseModifier {
+        private Companion() {
+        }
+
+        @Override
+        public Object a(qo0 operation, Object initial) {
+            return initial;
+        }
+
+        @Override
+        public boolean b(co0 predicate) {
+            return true;
+        }
+
+        @Override
+        public UiModifier then(md1 other) {
+            return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(this, other);
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Gap is the foundation Spacer (Spacers)
+package unnamed;
+
+public final class Gap {
+    public static void place(androidx.compose.runtime.Composer composer, md1 modifier) {
+        oj.a(modifier, composer, 0);
+    }
+}

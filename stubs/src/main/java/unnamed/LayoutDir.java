@@ -1,0 +1,6 @@
+// Stand-in: LayoutDir is the UI LayoutDirection (LayoutDirection implements it)
+package unnamed;
+
+public interface LayoutDir {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+}

@@ -1,0 +1,6 @@
+// Stand-in: LayoutNodes holds the UI ComposeUiNode.Constructor (UiNode.CONSTRUCTOR)
+package unnamed;
+
+public final class LayoutNodes {
+    public static final UiNode.Factory CONSTRUCTOR = UiNode.CONSTRUCTOR;
+}

@@ -1,0 +1,8 @@
+// Stand-in: LayoutPolicy is the UI MeasurePolicy, the root of every measure-policy name (the node's setter casts to it)
+package unnamed;
+
+import java.util.List;
+
+public interface LayoutPolicy {
+    ua1 measure(va1 scope, List<oa1> measurables, long constraints);
+}

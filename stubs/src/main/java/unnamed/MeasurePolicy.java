@@ -1,0 +1,5 @@
+// Stand-in: MeasurePolicy is a UI MeasurePolicy name
+package unnamed;
+
+public interface MeasurePolicy extends LayoutPolicy {
+}

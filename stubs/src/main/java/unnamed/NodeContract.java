@@ -1,0 +1,6 @@
+// Stand-in: NodeContract is the UI ComposeUiNode (UiNode implements it); companion and its other names (i00, ThemeHolder, UiNodeFactory) are one object, only null-checked
+package unnamed;
+
+public interface NodeContract {
+    ThemeHolder companion = ThemeHolder.INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in: NodeUtils holds UI node helpers: readLocal = CompositionLocalMap.get, popLast = null-safe removeAt(size - 1)
+package unnamed;
+
+public final class NodeUtils {
+    public static Object readLocal(androidx.compose.runtime.CompositionLocalMap map, androidx.compose.runtime.CompositionLocal local) {
+        return map.get(local);
+    }
+
+    public static LayoutModifierBase popLast(NodeStack stack) {
+        return stack == null || stack.real.getSize() == 0 ? null : (LayoutModifierBase) stack.real.removeAt(stack.real.getSize() - 1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: OffsetAlignment is the UI Alignment (2-D; root of OffsetAlignment > BoxAlignment > ti): sizes and offset packed, x high
+package unnamed;
+
+public interface OffsetAlignment {
+    long align(long size, long space, LayoutDirection layoutDirection);
+}

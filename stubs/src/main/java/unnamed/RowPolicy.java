@@ -1,0 +1,5 @@
+// Stand-in: RowPolicy is a UI MeasurePolicy name
+package unnamed;
+
+public interface RowPolicy extends MeasurePolicy {
+}

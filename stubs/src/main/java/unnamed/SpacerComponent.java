@@ -1,0 +1,8 @@
+// Stand-in: SpacerComponent is the foundation Spacer (Spacers)
+package unnamed;
+
+public final class SpacerComponent {
+    public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
+        oj.a(modifier, composer, 0);
+    }
+}

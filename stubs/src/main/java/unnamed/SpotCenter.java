@@ -1,0 +1,5 @@
+// Stand-in: SpotCenter is the UI Alignment.Vertical
+package unnamed;
+
+public interface SpotCenter extends si {
+}

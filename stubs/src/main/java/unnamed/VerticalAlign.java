@@ -1,0 +1,6 @@
+// Stand-in: VerticalAlign is the UI Alignment.Vertical (root of VerticalAlign > VerticalAlignment > si > SpotCenter)
+package unnamed;
+
+public interface VerticalAlign {
+    int align(int size, int space);
+}

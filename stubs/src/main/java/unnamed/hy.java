@@ -1,0 +1,8 @@
+// Stand-in: hy holds the foundation columnMeasurePolicy (LinearPolicy)
+package unnamed;
+
+public final class hy {
+    public static LinearPolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new LinearPolicy(false, arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: jy is a UI MeasurePolicy name
+package unnamed;
+
+public interface jy extends ColumnLayoutPolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in: r02 holds the foundation rowMeasurePolicy (LinearPolicy)
+package unnamed;
+
+public final class r02 {
+    public static LinearPolicy a(HorizontalArrangement arrangement, VerticalAlign alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new LinearPolicy(true, arrangement, alignment);
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in: va1 is the UI MeasureScope (va1 > MeasureScope > MeasureContext; R = roundToPx, m0 = layout); Scope, Result, Placer are the stand-in's objects
+package unnamed;
+
+import java.util.Map;
+
+public interface va1 extends ConfigHolder {
+    LayoutDirection getLayoutDirection();
+
+    default int R(float dp) {
+        return roundToPx(dp);
+    }
+
+    default LayoutResult m0(int width, int height, Map alignmentLines, co0 placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
+
+    default LayoutResult layout(int width, int height, Map alignmentLines, co0 placement) {
+        return new Result(width, height, placement);
+    }
+
+    final class Scope implements MeasureContext {
+        final float density;
+        public final UiNode node;
+
+        public Scope(float density, UiNode node) {
+            this.density = density;
+            this.node = node;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+    }
+
+    final class Result implements LayoutResult {
+        final int width, height;
+        final co0 placement;
+
+        public Result(int width, int height, co0 placement) {
+            this.width = width;
+            this.height = height;
+            this.placement = placement;
+        }
+
+        public int getWidth() { return width; }
+        public int getHeight() { return height; }
+
+        public void placeChildren(Placement scope) {
+            if (placement != null) placement.invoke(scope);
+        }
+    }
+
+    // The placement scope of one box: place(child, x, y) puts the child at the box's origin plus (x, y).
+    final class Placer implements PlacementContext {
+        final int x, y;
+
+        public Placer(int x, int y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        @Override
+        public void place(fq1 placeable, int x, int y) {
+            ((Placeable) placeable).placeAt(this.x + x, this.y + y);
+        }
+    }
+}
