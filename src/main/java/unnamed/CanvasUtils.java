@@ -121,12 +121,12 @@ public abstract class CanvasUtils {
         return new x10(source, dest, 0);
     }
 
-    public static final fm0 createFontFamilyResolver(Context context) {
-        e7 fontLoader = new e7(context, (byte) 0);
+    public static final FontLoader createFontFamilyResolver(Context context) {
+        FontTypefaceLoader fontLoader = new FontTypefaceLoader(context, (byte) 0);
         // The platform query runs only on API 31 and later; older devices get an adjustment of 0.
         int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? fn0.a.a(context) : 0;
         f7 weightAdjuster = new f7(fontWeightAdjustment);
-        return new fm0(fontLoader, weightAdjuster);
+        return new FontLoader(fontLoader, weightAdjuster);
     }
 
     public static final Object readCompositionLocal(y00 node, pu1 local) {

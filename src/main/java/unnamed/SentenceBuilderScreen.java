@@ -31,6 +31,8 @@ public abstract class SentenceBuilderScreen {
     public static final long ColorBorderWrong = ColorUtils.color(4287033260L);
     public static final long ColorBgSelected = ColorUtils.color(4294966251L);
     public static final long ColorBorderSelected = ColorUtils.color(4290007817L);
+    // The "solved" badge colour (ComposeLambda 11): the correct-answer green.
+    public static final long CORRECT_COLOR = ColorBorderCorrect;
 
     /**
      * Answer area: a rounded surface whose border and fill animate between the highlighted,

@@ -1,4 +1,4 @@
-// Join (REAL members): BorderFactory's rememberLambda / composableLambda / lambda are rememberComposableLambda (rz.remember); stand-in: the Arrangement constants
+// Join (REAL members): BorderFactory's rememberLambda / composableLambda / lambda are rememberComposableLambda (rz.remember); stand-in: the Arrangement constants; stroke / border = BorderStroke(width, color)
 package unnamed;
 
 public final class BorderFactory {
@@ -18,4 +18,25 @@ public final class BorderFactory {
     public static final Arrangements alignment = Arrangements.top, defaultScheme = Arrangements.start, TOP = Arrangements.top,
             CENTER_ARRANGEMENT = Arrangements.center, START_ARRANGEMENT = Arrangements.start, TOP_ARRANGEMENT = Arrangements.top,
             DEFAULT_ARRANGEMENT = Arrangements.top, rowStart = Arrangements.start, columnTop = Arrangements.top;
+
+    public static BorderStroke stroke(float width, long color) {
+        return StrokeSpec.of(width, color);
+    }
+
+    public static BorderStroke border(float width, long color) {
+        return StrokeSpec.of(width, color);
+    }
+
+    // foundation scroll (ScrollState)
+    public static UiModifier horizontalScroll(md1 m, ScrollState state, boolean vertical) {
+        return ScrollState.scroll(m, state, vertical);
+    }
+
+    public static UiModifier scrollable(md1 m, ScrollState state, boolean vertical) {
+        return ScrollState.scroll(m, state, vertical);
+    }
+
+    public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return ScrollState.remember(composer);
+    }
 }

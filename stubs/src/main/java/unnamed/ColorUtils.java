@@ -1,4 +1,4 @@
-// Join (REAL members): ColorUtils holds kotlin's Intrinsics.areEqual under four names, and kotlinx launch (via mz0.A)
+// Join (REAL members): ColorUtils holds kotlin's Intrinsics.areEqual under four names, and kotlinx launch (via mz0.A); stand-in: Color(argb) and the shape constants
 package unnamed;
 
 public final class ColorUtils {
@@ -21,5 +21,25 @@ public final class ColorUtils {
     public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return mz0.A(scope, context, start, block, mask);
+    }
+
+    // Colour members: Color(argb) under four names; RectangleShape under three, CircleShape as roundedShape
+    public static final RoundedShape CLAMP = RoundedShape.RECTANGLE, RECTANGLE_SHAPE = RoundedShape.RECTANGLE, rectangleShape = RoundedShape.RECTANGLE,
+            roundedShape = RoundedShape.CIRCLE;
+
+    public static long color(long argb) {
+        return ColorAlpha.of(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorAlpha.of(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return ColorAlpha.of(argb);
+    }
+
+    public static long toColor(long argb) {
+        return ColorAlpha.of(argb);
     }
 }

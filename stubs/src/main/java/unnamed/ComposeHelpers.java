@@ -1,4 +1,4 @@
-// Join (REAL members): ComposeHelpers' composableLambda (rz.remember), applyKeyHash (CompositeHash.update), closeSuppressed (kotlin closeFinally, StateFlowFactory); stand-in: Alignment, Arrangement and node-setter constants
+// Join (REAL members): ComposeHelpers' composableLambda (rz.remember), applyKeyHash (CompositeHash.update), closeSuppressed (kotlin closeFinally, StateFlowFactory); stand-in: Alignment, Arrangement and node-setter constants; borderStroke = BorderStroke(width, color); renderSlot = Canvas(modifier, onDraw)
 package unnamed;
 
 public final class ComposeHelpers {
@@ -19,4 +19,22 @@ public final class ComposeHelpers {
     public static final Arrangements ARRANGE_START = Arrangements.start, ARRANGE_TOP = Arrangements.top;
     public static final ComposableBlock SET_MODIFIER = ComposableBlock.SET_MODIFIER, SET_LOCALS = ComposableBlock.SET_LOCALS,
             SET_MEASURE_POLICY = ComposableBlock.SET_MEASURE_POLICY, SET_KEY_HASH = ComposableBlock.SET_KEY_HASH;
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return StrokeSpec.of(width, color);
+    }
+
+    // Canvas(modifier, onDraw) with the arguments reordered.
+    public static void renderSlot(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, md1 modifier) {
+        UtilsKt.canvas(changed, onDraw, composer, modifier);
+    }
+
+    // foundation scroll (ScrollState)
+    public static UiModifier horizontalScroll(md1 m, ScrollState state, boolean vertical) {
+        return ScrollState.scroll(m, state, vertical);
+    }
+
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollState.remember(composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Join (REAL members): ComposeUtils' composableLambda (rz.remember) and listOf (kotlin's, CollectionsKt)
+// Join (REAL members): ComposeUtils' composableLambda (rz.remember) and listOf (kotlin's, CollectionsKt); border = BorderStroke(width, color)
 package unnamed;
 
 public final class ComposeUtils {
@@ -8,5 +8,27 @@ public final class ComposeUtils {
 
     public static java.util.List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static BorderStroke border(float width, long color) {
+        return StrokeSpec.of(width, color);
+    }
+
+    // foundation padding (PaddingModifiers)
+    public static UiModifier padding(md1 m, float all) {
+        return PaddingModifiers.padding(m, all);
+    }
+
+    public static UiModifier padding(md1 m, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    // foundation scroll (ScrollState)
+    public static UiModifier horizontalScroll(md1 m, ScrollState state, boolean vertical) {
+        return ScrollState.scroll(m, state, vertical);
+    }
+
+    public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return ScrollState.remember(composer);
     }
 }

@@ -24,4 +24,9 @@ public final class Effects {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         la1.g(key, effect, composer);
     }
+
+    // UI stand-in: ui's Modifier.graphicsLayer { } (LayerElement).
+    public static UiModifier graphicsLayer(md1 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new LayerElement(block));
+    }
 }

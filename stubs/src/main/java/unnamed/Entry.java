@@ -1,5 +1,6 @@
-// Join: Entry is kotlinx.coroutines' ThreadContextElement (fl2's element array); Utils' DEFAULT_STYLE comes later
+// Join: Entry is kotlinx.coroutines' ThreadContextElement (fl2's element array); DEFAULT_STYLE is Utils' unidentified builder's default style
 package unnamed;
 
 public interface Entry extends kotlinx.coroutines.ThreadContextElement<Object> {
+    EntryStyle DEFAULT_STYLE = new EntryStyle();
 }

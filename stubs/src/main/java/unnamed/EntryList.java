@@ -1,8 +1,17 @@
-// Join: EntryList is kotlin EnumEntries (eh0)
+// Join: EntryList is kotlin EnumEntries (eh0); Utils' unidentified builder also makes an empty one that add appends to
 package unnamed;
 
 public class EntryList extends eh0 {
     public EntryList(Enum[] values) {
         super(values);
+    }
+
+    public EntryList() {
+        super(new java.util.ArrayList());
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
     }
 }

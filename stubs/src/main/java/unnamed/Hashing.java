@@ -5,4 +5,9 @@ public final class Hashing {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) {
         CompositeHash.update(hash, composer, setter, same);
     }
+
+    // The data-class hash step for a long: (hash(v) + h) * m.
+    public static int combine(int h, int m, long v) {
+        return (Long.hashCode(v) + h) * m;
+    }
 }

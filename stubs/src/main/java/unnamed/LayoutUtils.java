@@ -14,4 +14,30 @@ public final class LayoutUtils {
     public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
         oj.a(modifier, composer, 0);
     }
+
+    // UI stand-in: animation-core spring and tween (AnimSpec).
+    public static AnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static AnimSpec tween(int durationMillis, int mask, EasingCurve easing) {
+        return AnimSpec.tween(durationMillis, mask, easing);
+    }
+
+    // foundation padding (PaddingModifiers)
+    public static UiModifier paddingAll(md1 m, float all) {
+        return PaddingModifiers.padding(m, all);
+    }
+
+    public static UiModifier paddingEdges(md1 m, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEdgesDefault(m, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingSymmetric(md1 m, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymmetricDefault(md1 m, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetricDefault(m, horizontal, vertical, defaults);
+    }
 }

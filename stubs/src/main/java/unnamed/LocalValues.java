@@ -1,5 +1,6 @@
-// Join: LocalValues is the runtime's CompositionLocalMap (up0.LocalMapView implements it)
+// Join: LocalValues is the runtime's CompositionLocalMap (up0.LocalMapView implements it); stand-in: LocalDensity and LocalHapticFeedback (LocalDispatcher) under its name
 package unnamed;
 
 public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
+    Locals LocalDensity = Locals.density, LocalDispatcher = new Locals(() -> new ViewEventSink(UiHost.current()));
 }

@@ -18,4 +18,9 @@ public final class Scheduler implements androidx.compose.runtime.snapshots.Obser
     public void cancel() {
         dispose();
     }
+
+    // CoroutineRunner's sense: owner of an unidentified suspend function (body unknown)
+    public Object execute(Object a, Object b, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Scheduler.execute");
+    }
 }

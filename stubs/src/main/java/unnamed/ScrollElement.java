@@ -5,6 +5,7 @@ public final class ScrollElement implements kd1, UiModifier, k21, UiNode.Draw, U
     final boolean vertical;
     int offset, max;
     float last;
+    ScrollState state;
 
     public ScrollElement(boolean vertical) {
         this.vertical = vertical;
@@ -16,7 +17,9 @@ public final class ScrollElement implements kd1, UiModifier, k21, UiNode.Draw, U
                 : ConstraintsUtil.create(0, Constraints.INFINITY, ConstraintsUtil.minHeight(c), Constraints.height(c)));
         int w = ConstraintsUtil.constrainWidth(p.width, c), h = ConstraintsUtil.constrainHeight(p.height, c);
         max = Math.max(0, vertical ? p.height - h : p.width - w);
+        if (state != null) offset = state.value;
         offset = Math.min(offset, max);
+        if (state != null) { state.value = offset; state.maxValue = max; }
         return scope.layout(w, h, null, (ClickHandler) s -> {
             ((Placement) s).place(p, vertical ? 0 : -offset, vertical ? -offset : 0);
             return UnitBox.INSTANCE;
@@ -35,6 +38,7 @@ public final class ScrollElement implements kd1, UiModifier, k21, UiNode.Draw, U
         int before = offset;
         if (action == 2) {
             offset = Math.max(0, Math.min(max, offset - Math.round(at - last)));
+            if (state != null) state.value = offset;
             node.invalidateMeasure();
         }
         last = at;

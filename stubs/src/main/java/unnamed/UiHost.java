@@ -37,6 +37,10 @@ public class UiHost extends View implements AndroidOwner {
     final Composition composition;
     boolean applyPosted;
     private final List<Object[]> touched = new ArrayList<>();
+    // The composed BackHandlers in the order they were remembered; a back press goes to the last.
+    final List<BackHandler> backHandlers = new ArrayList<>();
+    // Roots of the open dialogs (AlertDialog): laid out over the whole window and drawn above the content, the last on top; touches go to the last.
+    final List<UiNode> overlays = new ArrayList<>();
     private boolean consumed;
 
     public UiHost(Context context) {
@@ -92,12 +96,29 @@ public class UiHost extends View implements AndroidOwner {
         int h = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
         root.measurable().e(ConstraintsUtil.create(w, w, h, h));
         ((Placeable) root.measurable()).placeAt(0, 0);
+        for (UiNode o : overlays) {
+            o.measurable().e(ConstraintsUtil.create(w, w, h, h));
+            ((Placeable) o.measurable()).placeAt(0, 0);
+        }
+    }
+
+    void drawAll(Canvas canvas) {
+        root.draw(canvas);
+        for (UiNode o : overlays) {
+            canvas.drawColor(0x66000000);
+            o.draw(canvas);
+        }
+    }
+
+    void visitAll(UiNode.Visitor v) {
+        root.visit(v);
+        for (UiNode o : overlays) o.visit(v);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         layoutTree();
-        root.draw(canvas);
+        drawAll(canvas);
     }
 
     public static final class Found {
@@ -125,7 +146,7 @@ public class UiHost extends View implements AndroidOwner {
     public List<Found> screen() {
         layoutTree();
         List<Found> out = new ArrayList<>();
-        root.visit((node, entry, x, y, w, h) -> {
+        visitAll((node, entry, x, y, w, h) -> {
             if (entry instanceof UiNode.Semantics) {
                 String t = ((UiNode.Semantics) entry).text(), d = ((UiNode.Semantics) entry).description();
                 if (t != null || d != null) out.add(new Found(t, d, node, x, y, w, h));
@@ -177,6 +198,14 @@ public class UiHost extends View implements AndroidOwner {
         idler.run();
     }
 
+    // A back press: the last composed BackHandler takes it; false when there is none.
+    public boolean back() {
+        if (backHandlers.isEmpty()) return false;
+        backHandlers.get(backHandlers.size() - 1).back();
+        idler.run();
+        return true;
+    }
+
     public void drag(float x1, float y1, float x2, float y2, int steps) {
         layoutTree();
         touch(MotionEvent.ACTION_DOWN, x1, y1);
@@ -201,7 +230,7 @@ public class UiHost extends View implements AndroidOwner {
             layoutTree();
             touched.clear();
             consumed = false;
-            root.visit((node, entry, ex, ey, w, h) -> {
+            (overlays.isEmpty() ? root : overlays.get(overlays.size() - 1)).visit((node, entry, ex, ey, w, h) -> {
                 if ((entry instanceof UiNode.Pointer || entry instanceof UiNode.Click) && x >= ex && y >= ey && x < ex + w && y < ey + h)
                     touched.add(0, new Object[] {node, entry, ex, ey, w, h});
             });
@@ -225,7 +254,7 @@ public class UiHost extends View implements AndroidOwner {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        root.draw(canvas);
+        drawAll(canvas);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -12,6 +12,10 @@ public class eh0 extends AbstractList implements kotlin.enums.EnumEntries, Rando
         this.real = kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
+    protected eh0(List real) {
+        this.real = real;
+    }
+
     @Override
     public Object get(int index) {
         return real.get(index);

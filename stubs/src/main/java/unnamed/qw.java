@@ -1,4 +1,4 @@
-// Join (REAL members): qw holds kotlin's collectionSizeOrDefault (p) and listOf (I), and kotlinx runBlocking (R)
+// Join (REAL members): qw holds kotlin's collectionSizeOrDefault (p) and listOf (I), and kotlinx runBlocking (R); stand-in: a = M3 AlertDialog
 package unnamed;
 
 public final class qw {
@@ -23,5 +23,23 @@ public final class qw {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
+    }
+
+    // foundation padding (PaddingModifiers)
+    public static UiModifier N(md1 m, float all) {
+        return PaddingModifiers.padding(m, all);
+    }
+
+    public static UiModifier O(md1 m, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    // M3 AlertDialog (stand-in, AlertDialog.show); the mask counts M3's 14 parameters, of which icon (4) and tonalElevation (12) are not passed.
+    public static void a(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, md1 modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AlertDialog.show(onDismiss, confirmButton, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : dismissButton,
+                (defaults & 32) != 0 ? null : title, (defaults & 64) != 0 ? null : text, (defaults & 128) != 0 ? null : shape,
+                (defaults & 256) != 0 ? Surfaces.DEFAULT_COLOR : containerColor, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Join (REAL members): t5.J is rememberComposableLambda (rz.remember); stand-in: the Arrangement constants c, d, f
+// Join (REAL members): t5.J is rememberComposableLambda (rz.remember); stand-in: the Arrangement constants c, d, f; a = BorderStroke(width, color)
 package unnamed;
 
 public final class t5 {
@@ -8,4 +8,17 @@ public final class t5 {
 
     // Arrangement constants (UI stand-in): c Start, d Top, f SpaceBetween.
     public static final Arrangements c = Arrangements.start, d = Arrangements.top, f = Arrangements.spaceBetween;
+
+    public static BorderStroke a(float width, long color) {
+        return StrokeSpec.of(width, color);
+    }
+
+    // foundation scroll (ScrollState)
+    public static UiModifier M(md1 m, ScrollState state, boolean vertical) {
+        return ScrollState.scroll(m, state, vertical);
+    }
+
+    public static ScrollState K(androidx.compose.runtime.Composer composer) {
+        return ScrollState.remember(composer);
+    }
 }

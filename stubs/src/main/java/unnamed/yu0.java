@@ -1,8 +1,13 @@
-// Join (REAL members): yu0.B is kotlin's Result throwOnFailure
+// Join (REAL members): yu0.B is kotlin's Result throwOnFailure; stand-in: a = foundation Image(painter, ...) (ImageViews.image)
 package unnamed;
 
 public final class yu0 {
     public static void B(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void a(gn1 painter, String description, md1 modifier, Object alignment, d8 scale, float alpha, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        ImageViews.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask);
     }
 }

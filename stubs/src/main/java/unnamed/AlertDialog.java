@@ -1,0 +1,95 @@
+// Stand-in: AlertDialog is M3 AlertDialog over the ui Dialog: its content is a child composition whose root the host lays out over the screen and draws above it; back dismisses
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AlertDialog implements RememberObserver, Function2<Object, Object, Object> {
+    final UiHost host = UiHost.current();
+    final UiNode root = new UiNode();
+    final BackHandler back = new BackHandler();
+    final MutableState<Function2<Object, Object, Object>> content = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    final Composition composition;
+
+    AlertDialog(CompositionContext parent) {
+        root.owner = host;
+        root.setMeasurePolicy(oj.c(AlignmentPoint.CENTER, false));
+        root.setModifier(PaddingModifiers.padding(EmptyModifier.INSTANCE, 24.0F));
+        composition = androidx.compose.runtime.CompositionKt.Composition(host.new Applier(root), parent);
+        composition.setContent((c, changed) -> {
+            invoke(c, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, titleContentColor, textContentColor, iconContentColor, properties).
+    public static void show(Function0<?> onDismiss, Object confirmButton, md1 modifier, Object dismissButton, Object title, Object text, Object shape,
+            long containerColor, Composer composer) {
+        up0 c = up0.of(composer);
+        Object v = c.rememberedValue();
+        if (v == Sentinel.EMPTY) c.updateRememberedValue(v = new AlertDialog(c.buildContext()));
+        AlertDialog d = (AlertDialog) v;
+        d.back.onBack = onDismiss;
+        d.content.setValue((cc, f) -> {
+            Surfaces.surface(modifier, shape != null ? shape : o02.a(28.0F), containerColor, 0.0F, null, (Function2<Object, Object, Object>) (sc, sf) -> {
+                UiNode.emit(sc, PaddingModifiers.padding(EmptyModifier.INSTANCE, 24.0F), new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
+                    if (title != null) slot(sc, title, 16.0F);
+                    if (text != null) slot(sc, text, 24.0F);
+                    UiNode.emit(sc, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), new LinearPolicy(true, Arrangements.end, SpecFraction.CENTER), () -> {
+                        if (dismissButton != null) {
+                            ((Function2<Object, Object, Object>) dismissButton).invoke(sc, 0);
+                            UiNode.emit(sc, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0F), BoxPolicy.DEFAULT, null);
+                        }
+                        ((Function2<Object, Object, Object>) confirmButton).invoke(sc, 0);
+                    });
+                });
+                return UnitBox.INSTANCE;
+            }, (Composer) cc, 0, 0);
+            return UnitBox.INSTANCE;
+        });
+    }
+
+    // A title or text slot followed by its bottom space.
+    static void slot(Object composer, Object content, float below) {
+        UiNode.emit(composer, EmptyModifier.INSTANCE, BoxPolicy.DEFAULT, () -> ((Function2<Object, Object, Object>) content).invoke(composer, 0));
+        UiNode.emit(composer, SizeModifiers.height(EmptyModifier.INSTANCE, below), BoxPolicy.DEFAULT, null);
+    }
+
+    // The child composition's root content: a restart group that reads the current content.
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = up0.of((Composer) composer);
+        c.startRestartGroup(-1);
+        Function2<Object, Object, Object> f = content.getValue();
+        if (f != null) f.invoke(c, 0);
+        RestartScope s = c.endRestartGroup();
+        if (s != null) s.d = this;
+        return UnitBox.INSTANCE;
+    }
+
+    @Override
+    public void onRemembered() {
+        host.overlays.add(root);
+        back.onRemembered();
+        host.invalidate();
+    }
+
+    @Override
+    public void onForgotten() {
+        back.onForgotten();
+        host.overlays.remove(root);
+        composition.dispose();
+        host.invalidate();
+    }
+
+    @Override
+    public void onAbandoned() {
+        composition.dispose();
+    }
+}

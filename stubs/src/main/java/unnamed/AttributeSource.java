@@ -1,0 +1,5 @@
+// Stand-in: AttributeSource is the unidentified library type AttributeProvider reads
+package unnamed;
+
+public interface AttributeSource {
+}

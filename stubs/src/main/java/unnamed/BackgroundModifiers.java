@@ -1,0 +1,8 @@
+// Stand-in: BackgroundModifiers.background is the foundation Modifier.background(color, shape)
+package unnamed;
+
+public final class BackgroundModifiers {
+    public static UiModifier background(md1 modifier, long color, lt0 shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+}

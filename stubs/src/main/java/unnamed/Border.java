@@ -1,0 +1,8 @@
+// Stand-in: Border is the foundation BorderStroke (see StrokeSpec)
+package unnamed;
+
+public class Border extends hj {
+    Border(float width, Brush brush) {
+        super(width, brush);
+    }
+}

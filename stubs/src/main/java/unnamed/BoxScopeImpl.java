@@ -1,0 +1,10 @@
+// Stand-in: BoxScopeImpl is the foundation BoxScopeInstance (align); tj and the BoxWithConstraints scopes (vj, LayoutNode) extend it
+package unnamed;
+
+public class BoxScopeImpl {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    public UiModifier align(md1 m, OffsetAlignment alignment) {
+        return m.then(new AlignElement(alignment));
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: ButtonDefaults is M3 ButtonDefaults: the filled and outlined colours of the light scheme (Color longs), ContentPadding (24 x 8 dp)
+package unnamed;
+
+public final class ButtonDefaults {
+    static final long PRIMARY = 0xFF6750A4L << 32, ON_PRIMARY = 0xFFFFFFFFL << 32, OUTLINE = 0xFF79747EL << 32,
+            ON_SURFACE_12 = 0x1F1D1B20L << 32, ON_SURFACE_38 = 0x611D1B20L << 32, TRANSPARENT = 0L;
+    public static final ButtonColors DEFAULT_COLORS = new ButtonColors(PRIMARY, ON_PRIMARY, ON_SURFACE_12, ON_SURFACE_38);
+    public static final ButtonColors OUTLINED_COLORS = new ButtonColors(TRANSPARENT, PRIMARY, TRANSPARENT, ON_SURFACE_38);
+
+    // buttonColors(container, content, disabledContainer, disabledContent); $default bits 0..3 take the scheme's colours.
+    public static ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return colors(DEFAULT_COLORS, container, content, disabledContainer, disabledContent, defaults);
+    }
+
+    public static ButtonColors colorsFor(long container, long content, long disabledContainer, long disabledContent,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return colors(DEFAULT_COLORS, container, content, disabledContainer, disabledContent, defaults);
+    }
+
+    public static ButtonColors outlinedButtonColors(long container, long content, long disabledContainer, long disabledContent,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return colors(OUTLINED_COLORS, container, content, disabledContainer, disabledContent, defaults);
+    }
+
+    static ButtonColors colors(fl base, long container, long content, long disabledContainer, long disabledContent, int defaults) {
+        return new ButtonColors((defaults & 1) != 0 ? base.a : fl.or(container, base.a), (defaults & 2) != 0 ? base.b : fl.or(content, base.b),
+                (defaults & 4) != 0 ? base.c : fl.or(disabledContainer, base.c), (defaults & 8) != 0 ? base.d : fl.or(disabledContent, base.d));
+    }
+}

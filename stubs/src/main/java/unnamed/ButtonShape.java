@@ -1,0 +1,5 @@
+// Stand-in: ButtonShape is the ui Shape (a name of the shape family, see lt0)
+package unnamed;
+
+public interface ButtonShape extends f82 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: CanvasHandle is the ui-graphics Canvas interface (AndroidCanvas implements it)
+package unnamed;
+
+public interface CanvasHandle {
+}

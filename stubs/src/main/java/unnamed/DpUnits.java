@@ -1,0 +1,5 @@
+// Stand-in: DpUnits is the ui-unit Dp helpers (DpUtils)
+package unnamed;
+
+public final class DpUnits extends DpUtils {
+}

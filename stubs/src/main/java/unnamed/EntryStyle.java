@@ -1,0 +1,5 @@
+// Stand-in: style of an entry of the unidentified builder whose R8 outlines are in Utils
+package unnamed;
+
+public class EntryStyle {
+}

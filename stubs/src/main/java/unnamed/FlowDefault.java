@@ -1,0 +1,5 @@
+// Stand-in: FlowDefault is the foundation FlowRowDefaults (no member is read)
+package unnamed;
+
+public final class FlowDefault {
+}

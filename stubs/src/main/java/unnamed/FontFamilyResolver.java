@@ -1,0 +1,5 @@
+// Stand-in: FontFamilyResolver is the ui-text FontFamily.Resolver (FontLoader implements it)
+package unnamed;
+
+public interface FontFamilyResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in: IconImage is the ui Painter as the code types it (see IconPainter)
+package unnamed;
+
+public interface IconImage extends IconPainter {
+}

@@ -1,0 +1,13 @@
+// Stand-in: ImageVectorBuilder is the ui-text GraphemeClusterSegmentFinder base (previous / next boundary) and a holder of statics of other families
+package unnamed;
+
+public abstract class ImageVectorBuilder {
+    public abstract int measureHeight(int offset);
+
+    public abstract int measureWidth(int offset);
+
+    // The typeface of a resource font (FontTypefaceLoader).
+    public static android.graphics.Typeface loadTypeface(FontSpec font, android.content.Context context) {
+        return context.getResources().getFont(font.resId);
+    }
+}

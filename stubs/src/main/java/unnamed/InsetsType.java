@@ -1,0 +1,25 @@
+// Stand-in: InsetsType is androidx.core WindowInsetsCompat.TypeImpl30: a compat type mask to the platform's WindowInsets.Type mask
+package unnamed;
+
+import android.view.WindowInsets;
+
+public final class InsetsType {
+    public static int toPlatform(int typeMask) {
+        int result = 0;
+        for (int bit = 1; bit <= 256; bit <<= 1) {
+            if ((typeMask & bit) == 0) continue;
+            switch (bit) {
+                case 1: result |= WindowInsets.Type.statusBars(); break;
+                case 2: result |= WindowInsets.Type.navigationBars(); break;
+                case 4: result |= WindowInsets.Type.captionBar(); break;
+                case 8: result |= WindowInsets.Type.ime(); break;
+                case 16: result |= WindowInsets.Type.systemGestures(); break;
+                case 32: result |= WindowInsets.Type.mandatorySystemGestures(); break;
+                case 64: result |= WindowInsets.Type.tappableElement(); break;
+                case 128: result |= WindowInsets.Type.displayCutout(); break;
+                default: result |= WindowInsets.Type.systemOverlays(); break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: InteractionState is the foundation InteractionSource (the flow of interactions)
+package unnamed;
+
+public interface InteractionState {
+    kotlinx.coroutines.flow.Flow<zy0> getInteractions();
+}

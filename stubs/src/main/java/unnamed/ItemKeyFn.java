@@ -1,0 +1,17 @@
+// Stand-in: ItemKeyFn is the foundation lazy-list key lambda { i -> key(items[i]) } (the key is the item itself)
+package unnamed;
+
+import java.util.List;
+
+public final class ItemKeyFn implements co0 {
+    final List<?> items;
+
+    public ItemKeyFn(List<?> items, byte kind) {
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return items.get((Integer) index);
+    }
+}

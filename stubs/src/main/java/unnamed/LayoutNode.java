@@ -1,0 +1,11 @@
+// Stand-in: LayoutNode is, where the code names it, the foundation BoxWithConstraintsScope (vj; constraints = b)
+package unnamed;
+
+public final class LayoutNode extends vj {
+    public final long constraints;
+
+    public LayoutNode(DensityScope density, long constraints) {
+        super(density, constraints);
+        this.constraints = constraints;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: LifecycleCallback is a member-less library interface that ApiClient implements
+package unnamed;
+
+public interface LifecycleCallback {
+}

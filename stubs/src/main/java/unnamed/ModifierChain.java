@@ -1,0 +1,8 @@
+// Stand-in: ModifierChain is the ui Painter as the code types it (see IconPainter) and a holder of the foundation Modifier.background(color, shape)
+package unnamed;
+
+public interface ModifierChain extends IconImage {
+    static UiModifier background(md1 modifier, long color, lt0 shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: ModifierExtensions holds ui onGloballyPositioned (PositionedElement), clip and border (fw2)
+package unnamed;
+
+public final class ModifierExtensions {
+    public static UiModifier onGloballyPositioned(md1 m, kotlin.jvm.functions.Function1 callback) {
+        return m.then(new PositionedElement(callback));
+    }
+
+    public static UiModifier clip(md1 m, lt0 shape) {
+        return fw2.i(m, shape);
+    }
+
+    public static UiModifier border(md1 m, float width, long color, lt0 shape) {
+        return fw2.g(m, width, color, shape);
+    }
+}

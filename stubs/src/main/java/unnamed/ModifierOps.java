@@ -1,0 +1,12 @@
+// Stand-in: ModifierOps holds the ui materializeModifier (ModifierMaterializer) and Modifier.drawWithContent
+package unnamed;
+
+public final class ModifierOps {
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, md1 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UiModifier drawWithContent(md1 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new DrawBlockElement(block, true));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: OutlineShape is the ui Shape (a name of the shape family, see lt0)
+package unnamed;
+
+public interface OutlineShape extends ButtonShape {
+}

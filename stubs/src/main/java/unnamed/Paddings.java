@@ -1,0 +1,5 @@
+// Stand-in: Paddings is the foundation padding (PaddingModifiers)
+package unnamed;
+
+public final class Paddings extends PaddingModifiers {
+}

@@ -1,0 +1,6 @@
+// Stand-in: ScrollOrientation is the foundation Orientation
+package unnamed;
+
+public enum ScrollOrientation {
+    Vertical, Horizontal
+}

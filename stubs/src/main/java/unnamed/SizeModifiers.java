@@ -1,0 +1,68 @@
+// Stand-in: SizeModifiers holds the foundation size modifiers (SizeElement); d92 is its other name. weight(m, f) and padding(m, dp) are fillMaxWidth and height under wrong names
+package unnamed;
+
+public class SizeModifiers {
+    static final float N = Float.NaN;
+    public static final SizeElement FILL = new SizeElement(N, N, 1, 1), FILL_MAX_SIZE = FILL, FULL = FILL, base = FILL, DEFAULT = FILL,
+            FILL_WIDTH = new SizeElement(N, N, 1, N);
+
+    public static UiModifier empty() {
+        return EmptyModifier.INSTANCE;
+    }
+
+    public static UiModifier size(md1 m, float dp) {
+        return m.then(new SizeElement(dp, dp, N, N));
+    }
+
+    public static UiModifier size(md1 m, float width, float height) {
+        return m.then(new SizeElement(width, height, N, N));
+    }
+
+    public static UiModifier sized(md1 m, float dp) {
+        return size(m, dp);
+    }
+
+    public static UiModifier width(md1 m, float dp) {
+        return m.then(new SizeElement(dp, N, N, N));
+    }
+
+    public static UiModifier width(float dp) {
+        return width(EmptyModifier.INSTANCE, dp);
+    }
+
+    public static UiModifier spacerSize(float dp) {
+        return width(dp);
+    }
+
+    public static UiModifier height(md1 m, float dp) {
+        return m.then(new SizeElement(N, dp, N, N));
+    }
+
+    public static UiModifier sizeTo(md1 m, float dp) {
+        return height(m, dp);
+    }
+
+    public static UiModifier spacerHeight(float dp) {
+        return height(EmptyModifier.INSTANCE, dp);
+    }
+
+    public static UiModifier padding(md1 m, float dp) {
+        return height(m, dp);
+    }
+
+    public static UiModifier fillMaxWidth(md1 m, float fraction) {
+        return m.then(new SizeElement(N, N, fraction, N));
+    }
+
+    public static UiModifier fillFraction(md1 m, float fraction) {
+        return fillMaxWidth(m, fraction);
+    }
+
+    public static UiModifier weight(md1 m, float fraction) {
+        return fillMaxWidth(m, fraction);
+    }
+
+    public static UiModifier fillMaxSize(md1 m, float fraction) {
+        return m.then(new SizeElement(N, N, fraction, fraction));
+    }
+}

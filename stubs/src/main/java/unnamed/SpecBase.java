@@ -1,0 +1,6 @@
+// Stand-in: SpecBase is animation-core's AnimationSpec (vectorize)
+package unnamed;
+
+public interface SpecBase {
+    VectorizedSpec vectorize(ValueConverter converter);
+}

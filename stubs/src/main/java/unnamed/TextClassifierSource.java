@@ -1,0 +1,5 @@
+// Stand-in: TextClassifierSource is the foundation PlatformSelectionBehaviors (TextClassifierRunner implements it)
+package unnamed;
+
+public interface TextClassifierSource {
+}

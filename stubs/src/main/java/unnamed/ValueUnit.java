@@ -1,0 +1,8 @@
+// Stand-in: ValueUnit is the foundation Spacer (Spacers)
+package unnamed;
+
+public final class ValueUnit {
+    public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: VectorizedSpec is animation-core's VectorizedAnimationSpec
+package unnamed;
+
+public interface VectorizedSpec {
+}

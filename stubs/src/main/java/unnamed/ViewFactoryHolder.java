@@ -1,0 +1,45 @@
+// Stand-in: ViewFactoryHolder is the ui AndroidView holder View of a layout node (what the AndroidView setters configure); the app creates no AndroidView, so no node has one
+package unnamed;
+
+import android.content.Context;
+
+public final class ViewFactoryHolder extends android.view.View {
+    md1 modifier;
+    f80 density;
+    k61 lifecycleOwner;
+    a22 registryOwner;
+    ClickHandler updateBlock, releaseBlock;
+
+    ViewFactoryHolder(Context context) {
+        super(context);
+    }
+
+    // requireViewFactoryHolder: the node's holder, which must exist.
+    static ViewFactoryHolder require(t21 node) {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    public void setModifier(md1 modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setDensity(f80 density) {
+        this.density = density;
+    }
+
+    public void setLifecycleOwner(k61 owner) {
+        lifecycleOwner = owner;
+    }
+
+    public void setSavedStateRegistryOwner(a22 owner) {
+        registryOwner = owner;
+    }
+
+    public void setUpdateBlock(ClickHandler block) {
+        updateBlock = block;
+    }
+
+    public void setReleaseBlock(ClickHandler block) {
+        releaseBlock = block;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: ct2 is the ui-graphics colorspace WhitePoint (a, b = x, y chromaticity); a() = toXyz
+package unnamed;
+
+public final class ct2 {
+    public final float a, b;
+
+    public ct2(float x, float y) {
+        a = x;
+        b = y;
+    }
+
+    public float[] a() {
+        return new float[] {a / b, 1f, (1f - a - b) / b};
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: nl is the content of M3 Button as CanvasUtils builds it: the padded, centred row of the content (Buttons.row)
+package unnamed;
+
+public final class nl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final long contentColor;
+    final en1 padding;
+    final Object content;
+
+    public nl(long contentColor, en1 padding, Object content) {
+        this.contentColor = contentColor;
+        this.padding = padding;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Buttons.row(composer, padding, content);
+        return UnitBox.INSTANCE;
+    }
+}

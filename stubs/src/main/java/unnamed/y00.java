@@ -1,0 +1,5 @@
+// Stand-in: y00 is the ui CompositionLocalConsumerModifierNode (a Modifier.Node kind)
+package unnamed;
+
+public interface y00 {
+}

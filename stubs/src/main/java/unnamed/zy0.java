@@ -1,0 +1,5 @@
+// Stand-in: zy0 is the foundation Interaction
+package unnamed;
+
+public interface zy0 {
+}
