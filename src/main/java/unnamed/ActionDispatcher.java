@@ -73,7 +73,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 if (mutableState2.getValue() == BrushType.ERASER || mutableState2.getValue() == BrushType.RAINBOW) {
                     mutableState2.setValue(BrushType.BRUSH);
                 }
-                CanvasUtils.announce(mutableState3, mutableState4, textToSpeech, paletteColor.label);
+                CanvasUtils.speakIfEnabled(mutableState3, mutableState4, textToSpeech, paletteColor.label);
                 ((ViewEventSink) eventSink).emit(9);
                 return unit;
             // Any other kind handles a tap on the memory card whose id is obj. Taps are ignored

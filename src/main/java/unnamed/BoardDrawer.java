@@ -82,15 +82,15 @@ public final class BoardDrawer implements ClickHandler {
                     Elevation.drawPath(androidCanvas.canvas, highlightPath, (int) ((PaletteColor) this.scaleState.getValue()).color, ((BrushSize) this.highlightState.getValue()).width);
                     androidCanvas.canvas.restore();
                 }
-                PointPair overlay = (PointPair) this.overlayState.getValue();
-                PointPair cursor = (PointPair) this.cursorState.getValue();
+                androidx.compose.ui.geometry.Offset overlay = (androidx.compose.ui.geometry.Offset) this.overlayState.getValue();
+                androidx.compose.ui.geometry.Offset cursor = (androidx.compose.ui.geometry.Offset) this.cursorState.getValue();
                 // The cursor needs both endpoints. If either is null, nothing is drawn.
                 if (overlay != null && cursor != null) {
                     CanvasHandle cursorCanvasHandle = drawScope.drawContext().canvas();
                     NativeCanvas.nativeCanvas(cursorCanvasHandle).save();
                     AndroidCanvas cursorCanvas = (AndroidCanvas) cursorCanvasHandle;
                     cursorCanvas.canvas.scale(scaleX, scaleY);
-                    Elevation.drawCursor(cursorCanvas.canvas, (ShapeType) this.rectState.getValue(), overlay.position, cursor.position, (int) ((PaletteColor) this.scaleState.getValue()).color, ((BrushSize) this.highlightState.getValue()).width, (Boolean) this.flagState.getValue());
+                    Elevation.drawCursor(cursorCanvas.canvas, (ShapeType) this.rectState.getValue(), overlay, cursor, (int) ((PaletteColor) this.scaleState.getValue()).color, ((BrushSize) this.highlightState.getValue()).width, (Boolean) this.flagState.getValue());
                     cursorCanvas.canvas.restore();
                 }
             }

@@ -57,17 +57,17 @@ public abstract class CanvasUtils {
     public static final long[] emptyLongArray;
 
     static {
-        transitionSpec1 = new rz(-1732323995, false, new fb((byte) 20));
-        transitionSpec2 = new rz(-325706337, false, new fb((byte) 22));
-        transitionSpec3 = new rz(1018130302, false, new u1((byte) 5));
-        transitionSpec4 = new rz(-873678505, false, new fb((byte) 23));
-        transitionSpec5 = new rz(594531230, false, new u1((byte) 6));
-        transitionSpec6 = new rz(-358258421, false, new u1((byte) 7));
-        transitionSpec7 = new rz(1879923978, false, new fb((byte) 24));
-        transitionSpec8 = new rz(1486925033, false, new fb((byte) 25));
-        transitionSpec9 = new rz(1693088135, false, new u1((byte) 8));
-        transitionSpec10 = new rz(114411852, false, new fb((byte) 21));
-        transitionSpec11 = new rz(-1688966576, false, new u1((byte) 4));
+        transitionSpec1 = new rz(-1732323995, false, new ScreenContentLambda((byte) 20));
+        transitionSpec2 = new rz(-325706337, false, new ScreenContentLambda((byte) 22));
+        transitionSpec3 = new rz(1018130302, false, new ScreenRenderer((byte) 5));
+        transitionSpec4 = new rz(-873678505, false, new ScreenContentLambda((byte) 23));
+        transitionSpec5 = new rz(594531230, false, new ScreenRenderer((byte) 6));
+        transitionSpec6 = new rz(-358258421, false, new ScreenRenderer((byte) 7));
+        transitionSpec7 = new rz(1879923978, false, new ScreenContentLambda((byte) 24));
+        transitionSpec8 = new rz(1486925033, false, new ScreenContentLambda((byte) 25));
+        transitionSpec9 = new rz(1693088135, false, new ScreenRenderer((byte) 8));
+        transitionSpec10 = new rz(114411852, false, new ScreenContentLambda((byte) 21));
+        transitionSpec11 = new rz(-1688966576, false, new ScreenRenderer((byte) 4));
         // findNodeAtIndex compares links against this exact instance by reference, so it must stay
         // one shared object.
         closedState = new so("CLOSED", (byte) 2);
@@ -1221,16 +1221,16 @@ public abstract class CanvasUtils {
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ve2.a(d92.c(d92.b(jd1.a, 1.0F), 48.0F), o02.a(16.0F), AppColors.surface, 1.0F,
                     t5.a(1.0F, AppColors.outline),
-                    t5.J(-169207450, new dd0(selectedBrushType, onToggleErasing, onSizeChange, isErasing,
-                            selectedStampShape, selectedBrushSize, onParamsChange, onBrushTypeChange, brushParams,
-                            onStampShapeChange), composer), composer, 12779526, 24);
+                    t5.J(-169207450, new ComposeScreen((BrushType) selectedBrushType, (StartupCallback) onToggleErasing, (StartupCallback) onSizeChange, isErasing,
+                            (ShapeType) selectedStampShape, selectedBrushSize, (ClickHandler) onParamsChange, (ClickHandler) onBrushTypeChange, (BrushItem) brushParams,
+                            (ClickHandler) onStampShapeChange), composer), composer, 12779526, 24);
         } else {
             composer.Q();
         }
         jw1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new dd0(selectedBrushType, selectedBrushSize, selectedStampShape, isErasing,
-                    brushParams, onParamsChange, onBrushTypeChange, onSizeChange, onStampShapeChange, onToggleErasing,
+            endRestartGroup.d = new ComposeScreen((BrushType) selectedBrushType, selectedBrushSize, (ShapeType) selectedStampShape, isErasing,
+                    (BrushItem) brushParams, (ClickHandler) onParamsChange, (ClickHandler) onBrushTypeChange, (StartupCallback) onSizeChange, (ClickHandler) onStampShapeChange, (StartupCallback) onToggleErasing,
                     changed);
         }
     }
@@ -1573,7 +1573,7 @@ public abstract class CanvasUtils {
                         | composer.h(undoHistory) | exitDirty == 4 | composer.h(pending);
                 cached = composer.K();
                 if (saveInvalid || cached == empty) {
-                    cached = new sc0(pendingAction, pending, undoHistory, scope, onExit, canvasBitmap, paperPattern,
+                    cached = new StartupAction(pendingAction, pending, undoHistory, (CoroutineScope2) scope, (StartupCallback) onExit, canvasBitmap, paperPattern,
                             currentDrawingName, strokeCount, hasUnsavedChanges, canUndo, canRedo, canvasRevision,
                             paperColor, showGallery, context, statusMessage, isSaving, snackbarHostState,
                             savedDrawings);

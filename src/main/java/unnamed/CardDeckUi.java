@@ -509,7 +509,7 @@ public abstract class CardDeckUi {
                 composer.updateRememberedValue(nextValue);
             }
 
-            CanvasUtils.ToggleButtonContent((StartupCallback) nextValue, SizeModifiers.sizeTo(TextFactory.weight(1.35F), 54.0F), false, ShapeFactory.rounded(18.0F), ButtonDefaults.buttonColors(barColor, surface, 0L, 0L, composer, 12), null, null, null, BorderFactory.rememberLambda(491258994, new CardSlideContent((byte) 0, isLast), composer), composer, 805306368, 484);
+            CanvasUtils.BaseButton((StartupCallback) nextValue, SizeModifiers.sizeTo(TextFactory.weight(1.35F), 54.0F), false, ShapeFactory.rounded(18.0F), ButtonDefaults.buttonColors(barColor, surface, 0L, 0L, composer, 12), null, null, null, BorderFactory.rememberLambda(491258994, new CardSlideContent((byte) 0, isLast), composer), composer, 805306368, 484);
             // The first endGroup closes the button row; the second closes the outer column opened
             // before the header.
             composer.endGroup(true);

@@ -63,19 +63,19 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda measurePolicySetter = UiDefaults.measurePolicySetter;
+                    ComposableBlock measurePolicySetter = UiDefaults.measurePolicySetter;
                     // Keep this order in every node emitted here: measure policy, local map, key
                     // hash, then the modifier last.
                     NodeSetter.set(measurePolicySetter, composer, rowPolicy);
-                    ComposeLambda localMapSetter = UiDefaults.localMapSetter;
+                    ComposableBlock localMapSetter = UiDefaults.localMapSetter;
                     NodeSetter.set(localMapSetter, composer, locals);
                     Integer hash = hashCode;
-                    ComposeLambda keyHashSetter = UiDefaults.keyHashSetter;
+                    ComposableBlock keyHashSetter = UiDefaults.keyHashSetter;
                     NodeSetter.set(keyHashSetter, composer, hash);
                     // The outer node sets the hash and commits. The nested nodes below use
                     // CompositeHash.update instead.
                     NodeSetter.commit(composer);
-                    ComposeLambda modifierSetter = UiDefaults.modifierSetter;
+                    ComposableBlock modifierSetter = UiDefaults.modifierSetter;
                     NodeSetter.set(modifierSetter, composer, materialized);
                     RowPolicy innerRowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compositeKey);

@@ -131,7 +131,7 @@ public final class ComposeScreen implements Lambda2 {
                                 Hashing.updateKeyHash(keyHash, composer, ComposeHelpers.SET_KEY_HASH, composer);
                                 TextFields.update(ComposeHelpers.SET_MODIFIER, composer, materialized);
                                 TextComponent.text(Utils.concatThree(mode.icon, " ", mode.title), null, SettingsScreenKt.onSurface, StringResources.sizeSp(13), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                                CanvasUtils.paletteRow(palette, this.onAction, composer, 0);
+                                CanvasUtils.BrushSizeRow((BrushSize) palette, this.onAction, composer, 0);
                                 // end(true) closes the row node and end(false) closes the branch
                                 // group. The closes must mirror the opens in reverse order.
                                 composer.end(true);
@@ -182,7 +182,7 @@ public final class ComposeScreen implements Lambda2 {
                                 }
                                 composer.end(false);
                                 LayoutUtils.spacer(composer, SizeModifiers.spacerHeight(4.0f));
-                                CanvasUtils.paletteRow(palette, this.onAction, composer, 0);
+                                CanvasUtils.BrushSizeRow((BrushSize) palette, this.onAction, composer, 0);
                                 composer.end(true);
                                 composer.end(false);
                             }
@@ -231,7 +231,7 @@ public final class ComposeScreen implements Lambda2 {
                                 composer.end(false);
                             } else {
                                 composer.startGroup(993658234);
-                                CanvasUtils.paletteRow(palette, this.onAction, composer, 0);
+                                CanvasUtils.BrushSizeRow((BrushSize) palette, this.onAction, composer, 0);
                                 composer.end(false);
                             }
                             composer.end(true);
@@ -259,7 +259,7 @@ public final class ComposeScreen implements Lambda2 {
                         // button.
                         TextComponent.text("\ud83e\udea3 \u041d\u0430\u0436\u043c\u0438 \u043d\u0430 \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0443", new WeightModifier(1.0f, true), SettingsScreenKt.onSurfaceVar, StringResources.sizeSp(12), FontWeights.medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597446, 24960, 241576);
                         LayoutUtils.spacer(composer, SizeModifiers.spacerHeight(8.0f));
-                        Surfaces.clickable(onFillClick, null, false, ShapeFactory.rounded(10.0f), SettingsScreenKt.highlight, 0L, 0.0f, ComposeUtils.border(1.0f, SettingsScreenKt.outlineVariant), null, CanvasUtils.tapPictureContent, composer, 0, 742);
+                        Surfaces.clickable(onFillClick, null, false, ShapeFactory.rounded(10.0f), SettingsScreenKt.highlight, 0L, 0.0f, ComposeUtils.border(1.0f, SettingsScreenKt.outlineVariant), null, CanvasUtils.transitionSpec2, composer, 0, 742);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -337,7 +337,7 @@ public final class ComposeScreen implements Lambda2 {
                             rememberedValue = new StateAction((MutableState) buttonState, (byte) 3);
                             composer2.remember(rememberedValue);
                         }
-                        CanvasUtils.defaultButton((StartupCallback) rememberedValue, modifier2, b2, rounded, null, stroke, null, CollectionUtils.outlinedButtonContent, composer2, 805306422, 432);
+                        CanvasUtils.ThemedButton((StartupCallback) rememberedValue, modifier2, b2, rounded, null, stroke, null, CollectionUtils.outlinedButtonContent, composer2, 805306422, 432);
                         final String s = (String) groupCode.getValue();
                         final UiModifier modifier3 = SizeModifiers.weight(modifier, 1.0f);
                         Object rememberedValue2 = composer2.remembered();
@@ -383,7 +383,7 @@ public final class ComposeScreen implements Lambda2 {
                             rememberedValue4 = new Submit(onJoin, groupCode, name, avatar, (byte) 3);
                             composer2.remember(rememberedValue4);
                         }
-                        CanvasUtils.ToggleButtonContent((StartupCallback) rememberedValue4, modifier5, b3, rounded2, buttonColors, null, null, null, ComposeUtils.composableLambda(1411728014, new BoolContent((byte) 2, busy), composer2), composer2, 805306416, 480);
+                        CanvasUtils.BaseButton((StartupCallback) rememberedValue4, modifier5, b3, rounded2, buttonColors, null, null, null, ComposeUtils.composableLambda(1411728014, new BoolContent((byte) 2, busy), composer2), composer2, 805306416, 480);
                         composer2.end(false);
                     } else {
                         // The transfer form has a single code field and its own submit button.
@@ -421,7 +421,7 @@ public final class ComposeScreen implements Lambda2 {
                             rememberedValue2 = new Click(this.onAction, transferCode, (byte) 15);
                             composer2.remember(rememberedValue2);
                         }
-                        CanvasUtils.ToggleButtonContent((StartupCallback) rememberedValue2, modifier7, b5, rounded3, buttonColors2, null, null, null, ComposeUtils.composableLambda(1208871909, new BoolContent((byte) 3, busy), composer2), composer2, 805306416, 480);
+                        CanvasUtils.BaseButton((StartupCallback) rememberedValue2, modifier7, b5, rounded3, buttonColors2, null, null, null, ComposeUtils.composableLambda(1208871909, new BoolContent((byte) 3, busy), composer2), composer2, 805306416, 480);
                         composer2.end(false);
                     }
                     // Only the column node is closed here; unlike kind 0, this case opens no outer

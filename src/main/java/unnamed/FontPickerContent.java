@@ -192,7 +192,7 @@ public final class FontPickerContent implements ComposableContent {
                 composer.updateRememberedValue(obj7);
             }
             StartupCallback onReset = (StartupCallback) (FunctionRef) obj7;
-            SentenceBuilderScreen.header(next, size, answered, total, flagValue, onFinish, this.onAction, prevStep, nextStep, onReset, composer, 0);
+            SentenceBuilderScreen.TaskHeader(next, size, answered, total, flagValue, onFinish, this.onAction, prevStep, nextStep, onReset, composer, 0);
             ModifierHolder modifierHolder = ModifierHolder.INSTANCE;
             Gap.place(composer, SizeModifiers.height(modifierHolder, 10.0f));
             State headerState = this.headerState;
@@ -206,7 +206,7 @@ public final class FontPickerContent implements ComposableContent {
                 composer.updateRememberedValue(obj8);
             }
             ClickHandler onDifficulty = (ClickHandler) obj8;
-            SentenceBuilderScreen.difficultyRow(difficulty, size2, this.counts, onDifficulty, composer, 3072);
+            SentenceBuilderScreen.KindFilterRow((WordKind) difficulty, size2, this.counts, onDifficulty, composer, 3072);
             Gap.place(composer, SizeModifiers.height(modifierHolder, 12.0f));
             // Weight 1 lets the card take the column's remaining space. Its content scrolls.
             Modifier f2 = BorderFactory.scrollable(new WeightModifier(1.0f, true), BorderFactory.rememberScroll(composer), true);
@@ -228,7 +228,7 @@ public final class FontPickerContent implements ComposableContent {
             NodeUpdates.update(i2, composer, setKeyHash, composer);
             ProvidedValues.set(setModifier, composer, modifier2);
             // The prompt is told whether this sentence's id is already in the selected set.
-            SentenceBuilderScreen.sentencePrompt(sentence, ((Set) selectedIds.getValue()).contains(Integer.valueOf(sentence.id)), composer, 0);
+            SentenceBuilderScreen.TaskCard(sentence, ((Set) selectedIds.getValue()).contains(Integer.valueOf(sentence.id)), composer, 0);
             List list = (List) stateList.getValue();
             CheckResult chipState = (CheckResult) stateValue.getValue();
             String str = (String) stateText.getValue();
@@ -304,7 +304,7 @@ public final class FontPickerContent implements ComposableContent {
                 composer.updateRememberedValue(obj16);
             }
             StartupCallback onAnswerCancel = (StartupCallback) obj16;
-            SentenceBuilderScreen.answerArea(sentence, list, chipState, str, str2, this.isEnabled, num2, onBankChange, onNavigate, onOption, onPath, onAnswerDrag, onAnswerMove, onAnswerDrop, onAnswerCancel, composer, 12582912);
+            SentenceBuilderScreen.AnswerArea(sentence, list, chipState, str, str2, this.isEnabled, num2, onBankChange, onNavigate, onOption, onPath, onAnswerDrag, onAnswerMove, onAnswerDrop, onAnswerCancel, composer, 12582912);
             List list2 = (List) sourceList.getValue();
             List list3 = (List) stateList.getValue();
             DragState dragState2 = (DragState) stateAnswer.getValue();
@@ -349,7 +349,7 @@ public final class FontPickerContent implements ComposableContent {
                 obj21 = new ItemCallback(stateAnswer, (byte) 27);
                 composer.updateRememberedValue(obj21);
             }
-            SentenceBuilderScreen.wordBank(list2, list3, num, onBankSelect, onBankDrag, onBankMove, onBankDrop, (StartupCallback) obj21, composer, 0);
+            SentenceBuilderScreen.AvailableWords(list2, list3, num, onBankSelect, onBankDrag, onBankMove, onBankDrop, (StartupCallback) obj21, composer, 0);
             // Closes the scrollable card node opened before the prompt.
             composer.end(true);
             Gap.place(composer, SizeModifiers.height(modifierHolder, 12.0f));
@@ -399,7 +399,7 @@ public final class FontPickerContent implements ComposableContent {
                 obj25 = new StepAction(position, items, scopeState, (byte) 0);
                 composer.updateRememberedValue(obj25);
             }
-            SentenceBuilderScreen.actionButtons(notEmpty, z, flag, onCheck, onClear, onSave, (StartupCallback) (FunctionRef) obj25, composer, 0);
+            SentenceBuilderScreen.ActionButtons(notEmpty, z, flag, onCheck, onClear, onSave, (StartupCallback) (FunctionRef) obj25, composer, 0);
             // Closes the outer column node opened at the top of the body.
             composer.end(true);
             DragState dragState4 = (DragState) stateAnswer.getValue();
@@ -459,7 +459,7 @@ public final class FontPickerContent implements ComposableContent {
                     obj27 = new NoOpAction((byte) 23);
                     composer.updateRememberedValue(obj27);
                 }
-                SentenceBuilderScreen.wordChip(tokenId, text, true, null, false, null, (StartupCallback) obj27, null, null, null, null, composer, 1576320, 1968);
+                SentenceBuilderScreen.WordChip(tokenId, text, true, null, false, null, (StartupCallback) obj27, null, null, null, null, composer, 1576320, 1968);
                 // The first end closes the box node. The second closes the replace group opened
                 // for the drag branch.
                 composer.end(true);

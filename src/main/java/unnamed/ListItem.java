@@ -5,7 +5,7 @@ package unnamed;
  * kind to its default branch, so an unknown kind acts as SENTENCE_BUILDER in Content, Preview and
  * getLabel alike.
  */
-public final class ListItem {
+public final class ListItem implements IconContent {
     public static final ListItem COLOR_CARDS = new ListItem((byte) 0);
     public static final ListItem DRAWING = new ListItem((byte) 1);
     public static final ListItem MEMO = new ListItem((byte) 2);
@@ -449,7 +449,7 @@ public final class ListItem {
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     // (changed >> 3) & 14 keeps bits 4 to 6 as bits 1 to 3. The callbacks bit 32
                     // becomes 4 and 16 becomes 2, while the state bits drop out.
-                    ColorCardsScreen.c(callbacks, null, state.colors, state.contentDir, composer, (changed >> 3) & 14);
+                    CardDeckUi.deckScreen(callbacks, null, state.colors, state.contentDir, up0.of(composer), (changed >> 3) & 14);
                 } else {
                     composer.Q();
                 }
@@ -465,7 +465,7 @@ public final class ListItem {
                 // callbacks bit, and a result of exactly 16 means skip.
                 int changed = index | (composer.h(callbacks) ? 32 : 16);
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    CanvasUtils.g(callbacks, composer, (changed >> 3) & 14);
+                    CanvasUtils.DrawingScreen(callbacks, composer, (changed >> 3) & 14);
                 } else {
                     composer.Q();
                 }
@@ -479,7 +479,7 @@ public final class ListItem {
                 composer.W(1195385459);
                 int changed = index | (composer.f(state) ? 4 : 2) | (composer.h(callbacks) ? 32 : 16);
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    MemoGameScreens.f(callbacks, state.emojis, state.memoSelection, state.contentDir, state.memoProgress, state.ignoredExerciseIds, composer, (changed >> 3) & 14);
+                    MemoGameScreens.GameScaffold(callbacks, state.emojis, state.memoSelection, state.contentDir, state.memoProgress, state.ignoredExerciseIds, up0.of(composer), (changed >> 3) & 14);
                 } else {
                     composer.Q();
                 }
@@ -493,7 +493,7 @@ public final class ListItem {
                 composer.W(432381050);
                 int changed = index | (composer.f(state) ? 4 : 2) | (composer.h(callbacks) ? 32 : 16);
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    SentenceBuilderScreen.d(callbacks, state.exercises, state.contentDir, state.completedExerciseIds, composer, (changed >> 3) & 14);
+                    SentenceBuilderScreen.SentenceBuilderContent(callbacks, state.exercises, state.contentDir, state.completedExerciseIds, up0.of(composer), (changed >> 3) & 14);
                 } else {
                     composer.Q();
                 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * The app's one activity: its content view is the UI host. Until the app's root screen is set
- * here, the host shows whatever composable {@link #content} holds.
+ * The app's one activity: its content view is the UI host. It opens the profile store, hands it to
+ * ProfileSyncManager and shows the root: the home list over the manager's state, or the game a home
+ * row opened (back returns home). A composable set in {@link #content} is shown instead.
  */
 public class MainActivity extends Activity {
     public static kotlin.jvm.functions.Function2 content;
@@ -16,9 +19,70 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         host = new UiHost(this);
         setContentView(host);
-        if (content != null) {
-            host.setContent(content);
+        if (ProfileSyncManager.INSTANCE.getProfileStore() == null) {
+            ProfileSyncManager.INSTANCE.setProfileStore(new ProfileStore(getApplicationContext()));
         }
+        ProfileSyncManager.refreshState(false, null, null, null);
+        host.setContent(content != null ? content : (kotlin.jvm.functions.Function2<Object, Object, Object>) MainActivity::root);
+    }
+
+    // The root's remembered state: the open game (null = home) and the profile bar's flag, with the callbacks over them.
+    static final class Nav {
+        final MutableState<Object> open = FlowsKt.<Object>mutableStateOf(null);
+        final MutableState<Object> profiles = FlowsKt.<Object>mutableStateOf(false);
+        final StartupCallback close = new StartupCallback() {
+            @Override
+            public Object invoke() {
+                open.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // A new sync (profile status, lesson content); the manager refreshes the state when it ends.
+        final StartupCallback sync = new StartupCallback() {
+            @Override
+            public Object invoke() {
+                kotlinx.coroutines.BuildersKt.launch(ProfileSyncManager.INSTANCE.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, k) -> ProfileSyncManager.INSTANCE.flushQueue(k));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // Their screens are not part of the root: the connect form and the "my words" list.
+        final StartupCallback none = new StartupCallback() {
+            @Override
+            public Object invoke() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        final ClickHandler openGame = item -> {
+            open.setValue(((java.util.Map) GameIcons.byId.getValue()).get(((GameEntry) item).id));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static Object root(Object composer, Object changed) {
+        up0 c = up0.of((Composer) composer).startRestartGroup(-1032576412);
+        int flags = (Integer) changed;
+        ScreenState state = SnapshotStateKt.collectAsState(ProfileSyncManager.INSTANCE.getStateView(), null, c.real, 0, 1).getValue();
+        Object v = c.rememberedValue();
+        if (v == Sentinel.EMPTY) c.updateRememberedValue(v = new Nav());
+        Nav nav = (Nav) v;
+        ListItem game = (ListItem) nav.open.getValue();
+        if (game != null) {
+            c.startReplaceGroup(1);
+            BackHandler.backHandler(false, nav.close, c, 0);
+            game.Preview(state, nav.close, c, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(2);
+            LazyScope.column(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F),
+                    new HomeScreenContent(state, nav.none, nav.sync, nav.profiles, nav.sync, nav.none, nav.openGame), c);
+            c.endReplaceGroup();
+        }
+        jw1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> root(cc, Spacer.updateChangedFlags(flags | 1));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

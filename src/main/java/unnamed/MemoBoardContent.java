@@ -284,7 +284,7 @@ public final class MemoBoardContent implements ComposableContent {
                 // Besides the derived states, the handler gets the shared MutableStates and
                 // counters directly, so its writes reach the same state that the effect and drawer
                 // read.
-                handlerValue = new PointerHandler(this.scope, this.navigator, this.dragState, imageState, this.loadingState, themeValue, paletteValue, pieceValue, maskState, gameState, boardSizeState, cellsState, this.retryCount, counter, tintValue, this.clickCount, this.lastTapState, this.speech, this.revealState, this.hintState, styleValue, flagValue, this.tapCallback);
+                handlerValue = new SmudgeDrawJob(this.scope, this.navigator, this.dragState, imageState, this.loadingState, themeValue, paletteValue, pieceValue, maskState, gameState, boardSizeState, cellsState, this.retryCount, counter, tintValue, this.clickCount, this.lastTapState, this.speech, this.revealState, this.hintState, styleValue, flagValue, this.tapCallback);
                 composer.updateRememberedValue(handlerValue);
             }
             // Unit is passed as the key, so the pointer input depends only on the handler instance

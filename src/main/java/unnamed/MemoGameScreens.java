@@ -289,7 +289,7 @@ public abstract class MemoGameScreens {
 			} else if (iconDp.compareTo(maxIconDp) > 0) {
 				iconDp = maxIconDp;
 			}
-			String key = emoji.key;
+			String key = emoji.image;
 			String wordTitle = emoji.title;
 			// Packs the `size` slot (moved to bits 7–9) and the `cacheDir` slot (moved to bits
 			// 1–3) so the same tests can be reused for the cache lookup and for the loader below.
@@ -1068,7 +1068,7 @@ public abstract class MemoGameScreens {
 			// drawing and writes them from its callbacks.
 			ScaffoldHost.show(SizeModifiers.FILL,
 					BorderFactory.rememberLambda(69888169,
-							new ScaffoldContent(onBack, scope, pool, initialSelectedIds, gameReset, showResults,
+							new ResultsScreenContent(onBack, scope, pool, initialSelectedIds, gameReset, showResults,
 									resetCounter, roundStartMs, statsState, resultsVisible, cardCounterKey, cacheDir,
 									size, dispatcher, turnCounter),
 							composer),

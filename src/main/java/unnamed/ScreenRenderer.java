@@ -51,7 +51,7 @@ public final class ScreenRenderer implements ComposableContent {
             return measureScope.layout(placeable.width, placeable.height - inset * 2, alignmentLines, new PlaceChildren(placeable, inset, (byte) 0));
          }
          case 2: {
-            ScreenScope $this$item = (ScreenScope) p1;
+            Object $this$item = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             // getClass() throws NullPointerException on a null receiver, so a missing scope fails
@@ -102,7 +102,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 3: {
-            StateData qValue = (StateData) p1;
+            PaletteColor qValue = (PaletteColor) p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             // Callers that leave bits 1 and 2 of flags clear (flags & 6 == 0) let this case decide
@@ -122,7 +122,7 @@ public final class ScreenRenderer implements ComposableContent {
                         ),
                         Dimens.itemHeight
                      ),
-                     qValue.color,
+                     ColorUtils.toColor(qValue.color),
                      ColorUtils.rectangleShape
                   ),
                   composer,
@@ -135,7 +135,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 4: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -166,7 +166,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 5: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -197,7 +197,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 6: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -228,7 +228,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 7: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -259,7 +259,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 8: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -292,7 +292,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 9: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -325,7 +325,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 10: {
-            PointPair $this$$receiver = (PointPair) p1;
+            Object $this$$receiver = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$$receiver.getClass();
@@ -395,7 +395,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 11: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -410,7 +410,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 12: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -423,7 +423,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 13: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -438,7 +438,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 14: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -469,7 +469,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 15: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -500,7 +500,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 16: {
-            PointPair $this$$receiver = (PointPair) p1;
+            Object $this$$receiver = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$$receiver.getClass();
@@ -519,7 +519,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 17: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -532,7 +532,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 18: {
-            ScreenScope $this_alpha_offset = (ScreenScope) p1;
+            Object $this_alpha_offset = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this_alpha_offset.getClass();
@@ -545,7 +545,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 19: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -576,7 +576,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 20: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -607,7 +607,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 21: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -638,7 +638,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 22: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -670,7 +670,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 23: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -701,7 +701,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 24: {
-            ScreenScope $this_alpha_null = (ScreenScope) p1;
+            Object $this_alpha_null = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this_alpha_null.getClass();
@@ -714,7 +714,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 25: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -745,7 +745,7 @@ public final class ScreenRenderer implements ComposableContent {
             return unit;
          }
          case 26: {
-            ScreenScope $this$item_alpha = (ScreenScope) p1;
+            Object $this$item_alpha = p1;
             ComposerImpl composer = (ComposerImpl) p2;
             int flags = (Integer) p3;
             $this$item_alpha.getClass();
@@ -779,7 +779,7 @@ public final class ScreenRenderer implements ComposableContent {
 
       // Any variant not matched above, including negative bytes and values over 26, falls through
       // here and renders this label.
-      ScreenScope $this$item_alpha = (ScreenScope) p1;
+      Object $this$item_alpha = p1;
       ComposerImpl composer = (ComposerImpl) p2;
       int flags = (Integer) p3;
       $this$item_alpha.getClass();

@@ -512,7 +512,7 @@ public abstract class SentenceBuilderScreen {
             int lastIndex = kindTasks.size() - 1;
             // The index is clamped to 0..size-1, with 0 as the upper bound for an empty list.
             // Example: a stored 7 with 5 tasks gives 4.
-            int currentIndex = ScreenScope.coerceIn(storedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
+            int currentIndex = kotlin.ranges.RangesKt.coerceIn(storedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
             Sentence currentTask = (Sentence) CollectionHelpers.getOrNull(currentIndex, kindTasks);
             // When kindTasks is empty, the first task of the full list is shown.
             if (currentTask == null) {
@@ -871,7 +871,7 @@ public abstract class SentenceBuilderScreen {
                 ArrayList reordered = new ArrayList<>(remaining);
                 // The clamp keeps the index within 0..size of the list after removal. The computed
                 // index can exceed that size when others still held the moved word.
-                reordered.add(ScreenScope.coerceIn(insertIndex, 0, reordered.size()), word);
+                reordered.add(kotlin.ranges.RangesKt.coerceIn(insertIndex, 0, reordered.size()), word);
                 placedWordsState.setValue(reordered);
                 // Any change to the answer clears the check result, hint and feedback, as
                 // placeWord and removePlacedWord also do.

@@ -17,7 +17,12 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.PI
@@ -34,8 +39,8 @@ import kotlin.random.Random
  */
 class SmudgeDrawJob(
     private val scope: CoroutineScope,
-    private val eventSink: HapticFeedback,
-    private val points: SnapshotStateList<Offset>,
+    private val eventSink: Dispatcher,
+    private val points: MutableList<Offset>,
     private val bitmapState: MutableState<Bitmap?>,
     private val processingState: MutableState<Boolean>,
     private val brushTypeState: MutableState<BrushType>,
@@ -56,17 +61,20 @@ class SmudgeDrawJob(
     private val warpState: MutableState<ShapeKind>,
     private val flagState: MutableState<Boolean>,
     private val sizeHolder: MutableFloatState
-) : suspend (AwaitPointerEventScope) -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit, PointerInputEventHandler {
+
+    // As Modifier.pointerInput's handler: runs once per gesture.
+    override suspend fun PointerInputScope.invoke() = awaitEachGesture(this@SmudgeDrawJob)
 
     override suspend fun invoke(pointerScope: AwaitPointerEventScope) {
-        with(pointerScope) {
+        val body: suspend AwaitPointerEventScope.() -> Unit = body@{
             // requireUnconsumed = false lets a down that another handler already consumed still
             // start a gesture here.
             val down = awaitFirstDown(requireUnconsumed = false)
             val bitmap = bitmapState.value
             // Without a bitmap, or while a fill is running, the gesture is ignored and the down is
             // left unconsumed.
-            if (bitmap == null || processingState.value) return
+            if (bitmap == null || processingState.value) return@body
 
             val size = this.size
             // The floor of 1 keeps the divisor in toBitmapPoint above zero when the layout has
@@ -139,7 +147,7 @@ class SmudgeDrawJob(
                         previousPoint = point
                     }
                     // One history entry per gesture, pushed after release rather than per segment.
-                    CanvasUtils.pushHistory(saveContext, filePathState, fileNameState, saveCounter, updatedBitmap)
+                    CanvasUtils.pushUndoBitmap(saveContext as UndoHistory, filePathState as wf1<*>, fileNameState as wf1<*>, saveCounter as tn1, updatedBitmap)
                 }
 
                 BrushType.MANHATTAN_FLOOD -> {
@@ -182,11 +190,11 @@ class SmudgeDrawJob(
                             brushColor,
                             brushScale
                         )
-                        CanvasUtils.pushHistory(
-                            saveContext,
-                            filePathState,
-                            fileNameState,
-                            saveCounter,
+                        CanvasUtils.pushUndoBitmap(
+                            saveContext as UndoHistory,
+                            filePathState as wf1<*>,
+                            fileNameState as wf1<*>,
+                            saveCounter as tn1,
                             newBitmap
                         )
                         progressCounter.intValue += 1
@@ -244,11 +252,11 @@ class SmudgeDrawJob(
                             brushScale,
                             flagState.value
                         )
-                        CanvasUtils.pushHistory(
-                            saveContext,
-                            filePathState,
-                            fileNameState,
-                            saveCounter,
+                        CanvasUtils.pushUndoBitmap(
+                            saveContext as UndoHistory,
+                            filePathState as wf1<*>,
+                            fileNameState as wf1<*>,
+                            saveCounter as tn1,
                             newBitmap
                         )
                         progressCounter.intValue += 1
@@ -280,14 +288,14 @@ class SmudgeDrawJob(
                         paint
                     )
                     // History is pushed before the speech and haptic feedback run.
-                    CanvasUtils.pushHistory(saveContext, filePathState, fileNameState, saveCounter, newBitmap)
-                    CanvasUtils.speakText(
-                        speechTextState,
-                        speechLangState,
+                    CanvasUtils.pushUndoBitmap(saveContext as UndoHistory, filePathState as wf1<*>, fileNameState as wf1<*>, saveCounter as tn1, newBitmap)
+                    CanvasUtils.speakIfEnabled(
+                        speechTextState as wf1<*>,
+                        speechLangState as wf1<*>,
                         textToSpeech,
                         text.speech
                     )
-                    eventSink.performHapticFeedback(HapticFeedbackType(9))
+                    (eventSink as ViewEventSink).emit(9)
                     progressCounter.intValue++
                 }
 
@@ -321,6 +329,7 @@ class SmudgeDrawJob(
                 }
             }
         }
+        suspendCoroutineUninterceptedOrReturn<kotlin.Unit> { c -> body.startCoroutineUninterceptedOrReturn(pointerScope, c) }
     }
 
     companion object {

@@ -25,10 +25,10 @@ public final class StartupAction implements StartupCallback {
     public final Context context;
     public final wf1 tag;
     public final wf1 scope;
-    public final Dispatcher dispatcher;
+    public final qs0 dispatcher;
     public final wf1 result;
 
-    public StartupAction(wf1 loading, ItemRepository repository, FileScanner scanner, CoroutineScope2 settings, StartupCallback callback, wf1 progress, wf1 errors, wf1 retries, ProgressSink timeout, wf1 status, wf1 title, wf1 subtitle, ProgressSink interval, wf1 counter, wf1 label, Context context, wf1 tag, wf1 scope, Dispatcher dispatcher, wf1 result) {
+    public StartupAction(wf1 loading, ItemRepository repository, FileScanner scanner, CoroutineScope2 settings, StartupCallback callback, wf1 progress, wf1 errors, wf1 retries, ProgressSink timeout, wf1 status, wf1 title, wf1 subtitle, ProgressSink interval, wf1 counter, wf1 label, Context context, wf1 tag, wf1 scope, qs0 dispatcher, wf1 result) {
         this.loading = loading;
         this.repository = repository;
         this.scanner = scanner;
@@ -66,7 +66,7 @@ public final class StartupAction implements StartupCallback {
         // The inline assignments only copy fields into locals. The same objects go both to the
         // StartupJob and to shareCanvasBitmap.
         StartupJob job = new StartupJob(settingsScope = settings, scanner, callback, progressState = progress, errorsState = errors, retriesState = retries, statusState = status, title, subtitle, counterState = counter, label, tagState = tag, timeoutSink = timeout, interval, repository, appContext = context);
-        x91.shareCanvasBitmap(settingsScope, progressState, scope, counterState, errorsState, retriesState, dispatcher, appContext, timeoutSink, statusState, result, tagState, job);
+        CanvasUtils.shareCanvasBitmap(settingsScope, progressState, scope, counterState, errorsState, retriesState, dispatcher, appContext, (tn1) timeoutSink, statusState, result, tagState, job);
         // The return value is always fo2.a, whatever the job does.
         return fo2.a;
     }

@@ -39,4 +39,9 @@ public final class BorderFactory {
     public static ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
         return ScrollState.remember(composer);
     }
+
+    public static ConfigHolder densityOf(android.content.Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return () -> density;
+    }
 }

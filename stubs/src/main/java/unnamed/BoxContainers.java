@@ -3,6 +3,10 @@ package unnamed;
 
 public class BoxContainers {
     public static void constrainedBox(md1 modifier, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        constrainedBox(modifier, AlignmentPoint.TOP_START, content, composer, changed, defaults);
+    }
+
+    public static void constrainedBox(md1 modifier, OffsetAlignment alignment, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         up0 c = up0.of(composer);
         Object v = c.rememberedValue();
         if (!(v instanceof Spy)) {
@@ -14,7 +18,7 @@ public class BoxContainers {
         Spy spy = (Spy) v;
         float density = UiHost.density();
         LayoutNode scope = new LayoutNode((ConfigHolder) () -> density, spy.constraints.getValue());
-        UiNode.emit(composer, (defaults & 1) != 0 ? spy : modifier.then(spy), BoxPolicy.DEFAULT, () -> content.invoke(scope, composer, 0));
+        UiNode.emit(composer, (defaults & 1) != 0 ? spy : modifier.then(spy), oj.c(alignment, false), () -> content.invoke(scope, composer, 0));
     }
 
     // A layout entry that records the incoming constraints in a snapshot state.

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BrushSupport {
+    // Brush.verticalGradient(colors) over boxed Colors (Brushes.gradient).
+    static BrushValue verticalGradient(java.util.List<?> colors) {
+        return Brushes.gradient(colors);
+    }
 }

@@ -34,9 +34,12 @@ public final class Buttons {
                 }, composer, 0, 0);
     }
 
-    // The content row: padded, centred both ways; the RowScope content lambda gets no scope object.
+    // RowScopeInstance: the content lambdas only check that their receiver is there.
+    static final Object ROW_SCOPE = new Object();
+
+    // The content row: padded, centred both ways; the RowScope content lambda gets ROW_SCOPE.
     static void row(Object composer, en1 padding, Object content) {
         UiNode.emit(composer, PaddingElement.of(EmptyModifier.INSTANCE, padding), new LinearPolicy(true, Arrangements.center, SpecFraction.CENTER),
-                () -> ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0));
+                () -> ((Function3<Object, Object, Object, Object>) content).invoke(ROW_SCOPE, composer, 0));
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Callbacks {
+    // The spacedBy alignment lambda (kind 0); pe does not read it.
+    public Callbacks(byte kind) {
+    }
+
     public static void noWhenBranchMatched() {
         DebugLog.throwNoWhenBranch();
     }

@@ -42,4 +42,9 @@ public final class ColorUtils {
     public static long toColor(long argb) {
         return ColorAlpha.of(argb);
     }
+
+    // ComposeLambda's fold body 23 (its caller is unknown): the accumulated modifier then the element.
+    public static Object combine(Object first, Object second) {
+        return ((md1) first).then((md1) second);
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    // An R8 outline of a string template: a builder holding a, b, c, d, e in order.
+    public static StringBuilder buildText(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
     public static rz composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rz.remember(key, block, composer);
     }
@@ -36,5 +41,42 @@ public final class ComposeHelpers {
 
     public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return ScrollState.remember(composer);
+    }
+
+    // foundation Modifier.aspectRatio(ratio): the widest box of that width/height ratio that fits the constraints.
+    public static UiModifier withScale(md1 m, float ratio) {
+        return m.then(new AspectRatio(ratio));
+    }
+
+    static final class AspectRatio implements kd1, UiModifier, k21 {
+        final float ratio;
+
+        AspectRatio(float ratio) {
+            this.ratio = ratio;
+        }
+
+        @Override
+        public ua1 e(va1 scope, oa1 measurable, long c) {
+            int w = Constraints.width(c), h = Constraints.height(c);
+            if (w == Constraints.INFINITY || (h != Constraints.INFINITY && Math.round(w / ratio) > h)) w = Math.round(h * ratio);
+            else h = Math.round(w / ratio);
+            w = ConstraintsUtil.constrainWidth(w, c);
+            h = ConstraintsUtil.constrainHeight(h, c);
+            Placeable p = (Placeable) measurable.e(ConstraintsUtil.create(w, w, h, h));
+            return scope.layout(w, h, null, (ClickHandler) s -> {
+                ((Placement) s).place(p, 0, 0);
+                return UnitBox.INSTANCE;
+            });
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof AspectRatio && ((AspectRatio) o).ratio == ratio;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(ratio);
+        }
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposeUtils {
+    public static final Arrangements SPACE_BETWEEN = Arrangements.spaceBetween;
+
     public static rz composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rz.remember(key, block, composer);
     }

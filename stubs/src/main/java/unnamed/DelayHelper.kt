@@ -47,4 +47,8 @@ object DelayHelper {
         UiNode.emit(c, modifier ?: EmptyModifier.INSTANCE, BoxPolicy.DEFAULT) { content.invoke(null, targetState, c, 0) }
         c.endMovableGroup()
     }
+
+    // foundation Modifier.offset { } (OffsetElement).
+    @JvmStatic
+    fun offset(modifier: md1, block: ClickHandler): UiModifier = modifier.then(OffsetElement(block))
 }

@@ -6,6 +6,11 @@ public abstract class ImageVectorBuilder {
 
     public abstract int measureWidth(int offset);
 
+    // ui Modifier.background(color, shape) under the name the drawing canvas's spinner pill uses (DrawModifiers).
+    public static UiModifier background(md1 modifier, long color, lt0 shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
     // The typeface of a resource font (FontTypefaceLoader).
     public static android.graphics.Typeface loadTypeface(FontSpec font, android.content.Context context) {
         return context.getResources().getFont(font.resId);

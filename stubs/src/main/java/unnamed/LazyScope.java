@@ -26,15 +26,17 @@ public final class LazyScope {
         dsl.invoke(scope);
         Object scroll = c.rememberedValue();
         if (scroll == Sentinel.EMPTY) c.updateRememberedValue(scroll = new ScrollElement(true));
+        // The item receiver is the item scope (PointPair, the code's LazyItemScope).
+        PointPair itemScope = new PointPair();
         UiNode.emit(c, modifier.then((md1) scroll), new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
             for (Object[] interval : scope.content.list) {
                 be b = (be) interval[1];
                 int count = (Integer) interval[0];
-                for (int i = 0; i < Math.max(count, 1); i++) {
+                for (int i = 0; i < (count < 0 ? 1 : count); i++) {
                     Object key = b.key != null ? b.key.invoke(i) : i;
                     c.startMovableGroup(key.hashCode(), key);
-                    if (count < 0) ((kotlin.jvm.functions.Function3) b.item).invoke(scope, c, 0);
-                    else ((kotlin.jvm.functions.Function4) b.item).invoke(scope, i, c, 0);
+                    if (count < 0) ((kotlin.jvm.functions.Function3) b.item).invoke(itemScope, c, 0);
+                    else ((kotlin.jvm.functions.Function4) b.item).invoke(itemScope, i, c, 0);
                     c.endMovableGroup();
                 }
             }

@@ -2,6 +2,20 @@
 package unnamed;
 
 public final class ModifierLocals {
+    // materializeModifier under the name the memo screen content uses.
+    public static UiModifier composed(androidx.compose.runtime.Composer composer, md1 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    // The window-insets paddings (system bars, display cutout): the host View sits inside them already.
+    public static UiModifier wrap(md1 modifier) {
+        return modifier.then(EmptyModifier.INSTANCE);
+    }
+
+    public static UiModifier wrapOuter(md1 modifier) {
+        return modifier.then(EmptyModifier.INSTANCE);
+    }
+
     public static UiModifier materialize(androidx.compose.runtime.Composer composer, md1 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
@@ -13,5 +27,23 @@ public final class ModifierLocals {
     // drawWithCache whose block draws at once (BackgroundDrawer): drawn behind the content.
     public static UiModifier drawWith(md1 modifier, ClickHandler block) {
         return drawBehind(modifier, block);
+    }
+
+    // foundation statusBarsPadding / navigationBarsPadding (guess): the host draws under no system bars, so no padding.
+    public static UiModifier scoped(md1 modifier) {
+        return modifier.then(EmptyModifier.INSTANCE);
+    }
+
+    public static UiModifier locked(md1 modifier) {
+        return modifier.then(EmptyModifier.INSTANCE);
+    }
+
+    // fillMaxSize as a Modifier, and the window-insets padding (the host has no insets: unchanged).
+    public static UiModifier of(md1 modifier) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
+
+    public static UiModifier decorate(md1 modifier) {
+        return EmptyModifier.INSTANCE.then(modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: ScreenDispatcher is the ui HapticFeedback as MemoGameScreens reads LocalValues.LocalDispatcher (ViewEventSink)
 package unnamed;
 
-public interface ScreenDispatcher extends EventSink {
+public interface ScreenDispatcher extends EventSink, Dispatcher {
 }

@@ -44,4 +44,9 @@ public final class StateFactory {
     public static ScopeBox rememberCardList(androidx.compose.runtime.Composer composer) {
         return ScopeBox.rememberCoroutineScope(composer);
     }
+
+    // The rainbow brush's colour for a hue in degrees (full saturation and value); app helper under this name.
+    public static int hueToColor(float hue) {
+        return android.graphics.Color.HSVToColor(new float[] {((hue % 360f) + 360f) % 360f, 1f, 1f});
+    }
 }

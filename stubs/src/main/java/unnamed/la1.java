@@ -13,8 +13,10 @@ public abstract class la1 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, up0.of(composer).real, 0);
     }
 
+    // createCompositionCoroutineScope: the caller remembers the scope (inlined rememberCoroutineScope).
     public static ScopeBox u(androidx.compose.runtime.Composer composer) {
-        return ScopeBox.rememberCoroutineScope(composer);
+        return new ScopeBox(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
     // Code-point tests of the foundation delete gesture: T whitespace except line feed, S whitespace, Q punctuation.
@@ -30,5 +32,10 @@ public abstract class la1 {
         int t = Character.getType(codePoint);
         return t == Character.CONNECTOR_PUNCTUATION || t == Character.DASH_PUNCTUATION || t == Character.START_PUNCTUATION || t == Character.END_PUNCTUATION
                 || t == Character.INITIAL_QUOTE_PUNCTUATION || t == Character.FINAL_QUOTE_PUNCTUATION || t == Character.OTHER_PUNCTUATION;
+    }
+
+    // The app's drawings gallery under this name (DrawingGallery).
+    public static void m(java.util.List drawings, String currentName, co0 onSelect, ao0 onNew, co0 onDelete, ao0 onClose, up0 composer, int changed) {
+        DrawingGallery.show(drawings, currentName, onSelect, onNew, onDelete, onClose, composer);
     }
 }

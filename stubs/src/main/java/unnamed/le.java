@@ -2,7 +2,16 @@
 package unnamed;
 
 public class le {
+    // The spacedBy alignment lambda (kind 0); pe does not read it.
+    public le(byte kind) {
+    }
+
     public static void r() {
         DebugLog.throwNoWhenBranch();
+    }
+
+    // The CameraX Logger's warning.
+    public static void j(String message) {
+        android.util.Log.w("CameraX", message);
     }
 }

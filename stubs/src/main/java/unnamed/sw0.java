@@ -13,4 +13,12 @@ public final class sw0 {
     // Follows the key hash in the UI library's node block (a check on the node); the stand-in nodes have none.
     public static void v(androidx.compose.runtime.Composer composer) {
     }
+
+    // UI stand-in: ui's Modifier.rotate(degrees), a graphics layer turned about its centre.
+    public static UiModifier w(md1 modifier, float degrees) {
+        return modifier.then(new LayerElement(l -> {
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) l).setRotationZ(degrees);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -21,4 +21,7 @@ public final class t5 {
     public static ScrollState K(androidx.compose.runtime.Composer composer) {
         return ScrollState.remember(composer);
     }
+
+    // M3 ButtonDefaults' default elevation (0 dp).
+    public static final float q = 0.0F;
 }

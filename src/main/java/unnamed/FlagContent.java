@@ -1,0 +1,21 @@
+package unnamed;
+
+// A shape chip's content (kind 3): the shape's outline glyph, light on the selected (primary) chip.
+public final class FlagContent implements qo0 {
+    private static final String[] GLYPHS = {"╱", "▭", "◯", "△", "☆", "♡"};
+    private final ShapeType shape;
+    private final boolean selected;
+
+    public FlagContent(ShapeType shape, boolean selected, byte kind) {
+        this.shape = shape;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        TextComponent.text(GLYPHS[shape.ordinal()], SizeModifiers.padding(EmptyModifier.INSTANCE, 8f),
+                selected ? AppColors.surface : AppColors.onSurface, StringResources.sizeSp(20), null, 0L, null, 0L, 0, false, 0, 0,
+                null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x2fb40);
+        return Unit.INSTANCE;
+    }
+}

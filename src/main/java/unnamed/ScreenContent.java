@@ -1,0 +1,7 @@
+// An app composable without parameters that only ComposeLambda's restart body 27 names; nothing in the first commit shows its body
+package unnamed;
+
+public final class ScreenContent {
+    public static void render(int changed, androidx.compose.runtime.Composer composer) {
+    }
+}

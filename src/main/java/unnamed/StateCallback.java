@@ -1,0 +1,20 @@
+package unnamed;
+
+// The memo status bar's sound button (kind 1): turns the word sound on or off.
+public final class StateCallback implements StartupCallback {
+    final StateKey player;
+    final MutableState soundOn;
+    final byte kind;
+
+    public StateCallback(StateKey player, MutableState soundOn, byte kind) {
+        this.player = player;
+        this.soundOn = soundOn;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        soundOn.setValue(!(Boolean) soundOn.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// A sync coroutine block launched by DrawingSaver kind 0; its body is not in the first commit and nothing builds kind 0.
+public final class SyncUploadBlock implements qo0 {
+    public final SyncSession session;
+    public final SyncRequest request;
+    public final SyncConfig config;
+    public final byte kind;
+
+    public SyncUploadBlock(SyncSession session, SyncRequest request, SyncConfig config, n30 continuation, byte kind) {
+        this.session = session;
+        this.request = request;
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// The drawing screen's DisposableEffect(Unit) (kind 13); nothing of its body is in the first commit, so it disposes of nothing.
+public final class bx implements co0 {
+    public bx(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+        };
+    }
+}

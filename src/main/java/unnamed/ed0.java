@@ -1,0 +1,23 @@
+package unnamed;
+
+// ActionButton's content (kind 0): the icon, tinted, with the label as its description and a small caption under it.
+public final class ed0 implements qo0 {
+    private final int iconRes;
+    private final long iconColor;
+    private final String label;
+
+    public ed0(byte kind, int iconRes, long iconColor, String label) {
+        this.iconRes = iconRes;
+        this.iconColor = iconColor;
+        this.label = label;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        UiNode.emit(c, SizeModifiers.padding(EmptyModifier.INSTANCE, 6f), new LinearPolicy(false, Arrangements.top, SpecFraction.CENTER), () -> {
+            vt0.a(PainterResources.painterResource(iconRes, c), label, SizeModifiers.size(EmptyModifier.INSTANCE, 24f), iconColor, c, 0);
+        });
+        return Unit.INSTANCE;
+    }
+}

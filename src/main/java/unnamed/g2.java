@@ -1,0 +1,41 @@
+package unnamed;
+
+// LaunchedEffect(statusMessage) of the drawing screen (kind 6): a shown status message is cleared after 2.5 s.
+public final class g2 extends nf2 implements qo0 {
+    private final wf1 statusMessage;
+    private final byte kind;
+    private int label;
+
+    public g2(wf1 statusMessage, n30 completion, byte kind) {
+        super(2, completion);
+        this.statusMessage = statusMessage;
+        this.kind = kind;
+    }
+
+    @Override
+    public n30 q(n30 completion, Object value) {
+        return new g2(statusMessage, completion, kind);
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((g2) q((n30) completion, scope)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object s(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            if (statusMessage.getValue() == null) {
+                return Unit.INSTANCE;
+            }
+            label = 1;
+            Object r = kotlinx.coroutines.DelayKt.delay(2500L, this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        }
+        statusMessage.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+// The clear dialog's pieces: (onConfirm, checked) is the "Очистить" button; (checked, onToggle) the "Чистый лист" toggle (also drop the colouring page).
+public final class gd0 implements qo0 {
+    private final ao0 onClick;
+    private final boolean checked, toggle;
+
+    public gd0(ao0 onConfirm, boolean checked) {
+        this.onClick = onConfirm;
+        this.checked = checked;
+        this.toggle = false;
+    }
+
+    public gd0(boolean checked, ao0 onToggle) {
+        this.onClick = onToggle;
+        this.checked = checked;
+        this.toggle = true;
+    }
+
+    // A button content that is one line of text.
+    static rz text(String text) {
+        return new rz(text.hashCode(), false, (ro0) (scope, composer, flags) -> {
+            TextComponent.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (androidx.compose.runtime.Composer) composer, 0, 0, 0x2fb56);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        if (!toggle) {
+            CanvasUtils.DefaultButton(onClick, null, false, null, null, null, text("Очистить"), c, 0);
+            return Unit.INSTANCE;
+        }
+        UiNode.emit(c, EmptyModifier.INSTANCE.then(new ClickElement(true, null, onClick)),
+                new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {
+            TextComponent.text(checked ? "☑ " : "☐ ", null, AppColors.primary, StringResources.sizeSp(20), null, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 0x2fb40);
+            CanvasUtils.transitionSpec11.invoke(this, c, 0);
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+// Merged suspend lambda: kind 11 loads the saved drawings' index into its state; kind 6 is trySendBlocking's runBlocking body (send).
+public final class j extends nf2 implements qo0 {
+    private final Object first, second;
+    private final byte kind;
+    private int label;
+
+    public j(Object first, Object second, n30 completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public n30 q(n30 completion, Object value) {
+        return new j(first, second, completion, kind);
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((j) q((n30) completion, scope)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object s(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind == 11) {
+            ((wf1) second).setValue(BitmapCache.loadIndex((Context) first));
+            return Unit.INSTANCE;
+        }
+        if (label == 0) {
+            label = 1;
+            Object r = ((kotlinx.coroutines.channels.SendChannel) first).send(second, this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+// Restart lambda of CanvasUtils.BaseButton: composes it again with the same arguments.
+public final class jl implements qo0 {
+    private final ao0 onClick;
+    private final md1 modifier;
+    private final boolean enabled;
+    private final f82 shape;
+    private final fl colors;
+    private final il elevation;
+    private final hj border;
+    private final en1 contentPadding;
+    private final ro0 content;
+    private final int changed;
+    private final int defaults;
+
+    public jl(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, il elevation, hj border, en1 contentPadding, ro0 content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        CanvasUtils.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, c, Spacer.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// The Save button's content (kind 2): a spinner while saving, else "Сохранить".
+public final class jx implements qo0 {
+    private final boolean isSaving;
+
+    public jx(byte kind, boolean isSaving) {
+        this.isSaving = isSaving;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        if (isSaving) {
+            ay0.a(0, c);
+        } else {
+            TextComponent.text("Сохранить", SizeModifiers.padding(EmptyModifier.INSTANCE, 10f), AppColors.surface,
+                    StringResources.sizeSp(14), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x2fb00);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+// Restart lambda of CanvasUtils.DefaultButton: composes it again with the same arguments.
+public final class ll implements qo0 {
+    private final ao0 onClick;
+    private final md1 modifier;
+    private final boolean enabled;
+    private final f82 shape;
+    private final fl colors;
+    private final en1 contentPadding;
+    private final rz content;
+    private final int changed;
+
+    public ll(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, en1 contentPadding, rz content, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        CanvasUtils.DefaultButton(onClick, modifier, enabled, shape, colors, contentPadding, content, c, Spacer.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

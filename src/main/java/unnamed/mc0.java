@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+// The drawing screen's TextToSpeech init listener: on success speaks Russian and marks the engine ready.
+public final class mc0 implements TextToSpeech.OnInitListener {
+    private final dx1 holder;
+    private final wf1 ready;
+
+    public mc0(dx1 holder, wf1 ready, byte kind) {
+        this.holder = holder;
+        this.ready = ready;
+    }
+
+    @Override
+    public void onInit(int status) {
+        if (status == TextToSpeech.SUCCESS) {
+            TextToSpeech tts = (TextToSpeech) holder.T;
+            if (tts != null) {
+                tts.setLanguage(new Locale("ru", "RU"));
+            }
+            ready.setValue(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+
+// Merged drawing-screen lambdas: kinds 19 / 22 describe a size dot / colour swatch (semantics), kind 21 shuts the TTS engine down when the screen leaves.
+public final class p implements co0 {
+    private final Object value;
+    private final byte kind;
+
+    public p(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 21) {
+            TextToSpeech tts = (TextToSpeech) value;
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                tts.stop();
+                tts.shutdown();
+            };
+        }
+        ((SemanticsReceiver) arg).setContentDescription(kind == 22 ? ((PaletteColor) value).label : ((BrushSize) value).name());
+        return Unit.INSTANCE;
+    }
+}

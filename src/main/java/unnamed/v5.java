@@ -1,0 +1,27 @@
+package unnamed;
+
+// Restart lambdas of CanvasUtils.BrushSizeRow (kind 8) and BrushTypeRow (kind 9).
+public final class v5 implements qo0 {
+    private final byte kind;
+    private final int changed;
+    private final Object selected;
+    private final co0 onSelect;
+
+    public v5(byte kind, int changed, Object selected, co0 onSelect) {
+        this.kind = kind;
+        this.changed = changed;
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object e(Object composer, Object flags) {
+        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        if (kind == 8) {
+            CanvasUtils.BrushSizeRow((BrushSize) selected, onSelect, c, Spacer.updateChangedFlags(changed | 1));
+        } else {
+            CanvasUtils.BrushTypeRow((DrawingTool) selected, onSelect, c, Spacer.updateChangedFlags(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

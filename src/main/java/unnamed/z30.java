@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+// Gallery onDelete (kind 2): deletes the drawing's files and index entry, refreshes the list, forgets it if it is the open one.
+public final class z30 implements co0 {
+    private final w40 scope;
+    private final Context context;
+    private final wf1 savedDrawings, currentName;
+
+    public z30(w40 scope, Context context, wf1 savedDrawings, wf1 currentName, byte kind) {
+        this.scope = scope;
+        this.context = context;
+        this.savedDrawings = savedDrawings;
+        this.currentName = currentName;
+    }
+
+    @Override
+    public Object invoke(Object record) {
+        CacheEntry entry = (CacheEntry) record;
+        mz0.A(scope, null, null, (qo0) (s, c) -> {
+            savedDrawings.setValue(new BitmapCacheTask(context, entry, null, (byte) 0).invokeSuspend(Unit.INSTANCE));
+            if (entry.key.equals(currentName.getValue())) {
+                currentName.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: ChoiceGroup is M3 IconButton with its arguments reordered: a 40-dp circle in the container colour, clickable, its icon centred
+package unnamed;
+
+public final class ChoiceGroup {
+    // The trailing false stands for enabled's default (true), like BackHandler's leading false.
+    public static void choiceGroup(int changed, Object content, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer,
+            CardLayout colors, md1 modifier, Object interactionSource, boolean enabledDefault) {
+        ComposerImpl c = up0.of(composer);
+        RoundedShape circle = ShapeFactory.CIRCLE;
+        md1 m = fw2.i(DrawModifiers.background(SizeModifiers.size(modifier, 40f), colors.container, circle), circle);
+        m = m.c(new ClickElement(true, null, onClick));
+        UiNode.emit(c, m, oj.c(AlignmentPoint.CENTER, false), () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: g is a merged completion handler: kind 11 cancels the continuation's job when the job fails, kind 12 completes the completer's future from the Deferred
+package unnamed;
+
+public final class g implements co0 {
+    private final Object target;
+    private final xy continuation;
+    private final byte kind;
+
+    public g(Object target, xy continuation, byte kind) {
+        this.target = target;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        if (kind == 12) {
+            am future = ((xl) target).b;
+            if (cause instanceof java.util.concurrent.CancellationException) {
+                future.cancel(false);
+            } else if (cause != null) {
+                future.b((Throwable) cause);
+            } else {
+                future.a(((kotlinx.coroutines.Deferred) continuation).getCompleted());
+            }
+        } else if (cause != null) {
+            ((kotlinx.coroutines.Job) continuation).cancel(null);
+        }
+        return Unit.INSTANCE;
+    }
+}
