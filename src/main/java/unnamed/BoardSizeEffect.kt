@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class BoardSizeEffect(private val width: Int, private val height: Int, private val history: FileScanner,
                       private val bitmapState: MutableState<Any?>, private val canUndo: MutableState<Any?>,
                       private val canRedo: MutableState<Any?>, private val revision: ProgressSink,
-                      completion: Continuation<*>?) : SuspendBlock {
+                      completion: Continuation<*>?) : SuspendBlock, Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
         val current = bitmapState.value as Bitmap?
