@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): runs MainActivity under Robolectric, prints the screen and saves it as
+ * target/screen-N.png, then takes the steps of the file named by -Dsteps, one a line: `click TEXT`,
+ * `type LABEL=TEXT`, `drag X1 Y1 X2 Y2`, `back`, `wait MS`, printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+public class StartProgram {
+    private UiHost host;
+    private int shots;
+
+    private void settle(long ms) {
+        for (long t = 0; t < ms; t += 32) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32));
+    }
+
+    private void show(String step) throws Exception {
+        settle(1000);
+        File png = new File("target/screen-" + shots++ + ".png");
+        host.savePng(png);
+        System.out.println("== " + step + " (" + png + ")\n" + host.dump());
+    }
+
+    @Test
+    public void run() throws Exception {
+        UiHost.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+        MainActivity.content = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = activity.host;
+        show("start");
+        String file = System.getProperty("steps");
+        List<String> steps = file == null ? new ArrayList<>() : Files.readAllLines(new File(file).toPath());
+        for (String line : steps) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) continue;
+            String[] word = step.split(" ", 2);
+            String arg = word.length > 1 ? word[1] : "";
+            switch (word[0]) {
+                case "click": host.click(arg); break;
+                case "type": host.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
+                case "drag": {
+                    String[] p = arg.split(" ");
+                    host.drag(Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2]), Float.parseFloat(p[3]), 12);
+                    break;
+                }
+                case "back": activity.onBackPressed(); break;
+                case "wait": settle(Long.parseLong(arg)); break;
+                default: System.out.println("unknown step: " + step);
+            }
+            show(step);
+        }
+    }
+}
