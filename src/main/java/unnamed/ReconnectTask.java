@@ -20,9 +20,9 @@ public final class ReconnectTask implements Runnable {
 
                 // The cast below needs getMainScheduler to return a MainScheduler; any other
                 // executor throws ClassCastException.
-                ScheduledExecutorService executor = CanvasUtils.getMainScheduler();
+                ScheduledExecutorService executor = CanvasUtils.getMainThreadExecutor();
                 ReconnectTask reconnectTask = new ReconnectTask(signalRManager, (byte) 1);
-                ((MainScheduler) executor).execute(reconnectTask);
+                ((ns0) executor).execute(reconnectTask);
 
                 return;
             default:

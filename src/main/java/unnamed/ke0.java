@@ -13,7 +13,7 @@ public final class ke0 extends pu1 {
         // Only mode 0 supplies th1.r0 and true; every other mode passes null and false.
         switch (b) {
             case 0:
-                return new su1(this, value, value == null, th1.r0, null, true);
+                return new su1(this, value, value == null, ApiClient.STRUCTURAL_EQUALITY, null, true);
             default:
                 return new su1(this, value, value == null, null, null, false);
         }

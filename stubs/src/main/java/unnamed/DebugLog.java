@@ -42,4 +42,9 @@ public class DebugLog {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
+
+    // A Handler that refused a post (its looper is quitting): logged, the task is dropped.
+    public static void reportPostFailure(android.os.Handler handler) {
+        android.util.Log.w("BackgroundExecutor", handler + " is shutting down");
+    }
 }

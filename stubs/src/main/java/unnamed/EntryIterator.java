@@ -1,4 +1,4 @@
-// Join: EntryIterator is the iterator over kotlin EnumEntries (y); over a map (MapView's BaseMap) it is that map's real entry iterator
+// Join: EntryIterator is the iterator over kotlin EnumEntries (y); over a map (MapView's BaseMap) it is that map's real entry iterator; over a VectorGroup, its children (not recursive)
 package unnamed;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public class EntryIterator extends y {
 
     public EntryIterator(Map map) {
         super(map.entrySet().iterator());
+    }
+
+    public EntryIterator(VectorGroup group) {
+        super(group.children.iterator());
     }
 }

@@ -1,4 +1,4 @@
-// Join (REAL members): Hashing.updateKeyHash sets the composite key hash (CompositeHash.update)
+// Join (REAL members): Hashing.updateKeyHash sets the composite key hash (CompositeHash.update); hashInt is the data-class hash step
 package unnamed;
 
 public final class Hashing {
@@ -9,5 +9,9 @@ public final class Hashing {
     // The data-class hash step for a long: (hash(v) + h) * m.
     public static int combine(int h, int m, long v) {
         return (Long.hashCode(v) + h) * m;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
     }
 }
