@@ -38,7 +38,7 @@ public final class DrawingGallery {
                         ImageViews.bitmapImage(new ImageWrapper(thumb), entry.title, SizeModifiers.size(EmptyModifier.INSTANCE, 72f), c);
                     }
                     TextComponent.text(entry.key.equals(currentName) ? "✓ " + entry.title : entry.title,
-                            SizeModifiers.padding(EmptyModifier.INSTANCE.then(new WeightModifier(1f, true)), 8f), AppColors.onSurface,
+                            PaddingModifiers.padding(EmptyModifier.INSTANCE.then(new WeightModifier(1f, true)), 8f), AppColors.onSurface,
                             StringResources.sizeSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x2fb40);
                     CanvasUtils.DefaultButton(() -> onDelete.invoke(entry), null, false, null, null, null,
                             label(-1700000023, (byte) 23), c, 0);

@@ -13,7 +13,7 @@ public final class FlagContent implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        TextComponent.text(GLYPHS[shape.ordinal()], SizeModifiers.padding(EmptyModifier.INSTANCE, 8f),
+        TextComponent.text(GLYPHS[shape.ordinal()], PaddingModifiers.padding(EmptyModifier.INSTANCE, 8f),
                 selected ? AppColors.surface : AppColors.onSurface, StringResources.sizeSp(20), null, 0L, null, 0L, 0, false, 0, 0,
                 null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x2fb40);
         return Unit.INSTANCE;

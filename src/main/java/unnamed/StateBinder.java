@@ -18,7 +18,7 @@ public final class StateBinder implements ro0 {
                 avatar.setValue(emoji);
                 return Unit.INSTANCE;
             }));
-            TextComponent.text(emoji, SizeModifiers.padding(chosen ? BackgroundModifiers.background(chip, AppColors.primaryContainer,
+            TextComponent.text(emoji, PaddingModifiers.padding(chosen ? BackgroundModifiers.background(chip, AppColors.primaryContainer,
                     ShapeFactory.rounded(12f)) : chip, 6f), 0L, StringResources.sizeSp(26), null, 0L, null, 0L, 0, false, 0, 0, null,
                     c, 0, 0, 0x2fb44);
         }

@@ -10,7 +10,7 @@ public final class ValueContent implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        TextComponent.text(item.text, SizeModifiers.padding(EmptyModifier.INSTANCE, 8f), AppColors.onSurface, StringResources.sizeSp(22),
+        TextComponent.text(item.text, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8f), AppColors.onSurface, StringResources.sizeSp(22),
                 null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x2fb40);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ed0 implements qo0 {
     @Override
     public Object e(Object composer, Object flags) {
         up0 c = up0.of((androidx.compose.runtime.Composer) composer);
-        UiNode.emit(c, SizeModifiers.padding(EmptyModifier.INSTANCE, 6f), new LinearPolicy(false, Arrangements.top, SpecFraction.CENTER), () -> {
+        UiNode.emit(c, PaddingModifiers.padding(EmptyModifier.INSTANCE, 6f), new LinearPolicy(false, Arrangements.top, SpecFraction.CENTER), () -> {
             vt0.a(PainterResources.painterResource(iconRes, c), label, SizeModifiers.size(EmptyModifier.INSTANCE, 24f), iconColor, c, 0);
         });
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class f6 implements qo0 {
     @Override
     public Object e(Object composer, Object flags) {
         BrushType type = (BrushType) tool;
-        TextComponent.text(type.icon + " " + type.title, SizeModifiers.padding(EmptyModifier.INSTANCE, 8f),
+        TextComponent.text(type.icon + " " + type.title, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8f),
                 selected ? AppColors.surface : AppColors.onSurface, StringResources.sizeSp(14),
                 selected ? FontWeights.semiBold : null, 0L, null, 0L, 0, false, 0, 0, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 0x2fb00);

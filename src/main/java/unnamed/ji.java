@@ -27,7 +27,7 @@ public final class ji implements qo0 {
     }
 
     private static void chip(up0 c, String text, boolean selected, long color, Runnable onClick) {
-        TextComponent.text(selected ? "✓ " + text : text, SizeModifiers.padding(EmptyModifier.INSTANCE.then(new ClickElement(true,
+        TextComponent.text(selected ? "✓ " + text : text, PaddingModifiers.padding(EmptyModifier.INSTANCE.then(new ClickElement(true,
                 text, () -> {
                     onClick.run();
                     return Unit.INSTANCE;
@@ -45,8 +45,13 @@ public final class ji implements qo0 {
             UiNode.emit(c, EmptyModifier.INSTANCE.then(new ScrollElement(false)), new LinearPolicy(true, Arrangements.start,
                     SpecFraction.CENTER), () -> {
                 for (PaperColor paper : PaperColor.values()) {
-                    chip(c, "●", paper == a, paper.color == 0xFFFFFFFFL
-                            ? AppColors.outline : ColorUtils.toColor(paper.color), () -> ((co0) b).invoke(paper));
+                    // A swatch of the paper, ringed in the accent colour when chosen.
+                    UiNode.emit(c, ModifierExtensions.border(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.padding(
+                            EmptyModifier.INSTANCE.then(new ClickElement(true, paper.name(), () -> {
+                                ((co0) b).invoke(paper);
+                                return Unit.INSTANCE;
+                            })), 4f), 32f), ColorUtils.toColor(paper.color), o02.a), paper == a ? 3f : 1f,
+                            paper == a ? AppColors.primary : AppColors.outline, o02.a), BoxPolicy.DEFAULT, null);
                 }
             });
             CanvasUtils.transitionSpec2.invoke(c, 0);

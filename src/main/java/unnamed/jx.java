@@ -14,7 +14,7 @@ public final class jx implements qo0 {
         if (isSaving) {
             ay0.a(0, c);
         } else {
-            TextComponent.text("Сохранить", SizeModifiers.padding(EmptyModifier.INSTANCE, 10f), AppColors.surface,
+            TextComponent.text("Сохранить", PaddingModifiers.padding(EmptyModifier.INSTANCE, 10f), AppColors.surface,
                     StringResources.sizeSp(14), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x2fb00);
         }
         return Unit.INSTANCE;

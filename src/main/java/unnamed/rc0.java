@@ -130,7 +130,7 @@ public final class rc0 implements ComposableContent {
                     (ClickHandler) new ActionDispatcher(haptics, color, tool, soundEnabled, ttsReady, tts, (byte) 1), c, 0);
             String message = (String) statusMessage.getValue();
             if (message != null) {
-                TextComponent.text(message, SizeModifiers.padding(EmptyModifier.INSTANCE, 8f), AppColors.onSurface,
+                TextComponent.text(message, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8f), AppColors.onSurface,
                         StringResources.sizeSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x2fb40);
             }
         });

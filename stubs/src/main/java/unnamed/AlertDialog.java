@@ -1,4 +1,4 @@
-// Stand-in: AlertDialog is M3 AlertDialog over the ui Dialog: its content is a child composition whose root the host lays out over the screen and draws above it; back dismisses
+// Stand-in: AlertDialog is M3 AlertDialog over the ui Dialog: its content is a child composition whose root the host lays out over the screen and draws above it; back and a tap outside it dismiss
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ public final class AlertDialog implements RememberObserver, Function2<Object, Ob
     AlertDialog(CompositionContext parent) {
         root.owner = host;
         root.setMeasurePolicy(oj.c(AlignmentPoint.CENTER, false));
-        root.setModifier(PaddingModifiers.padding(EmptyModifier.INSTANCE, 24.0F));
+        root.setModifier(PaddingModifiers.padding(new Outside(), 24.0F));
         composition = androidx.compose.runtime.CompositionKt.Composition(host.new Applier(root), parent);
         composition.setContent((c, changed) -> {
             invoke(c, changed);
@@ -53,6 +53,18 @@ public final class AlertDialog implements RememberObserver, Function2<Object, Ob
             }, (Composer) cc, 0, 0);
             return UnitBox.INSTANCE;
         });
+    }
+
+    // The dialog's window: a touch that ends outside the dialog's box dismisses it.
+    final class Outside implements kd1, UiModifier, UiNode.Pointer {
+        @Override
+        public boolean pointer(int action, float x, float y, UiNode node, int width, int height) {
+            if (action != android.view.MotionEvent.ACTION_UP || node.children.isEmpty()) return false;
+            UiNode box = node.children.get(0);
+            if (x >= box.x() && y >= box.y() && x < box.x() + box.width() && y < box.y() + box.height()) return false;
+            back.back();
+            return true;
+        }
     }
 
     // A title or text slot followed by its bottom space.
