@@ -354,11 +354,11 @@ public abstract class SentenceBuilderScreen {
             boolean taskListChanged = $composer.changed(taskList);
             Object cachedHash = $composer.rememberedValue();
             if (taskListChanged || cachedHash == empty) {
-                // The hash covers the whole list in order, joined with "|". Any change in the
-                // tasks or their order therefore points at a different progress entry. The hash
+                // The hash covers the given list in its given order (before the reordering above),
+                // joined with "|", so the same tasks keep one progress entry across visits. The hash
                 // can be negative, giving a key such as solved_ids_-1234567.
-                cachedHash = CollectionHelpers.joinToString(taskList, "|", null, null, new SentenceLambdas((byte) 24), 30)
-                        .hashCode();
+                cachedHash = CollectionHelpers.joinToString(allTasks.isEmpty() ? ExerciseBank.exercises : allTasks, "|", null, null,
+                        new SentenceLambdas((byte) 24), 30).hashCode();
                 $composer.updateRememberedValue(cachedHash);
             }
             String storageKey = StringUtils.appendNumber("solved_ids_", ((Number) cachedHash).intValue());
