@@ -21,9 +21,10 @@ data class ScreenState(
     @JvmField val ignoredExerciseIds: Set<String> = emptySet(),
     @JvmField val completedExerciseIds: Set<String> = emptySet(),
     @JvmField val cards: List<Any?> = emptyList(),
-    // the memo board's level and size
-    @JvmField val memoSelection: GridSpec? = null,
-    @JvmField val memoProgress: Int = 0,
+    // the memo board's first level (GameScaffold deals it at once, so it is never null) and the
+    // pixel size its card pictures are decoded at
+    @JvmField val memoSelection: GridSpec? = GridSpec.SMALL,
+    @JvmField val memoProgress: Int = 256,
 ) {
     companion object {
         /**
