@@ -27,7 +27,7 @@ public final class StreamGraph implements AutoCloseable {
     public static final AtomicCounter edgeIdCounter = AtomicFactory.atomicInt(0);
     public static final AtomicCounter inputIdCounter = AtomicFactory.atomicInt(0);
     public static final AtomicCounter listIdCounter = AtomicFactory.atomicInt(0);
-    public static final List excludedTypes = Lists.listOf(new ApiClient[]{ApiClient.POLICY_7B, ApiClient.POLICY_7C});
+    public static final List excludedTypes = Lists.listOf(new ApiClient[]{ApiClient.KIND_7_B, ApiClient.KIND_7_C});
     public static final GroupComparator headComparator = new GroupComparator((byte) 11);
     public static final List exclusiveKinds = Lists.listOf(new StreamFormat[]{new StreamFormat(0), new StreamFormat(34)});
     public static final GroupComparator tailComparator = new GroupComparator((byte) 12);

@@ -56,8 +56,8 @@ public final class SurfaceSessionManager implements AutoCloseable {
         synchronized (this.lock) {
             linkedHashMap = new LinkedHashMap();
             outer:
-            for (StreamNode streamNode : (List<StreamNode>) this.sessionConfig.nodesSorted) {
-                ArrayList arrayList = streamNode.entries;
+            for (OutputNode streamNode : (List<OutputNode>) this.sessionConfig.nodesSorted) {
+                ArrayList arrayList = streamNode.groups;
                 int size = arrayList.size();
                 int i = 0;
                 while (true) {
@@ -66,17 +66,17 @@ public final class SurfaceSessionManager implements AutoCloseable {
                     }
                     Object obj = arrayList.get(i);
                     i++;
-                    SurfaceId surfaceId = (SurfaceId) obj;
-                    Surface surface = (Surface) this.pendingSurfaces.get(new SurfaceKey(surfaceId.id));
+                    StreamGroup surfaceId = (StreamGroup) obj;
+                    Surface surface = (Surface) this.pendingSurfaces.get(new GroupId(surfaceId.id));
                     // On a node with an output, a missing surface is skipped and the walk goes on.
                     if (surface == null) {
                         // A missing surface on a node without output means nothing is pushed
-                        if (streamNode.output == null) {
+                        if (streamNode.apiClient == null) {
                             linkedHashMap = LayoutDirection.EMPTY;
                             break outer;
                         }
                     } else {
-                        linkedHashMap.put(new SurfaceKey(surfaceId.id), surface);
+                        linkedHashMap.put(new GroupId(surfaceId.id), surface);
                     }
                 }
             }

@@ -47,4 +47,9 @@ public class DebugLog {
     public static void reportPostFailure(android.os.Handler handler) {
         android.util.Log.w("BackgroundExecutor", handler + " is shutting down");
     }
+
+    // SurfaceSessionManager met a session it cannot close (a null one): logged, the rest stay open.
+    public static void warn() {
+        android.util.Log.w("SurfaceSessionManager", "A surface session could not be closed");
+    }
 }
