@@ -36,6 +36,7 @@ public class MemoTest {
     private final List pool = new ArrayList();
     private UiHost host;
     private int left;
+    private File content = new File("none");
 
     @Before
     public void words() {
@@ -56,7 +57,7 @@ public class MemoTest {
             }
         };
         MainActivity.content = (c, f) -> {
-            MemoGameScreens.GameScaffold(onBack, pool, GridSpec.SMALL, new File("none"), 128, Collections.emptySet(),
+            MemoGameScreens.GameScaffold(onBack, pool, GridSpec.SMALL, content, 128, Collections.emptySet(),
                     up0.of((androidx.compose.runtime.Composer) c), 0);
             return kotlin.Unit.INSTANCE;
         };
@@ -184,6 +185,30 @@ public class MemoTest {
         String screen = host.dump();
         assertTrue(screen, screen.contains("Мемо · Раунд 1") && screen.contains("Пары: 0/6 · Ходы: 0"));
         assertEquals(12, cards());
+    }
+
+    /** A card with a picture in the content folder shows it once loaded in the background. */
+    @Test
+    public void aCardShowsItsPicture() throws Exception {
+        content = RuntimeEnvironment.getApplication().getFilesDir();
+        new File(content, "pics").mkdirs();
+        android.graphics.Bitmap solid = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+        solid.eraseColor(0xFFFF00FF);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(content, "pics/p.png"))) {
+            solid.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pool.clear();
+        for (int i = 0; i < WORDS.size(); i++) pool.add(new EmojiEntry("w_" + i, WORDS.get(i), "🐱", 0xFF88CCEEL, "pics/p.png", i, "r" + i, null, 1.0));
+        open();
+        String word = flip(1);
+        for (int i = 0; i < 50 && BitmapCache.CACHE.get("128:pics/p.png") == null; i++) Thread.sleep(20);
+        settle(300);
+        File png = File.createTempFile("memo", ".png");
+        host.savePng(png);
+        byte[] bytes = Files.readAllBytes(png.toPath());
+        android.graphics.Bitmap screen = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        UiHost.Found face = host.screen().stream().filter(f -> word.equals(f.description)).findFirst().get();
+        assertEquals(0xFFFF00FF, screen.getPixel((face.left + face.right) / 2, (face.top + face.bottom) / 2));
     }
 
     /** The dealt words are saved for the pool, and the next deal avoids them while unused words remain. */
