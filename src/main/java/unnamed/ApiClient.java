@@ -330,11 +330,13 @@ public final class ApiClient implements EventSink, EquivalencePolicy, AttributeP
 
     // Base URL without trailing slashes.
     public static String baseUrl() {
+        // The api.base.url setting points the app at a server (the stand-in on this machine); the placeholder host is the default.
+        String base = System.getProperty("api.base.url", "https://api.learning.example");
         char[] trimmed = {'/'};
-        int index = "https://api.learning.example".length() - 1;
+        int index = base.length() - 1;
         while (true) {
             int previous = index - 1;
-            char current = "https://api.learning.example".charAt(index);
+            char current = base.charAt(index);
             int found = 0;
             while (true) {
                 if (found >= 1) {
@@ -354,7 +356,7 @@ public final class ApiClient implements EventSink, EquivalencePolicy, AttributeP
                 }
                 result = "";
             } else {
-                result = "https://api.learning.example".subSequence(0, index + 1);
+                result = base.subSequence(0, index + 1);
             }
             return result.toString();
         }

@@ -7,8 +7,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The app's one activity: its content view is the UI host. It opens the profile store, hands it to
- * ProfileSyncManager and shows the root: the home list over the manager's state, or the game a home
- * row opened (back returns home). A composable set in {@link #content} is shown instead.
+ * ProfileSyncManager and shows the root: the home list over the manager's state, the game a home
+ * row opened, or the connect form or "my words" screen that home opens (back returns home). A
+ * composable set in {@link #content} is shown instead.
  */
 public class MainActivity extends Activity {
     public static kotlin.jvm.functions.Function2 content;
@@ -46,13 +47,19 @@ public class MainActivity extends Activity {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        // Their screens are not part of the root: the connect form and the "my words" list.
-        final StartupCallback none = new StartupCallback() {
-            @Override
-            public Object invoke() {
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        // The profile screens over home: the connect form (0) and the "my words" list (1); null = none.
+        final MutableState<Object> screen = FlowsKt.<Object>mutableStateOf(null);
+        final StartupCallback connect = show(0), words = show(1), home = show(null);
+
+        StartupCallback show(Integer which) {
+            return new StartupCallback() {
+                @Override
+                public Object invoke() {
+                    screen.setValue(which);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
         final ClickHandler openGame = item -> {
             open.setValue(((java.util.Map) GameIcons.byId.getValue()).get(((GameEntry) item).id));
             return kotlin.Unit.INSTANCE;
@@ -67,7 +74,13 @@ public class MainActivity extends Activity {
         if (v == Sentinel.EMPTY) c.updateRememberedValue(v = new Nav());
         Nav nav = (Nav) v;
         ListItem game = (ListItem) nav.open.getValue();
-        if (game != null) {
+        Object screen = nav.screen.getValue();
+        if (screen != null) {
+            c.startReplaceGroup(3 + (Integer) screen);
+            if (Integer.valueOf(0).equals(screen)) ConnectScreen.render(state, nav.home, c);
+            else MyWordsScreen.render(nav.home, c);
+            c.endReplaceGroup();
+        } else if (game != null) {
             c.startReplaceGroup(1);
             BackHandler.backHandler(false, nav.close, c, 0);
             game.Preview(state, nav.close, c, 0);
@@ -75,7 +88,7 @@ public class MainActivity extends Activity {
         } else {
             c.startReplaceGroup(2);
             LazyScope.column(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F),
-                    new HomeScreenContent(state, nav.none, nav.sync, nav.profiles, nav.sync, nav.none, nav.openGame), c);
+                    new HomeScreenContent(state, nav.connect, nav.sync, nav.profiles, nav.sync, nav.words, nav.openGame), c);
             c.endReplaceGroup();
         }
         jw1 scope = c.endRestartGroup();

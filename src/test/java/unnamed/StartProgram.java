@@ -18,7 +18,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): runs MainActivity under Robolectric, prints the screen and saves it as
  * target/screen-N.png, then takes the steps of the file named by -Dsteps, one a line: `click TEXT`,
- * `type LABEL=TEXT`, `drag X1 Y1 X2 Y2`, `back`, `wait MS`, printing the screen after each.
+ * `type LABEL=TEXT`, `drag X1 Y1 X2 Y2`, `back`, `wait MS`, printing the screen after each. The app talks to
+ * the server stand-in (stubs/server), started here unless -Dapi.base.url names a server; the step
+ * `admin ACTION KEY=VALUE ...` is a teacher's request to it (approve, reject, transfer-code, assign).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,8 +29,12 @@ public class StartProgram {
     private UiHost host;
     private int shots;
 
-    private void settle(long ms) {
-        for (long t = 0; t < ms; t += 32) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32));
+    private void settle(long ms) throws InterruptedException {
+        // the server calls run on other threads, in real time
+        for (long t = 0; t < ms; t += 32) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32));
+            Thread.sleep(8);
+        }
     }
 
     private void show(String step) throws Exception {
@@ -40,6 +46,11 @@ public class StartProgram {
 
     @Test
     public void run() throws Exception {
+        unnamed.server.LessonServer server = null;
+        if (System.getProperty("api.base.url") == null) {
+            server = new unnamed.server.LessonServer(new File("stubs/server/data"));
+            System.setProperty("api.base.url", server.start(0));
+        }
         UiHost.idler = () -> shadowOf(Looper.getMainLooper()).idle();
         MainActivity.content = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,9 +73,28 @@ public class StartProgram {
                 }
                 case "back": activity.onBackPressed(); break;
                 case "wait": settle(Long.parseLong(arg)); break;
+                case "admin": System.out.println(admin(arg)); break;
                 default: System.out.println("unknown step: " + step);
             }
             show(step);
         }
+        if (server != null) server.stop();
+    }
+
+    // POST /admin/ACTION with the KEY=VALUE pairs as a JSON object (numbers as numbers); returns the answer.
+    private static String admin(String arg) throws Exception {
+        String[] words = arg.split(" ");
+        StringBuilder body = new StringBuilder("{");
+        for (int i = 1; i < words.length; i++) {
+            String[] kv = words[i].split("=", 2);
+            body.append(i > 1 ? "," : "").append('"').append(kv[0]).append("\":")
+                    .append(kv[1].matches("\\d+") ? kv[1] : '"' + kv[1] + '"');
+        }
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("api.base.url") + "/admin/" + words[0]).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.getOutputStream().write(body.append('}').toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        java.io.InputStream in = http.getResponseCode() < 300 ? http.getInputStream() : http.getErrorStream();
+        return "admin " + arg + " -> " + http.getResponseCode() + " " + new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 }
