@@ -36,6 +36,8 @@ public class ProfileServerTest {
     @After
     public void stop() {
         server.stop();
+        System.clearProperty("api.base.url");
+        ProfileSyncManager.INSTANCE.setProfileStore(null);
     }
 
     // Lets the main looper and the background calls go on until the screen shows the text (or, shown false, no longer does).
