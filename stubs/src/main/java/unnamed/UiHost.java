@@ -35,7 +35,7 @@ public class UiHost extends View implements AndroidOwner {
     final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(clock));
     final Recomposer recomposer = new Recomposer(scope.getCoroutineContext());
     final Composition composition;
-    boolean applyPosted;
+    boolean applyPosted, layoutPosted;
     private final List<Object[]> touched = new ArrayList<>();
     // The composed BackHandlers in the order they were remembered; a back press goes to the last.
     final List<BackHandler> backHandlers = new ArrayList<>();
@@ -291,9 +291,18 @@ public class UiHost extends View implements AndroidOwner {
             getRoot().children.clear();
         }
 
+        // As the real owner does after a frame's changes: a layout pass, so that sizes the new nodes
+        // record during measure (BoxWithConstraints) reach the next composition before any input.
         @Override
         public void onEndChanges() {
             invalidate();
+            if (!layoutPosted) {
+                layoutPosted = true;
+                handler.post(() -> {
+                    layoutPosted = false;
+                    layoutTree();
+                });
+            }
         }
     }
 }
