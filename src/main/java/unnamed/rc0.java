@@ -126,13 +126,12 @@ public final class rc0 implements ComposableContent {
                     (StampShape) shape.getValue(), (Boolean) filled.getValue(), (BrushParams) stamp.getValue(), set(size),
                     set(shape), act(() -> filled.setValue(!(Boolean) filled.getValue())), set(stamp),
                     act(() -> showPaperDialog.setValue(Boolean.TRUE)), c, 0);
-            CanvasUtils.ColorSwatchRow((PaletteColor) color.getValue(), tool.getValue() == BrushType.ERASER,
-                    (ClickHandler) new ActionDispatcher(haptics, color, tool, soundEnabled, ttsReady, tts, (byte) 1), c, 0);
-            String message = (String) statusMessage.getValue();
-            if (message != null) {
-                TextComponent.text(message, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8f), AppColors.onSurface,
-                        StringResources.sizeSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x2fb40);
-            }
+            // The row keeps the selected swatch's 40dp height while erasing (no swatch selected), so the
+            // canvas keeps its size and the drawing its history.
+            UiNode.emit(c, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 40f),
+                    new BoxPolicy(AlignmentPoint.CENTER, false), () ->
+                    CanvasUtils.ColorSwatchRow((PaletteColor) color.getValue(), tool.getValue() == BrushType.ERASER,
+                            (ClickHandler) new ActionDispatcher(haptics, color, tool, soundEnabled, ttsReady, tts, (byte) 1), c, 0));
         });
         if ((Boolean) showPaperDialog.getValue()) {
             CanvasUtils.ColorBrushPanel((PaperColor) paperColor.getValue(), (PaperPattern) pattern.getValue(), savedCount,
