@@ -52,7 +52,12 @@ public final class StartupAction implements StartupCallback {
     }
 
     @Override public final Object invoke() {
-        // loading is set to null before the job is built or started.
+        // While a save runs (scope is isSaving) the parked action stays, so this tap is not lost: the
+        // dialog remains until that save ends. Otherwise loading is set to null before the job is
+        // built or started.
+        if ((Boolean) scope.getValue()) {
+            return fo2.a;
+        }
         loading.setValue(null);
         wf1 statusState;
         wf1 counterState;

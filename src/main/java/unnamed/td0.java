@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-// The save job behind shareCanvasBitmap: stores the drawing (DrawingSaver kind 2), marks it saved, reports it, then runs onDone.
+// The save job behind shareCanvasBitmap: stores the drawing (DrawingSaver kind 2) off the main thread, marks it saved
+// and lists it, then runs onDone; a failure's message goes to the status banner.
 public final class td0 extends nf2 implements qo0 {
     private final qs0 snackbar;
     private final ao0 onDone;
@@ -14,6 +15,7 @@ public final class td0 extends nf2 implements qo0 {
     private final PaperPattern pattern;
     private final wf1 nameState, dirty, savedDrawings, isSaving, statusMessage;
     private final tn1 strokeCount;
+    private int label;
 
     public td0(qs0 snackbar, ao0 onDone, Context context, String name, Bitmap bitmap, PaperColor paper, PaperPattern pattern,
             wf1 nameState, tn1 strokeCount, wf1 dirty, wf1 savedDrawings, wf1 isSaving, wf1 statusMessage, n30 completion) {
@@ -46,22 +48,28 @@ public final class td0 extends nf2 implements qo0 {
 
     @Override
     public Object s(Object result) {
-        ResultKt.throwOnFailure(result);
-        // A drawing keeps its id when saved again; a new one gets draw_<millis>_<100..998>.
-        String id = name != null ? name : "draw_" + System.currentTimeMillis() + "_" + kotlin.random.Random.Default.nextInt(100, 999);
-        try {
-            DrawingRecord record = (DrawingRecord) new DrawingSaver(context, id, bitmap, paper, pattern, null).s(Unit.INSTANCE);
-            nameState.setValue(record.id);
-            strokeCount.i(0);
-            dirty.setValue(Boolean.FALSE);
-            savedDrawings.setValue(BitmapCache.loadIndex(context));
-            statusMessage.setValue("Рисунок сохранён");
-        } catch (RuntimeException e) {
-            statusMessage.setValue("Не удалось сохранить рисунок");
-            return Unit.INSTANCE;
-        } finally {
-            isSaving.setValue(Boolean.FALSE);
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            // DrawingSaver (kind 2) writes the files off the main thread; the id is draw_<millis>_<n>
+            // unless the drawing has a name.
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new DrawingSaver(context, name, bitmap, paper, pattern, null), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
         }
+        isSaving.setValue(Boolean.FALSE);
+        try {
+            ResultKt.throwOnFailure(result);
+        } catch (Exception e) {
+            statusMessage.setValue(e.getMessage());
+            return Unit.INSTANCE;
+        }
+        nameState.setValue(((DrawingRecord) result).id);
+        strokeCount.i(0);
+        dirty.setValue(Boolean.FALSE);
+        savedDrawings.setValue(BitmapCache.loadIndex(context));
         onDone.a();
         return Unit.INSTANCE;
     }
