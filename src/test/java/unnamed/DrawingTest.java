@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -95,20 +94,20 @@ public class DrawingTest {
         return shot().getPixel(x, y);
     }
 
-    // Work off the main thread (a fill, a save) ends with a post to it: idles until the screen shows text.
-    private String await(String text) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            String screen = settle();
-            if (screen.contains(text)) return screen;
-            Thread.sleep(20);
-        }
-        fail("never shown: " + text);
-        return null;
+    // The top bar's save button shows a spinner instead of its text while a save runs.
+    private boolean saving() {
+        for (UiHost.Found f : host.screen()) if ("Сохранить".equals(f.text) && f.top < 40) return false;
+        return true;
     }
 
-    // The top bar's save button shows its text again when no save runs.
+    // The save's files are written off the main thread, which then gets a post: idles until it has run.
     private String awaitSaved() throws Exception {
-        return await("Сохранить @330,10");
+        for (int i = 0; i < 100 && saving(); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertFalse(saving());
+        return host.dump();
     }
 
     private String spoken() {
@@ -293,7 +292,8 @@ public class DrawingTest {
         line(60, 300, 350, 300);
         synchronized (BitmapCache.memoryCache) {
             // The save is held at its cache entry: meanwhile the button shows no "Сохранить".
-            assertFalse(click("Сохранить").contains("Сохранить @330,10"));
+            click("Сохранить");
+            assertTrue(saving());
         }
         awaitSaved();
         JSONArray index = index();
@@ -315,6 +315,18 @@ public class DrawingTest {
         awaitSaved();
         assertEquals(1, index().length());
         assertEquals(id, index().getJSONObject(0).getString("id"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1600dp-h1000dp-mdpi")
+    public void aLargeCanvasGetsABitmapOfAtMost1024PxASide() throws Exception {
+        open();
+        line(60, 300, 350, 300);
+        click("Сохранить");
+        awaitSaved();
+        Bitmap original = decode(file(index().getJSONObject(0).getString("id") + ".png"));
+        assertEquals(1024, original.getWidth());
+        assertTrue(original.getHeight() < 1024);
     }
 
     @Test
