@@ -51,6 +51,8 @@ public final class sd0 extends nf2 implements qo0 {
         DrawingRecord record = ((OpenDrawingAction) action).drawing;
         Bitmap stored = BitmapCache.readBitmap(context, record.id);
         if (stored == null) {
+            // Back on the canvas, whose banner shows the message.
+            CanvasUtils.setBooleanState(gallery, false);
             statusMessage.setValue("Файл не найден");
             return Unit.INSTANCE;
         }

@@ -359,6 +359,11 @@ public class DrawingTest {
         assertEquals(1, index().length());
         click("+ Новый");
         assertEquals(WHITE, at(200, 200));
+        // A drawing whose file is gone: the canvas banner says so.
+        file(index().getJSONObject(0).getString("id") + ".png").delete();
+        click("Мои рисунки");
+        host.click("Мой рисунок");
+        assertTrue(host.dump().contains("Файл не найден"));
     }
 
     @Test
