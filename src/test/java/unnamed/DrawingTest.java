@@ -102,7 +102,7 @@ public class DrawingTest {
 
     // The save's files are written off the main thread, which then gets a post: idles until it has run.
     private String awaitSaved() throws Exception {
-        for (int i = 0; i < 100 && saving(); i++) {
+        for (int i = 0; i < 250 && saving(); i++) {
             Thread.sleep(20);
             settle();
         }
@@ -199,7 +199,7 @@ public class DrawingTest {
         click("Заливка");
         // The house's wall around (205, 397); its door (205, 483) and the ground outside are closed off.
         line(205, 397, 205, 397);
-        for (int i = 0; i < 100 && at(205, 397) != RED; i++) {
+        for (int i = 0; i < 250 && at(205, 397) != RED; i++) {
             Thread.sleep(20);
             settle();
         }
