@@ -359,6 +359,11 @@ public class DrawingTest {
         assertEquals(1, index().length());
         click("+ Новый");
         assertEquals(WHITE, at(200, 200));
+        // Back in the gallery only closes it.
+        click("Мои рисунки");
+        host.back();
+        assertTrue(settle().contains("[Отменить]"));
+        assertEquals(0, exits);
         // A drawing whose file is gone: the canvas banner says so.
         file(index().getJSONObject(0).getString("id") + ".png").delete();
         click("Мои рисунки");
