@@ -6,8 +6,6 @@ import android.graphics.BitmapFactory;
 import android.util.LruCache;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,11 +53,8 @@ public final class BitmapCache {
     }
 
     public static Bitmap readBitmap(Context context, String id) {
-        try (FileInputStream in = new FileInputStream(originalFile(context, id))) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            return null;
-        }
+        File file = originalFile(context, id);
+        return file.isFile() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
     }
 
     // The records of index.json; none when the file is missing or unreadable.
