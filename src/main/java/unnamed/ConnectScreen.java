@@ -86,11 +86,11 @@ public final class ConnectScreen {
         }, c);
     }
 
-    // A back button in the primary colour at the top of a screen (its content: icon and "Назад").
+    // A back button on the light accent colour at the top of a screen (its content: icon and "Назад" in the dark ink).
     static void backRow(Object composer, kotlin.jvm.functions.Function0<?> onBack, Lambda2 content) {
         UiNode.emit(composer, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 12.0F),
                 new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () ->
-                        Surfaces.emit(onBack, true, EmptyModifier.INSTANCE, ShapeFactory.rounded(12.0F), ThemeColors.primary, null,
+                        Surfaces.emit(onBack, true, EmptyModifier.INSTANCE, ShapeFactory.rounded(12.0F), AppColors.primaryContainer, null,
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> content.invoke(up0.of((Composer) c2), 0),
                                 (Composer) composer));
     }

@@ -1,4 +1,4 @@
-// Stand-in: gl is M3 ButtonDefaults as CanvasUtils reads it: a = ContentPadding (24 x 8 dp), field b = TextButtonContentPadding (12 x 8 dp), b(scheme) = the scheme's outlined / text button colours
+// Stand-in: gl is M3 ButtonDefaults as CanvasUtils reads it: a = ContentPadding (24 x 8 dp), field b = TextButtonContentPadding (12 x 8 dp), b(scheme) = the scheme's filled button colours (M3 Button's default, with ContentPadding)
 package unnamed;
 
 public final class gl {
@@ -6,6 +6,6 @@ public final class gl {
     public static final en1 b = new en1(12.0F, 8.0F, 12.0F, 8.0F);
 
     public static fl b(wx scheme) {
-        return ButtonDefaults.OUTLINED_COLORS;
+        return ButtonDefaults.DEFAULT_COLORS;
     }
 }
