@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
         } else {
             c.startReplaceGroup(2);
             LazyScope.column(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F),
-                    new HomeScreenContent(state, nav.connect, nav.sync, nav.profiles, nav.sync, nav.words, nav.openGame), c);
+                    new HomeScreenContent(state, nav.connect, nav.sync, nav.profiles, nav.words, nav.words, nav.openGame), c);
             c.endReplaceGroup();
         }
         jw1 scope = c.endRestartGroup();
