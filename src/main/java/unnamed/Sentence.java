@@ -32,4 +32,19 @@ public abstract class Sentence {
         this.audio = audio;
         this.group = group;
     }
+
+    // Equal by value, so tasks parsed again from the same lessons (each state refresh) are the same tasks.
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Sentence && java.util.Arrays.equals(values(), ((Sentence) o).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values());
+    }
+
+    private Object[] values() {
+        return new Object[] {id, kind, russian, words, alternatives, endingPunctuation, grammarHint, serverId, audio, group};
+    }
 }

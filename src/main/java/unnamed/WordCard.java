@@ -45,4 +45,19 @@ public class WordCard {
         this(name, word, russian, transcription, color, (mask & 0x20) != 0 ? color : secondaryColor,
                 (mask & 0x40) == 0, emoji, exampleEnglish, exampleRussian, null, null, 1.0);
     }
+
+    // Equal by value, so a deck parsed again from the same lessons (each state refresh) is the same deck.
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof WordCard && java.util.Arrays.equals(values(), ((WordCard) o).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values());
+    }
+
+    private Object[] values() {
+        return new Object[] {name, word, russian, transcription, color, secondaryColor, isLight, emoji, exampleEnglish, exampleRussian, id, audio, level};
+    }
 }

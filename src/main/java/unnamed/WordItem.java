@@ -32,4 +32,19 @@ public abstract class WordItem {
         this.language = language;
         this.code = code;
     }
+
+    // Equal by value, so a list parsed again from the same lessons (each state refresh) is the same pool.
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof WordItem && java.util.Arrays.equals(values(), ((WordItem) o).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values());
+    }
+
+    private Object[] values() {
+        return new Object[] {key, word, emoji, color, image, id, label, language, code};
+    }
 }

@@ -23,13 +23,14 @@ public class LessonDataTest {
 
     @Test
     public void lessonBundleColoursFallbacksAndPartialBundles() {
-        LessonBundle bundle = ApiClient.parseLessonBundle("\ufeff{\"colors\":["
+        String json = "\ufeff{\"colors\":["
                 + "{\"slug\":\"red\",\"english\":\"red\",\"color_hex\":\"#FF0000\"},"
                 + "{\"english\":\"blue\",\"id\":7,\"color_hex\":\"800000FF\",\"word_color_hex\":\"#00FF00\"},"
                 + "{\"english\":\"grey\",\"color_hex\":\"nothex\"},"
                 + "{\"slug\":\"nameless\",\"color_hex\":\"#123456\"}],"
                 + "\"words\":[{\"id\":12,\"english\":\"cat\"},{\"english\":\"no id\"}],"
-                + "\"sentences\":[{\"id\":1,\"words\":[\"I\",\"run\"]},{\"id\":2,\"words\":[\"alone\",3]}]}");
+                + "\"sentences\":[{\"id\":1,\"words\":[\"I\",\"run\"]},{\"id\":2,\"words\":[\"alone\",3]}]}";
+        LessonBundle bundle = ApiClient.parseLessonBundle(json);
         assertEquals(3, bundle.colors.size());
         WordCard red = (WordCard) bundle.colors.get(0);
         assertEquals(0xFFFF0000L, red.color);
@@ -47,6 +48,11 @@ public class LessonDataTest {
         assertEquals("", bundle.studentName);
         assertEquals("APPROVED", bundle.status);
         assertThrows(IllegalArgumentException.class, () -> ApiClient.parseLessonBundle("{} x"));
+        // Parsed again (every state refresh does), the lists are equal, so an open game keeps its place.
+        LessonBundle again = ApiClient.parseLessonBundle(json);
+        assertEquals(bundle.colors, again.colors);
+        assertEquals(bundle.emojis, again.emojis);
+        assertEquals(bundle.exercises, again.exercises);
     }
 
     @Test

@@ -4,10 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
  * `type LABEL=TEXT`, `drag X1 Y1 X2 Y2`, `back`, `wait MS`, printing the screen after each. The app talks to
  * the server stand-in (stubs/server), started here unless -Dapi.base.url names a server; the step
  * `admin ACTION KEY=VALUE ...` is a teacher's request to it (approve, reject, transfer-code, assign).
+ * With -Dfollow=true it waits for lines appended to the file until a line `end`, so one can play along.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,9 +55,23 @@ public class StartProgram {
         host = activity.host;
         show("start");
         String file = System.getProperty("steps");
-        List<String> steps = file == null ? new ArrayList<>() : Files.readAllLines(new File(file).toPath());
-        for (String line : steps) {
-            String step = line.trim();
+        boolean follow = Boolean.getBoolean("follow");
+        java.io.InputStream steps = file == null ? java.io.InputStream.nullInputStream() : new java.io.FileInputStream(file);
+        java.io.ByteArrayOutputStream line = new java.io.ByteArrayOutputStream();
+        for (int b; ; ) {
+            // a whole line at a time, so a line still being written is not cut
+            if ((b = steps.read()) < 0 && follow) {
+                Thread.sleep(200);
+                continue;
+            }
+            if (b >= 0 && b != '\n') {
+                line.write(b);
+                continue;
+            }
+            if (b < 0 && line.size() == 0) break;
+            String step = line.toString("UTF-8").trim();
+            line.reset();
+            if (step.equals("end")) break;
             if (step.isEmpty() || step.startsWith("#")) continue;
             String[] word = step.split(" ", 2);
             String arg = word.length > 1 ? word[1] : "";
@@ -81,7 +93,7 @@ public class StartProgram {
         if (server != null) server.stop();
     }
 
-    // POST /admin/ACTION with the KEY=VALUE pairs as a JSON object (numbers as numbers); returns the answer.
+    // POST /admin/ACTION with the KEY=VALUE pairs as a JSON object (numbers as numbers), or GET /admin/state; returns the answer.
     private static String admin(String arg) throws Exception {
         String[] words = arg.split(" ");
         StringBuilder body = new StringBuilder("{");
@@ -91,9 +103,11 @@ public class StartProgram {
                     .append(kv[1].matches("\\d+") ? kv[1] : '"' + kv[1] + '"');
         }
         java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("api.base.url") + "/admin/" + words[0]).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.getOutputStream().write(body.append('}').toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (!words[0].equals("state")) {
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.getOutputStream().write(body.append('}').toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
         java.io.InputStream in = http.getResponseCode() < 300 ? http.getInputStream() : http.getErrorStream();
         return "admin " + arg + " -> " + http.getResponseCode() + " " + new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
