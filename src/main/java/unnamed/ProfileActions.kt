@@ -20,6 +20,9 @@ object ProfileActions {
         if (ProfileSyncManager.uploadRecord(code, name, avatar).isSuccess) main { onDone.run() }
     }
 
+    // Makes another profile on this device the active one (the manager's discardItem), then syncs it.
+    @JvmStatic fun switchTo(id: Int) = run { ProfileSyncManager.discardItem(id) }
+
     // Moves a profile here by its transfer code; the manager syncs it.
     @JvmStatic fun transfer(code: String, onDone: Runnable) = run {
         if (ProfileSyncManager.pushRecord(code).isSuccess) main { onDone.run() }

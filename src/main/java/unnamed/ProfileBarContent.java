@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * The home list's first item: the active profile (avatar, name, group) and the last status or error
  * line. A tap on the bar runs onWelcome for a guest and onPending (a new sync) for a student; it also
- * flips bannerState when the device holds several profiles (the root keeps the flag; no profile list
- * reads it yet).
+ * flips bannerState when the device holds several profiles, which opens the list of them under the
+ * bar: a tap on one makes it the active profile (ProfileSyncManager.discardItem).
  */
 public final class ProfileBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScreenState state;
@@ -39,18 +39,33 @@ public final class ProfileBarContent implements kotlin.jvm.functions.Function3<O
         };
         md1 bar = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 12.0F)
                 .then(new ClickElement(true, null, onClick));
-        UiNode.emit(c, bar, new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {
-            md1 circle = DrawModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), ThemeColors.accentSoft, ShapeFactory.CIRCLE);
-            UiNode.emit(c, circle, oj.c(AlignmentPoint.CENTER, false), () ->
-                    TextComponent.text(avatar, null, 0L, TextUnits.sp(22), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffee));
-            Spacers.place(c, SizeModifiers.width(12.0F));
-            UiNode.emit(c, new LayoutWeight(1.0F, true), new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
-                TextComponent.text(name, null, ThemeColors.text, TextUnits.sp(17), TextStyles.BOLD, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffaa);
-                if (line != null) {
-                    long color = state.errorMessage != null ? ColorUtils.color(0xFFDC2626L) : ThemeColors.textSecondary;
-                    TextComponent.text(line, null, color, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffea);
-                }
+        UiNode.emit(c, EmptyModifier.INSTANCE, new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
+            UiNode.emit(c, bar, new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {
+                md1 circle = DrawModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), ThemeColors.accentSoft, ShapeFactory.CIRCLE);
+                UiNode.emit(c, circle, oj.c(AlignmentPoint.CENTER, false), () ->
+                        TextComponent.text(avatar, null, 0L, TextUnits.sp(22), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffee));
+                Spacers.place(c, SizeModifiers.width(12.0F));
+                UiNode.emit(c, new LayoutWeight(1.0F, true), new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
+                    TextComponent.text(name, null, ThemeColors.text, TextUnits.sp(17), TextStyles.BOLD, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffaa);
+                    if (line != null) {
+                        long color = state.errorMessage != null ? ColorUtils.color(0xFFDC2626L) : ThemeColors.textSecondary;
+                        TextComponent.text(line, null, color, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffea);
+                    }
+                });
             });
+            if (Boolean.TRUE.equals(bannerState.getValue()) && state.profiles.size() > 1) {
+                for (Object o : state.profiles) {
+                    StudentProfile p = (StudentProfile) o;
+                    md1 row = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 30.0F, 8.0F)
+                            .then(new ClickElement(true, null, () -> {
+                                bannerState.setValue(false);
+                                ProfileActions.switchTo(p.id);
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                    TextComponent.text((student != null && p.id == student.id ? "✓ " : "") + (p.avatarEmoji == null ? "\ud83d\udc64" : p.avatarEmoji)
+                            + " " + p.name, row, ThemeColors.text, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffa8);
+                }
+            }
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -154,6 +154,26 @@ public class ProfileServerTest {
         assertFalse(screen, screen.contains("Мемо"));
     }
 
+    /** With two profiles here, a tap on the bar lists them and a tap on one makes it the active profile. */
+    @Test
+    public void theBarSwitchesBetweenProfiles() throws Exception {
+        join("SUN-205", "Ваня");
+        waitFor("Заявка на рассмотрении");
+        server.admin("reject", "name", "Ваня");
+        activity.host.click("Обновить");
+        waitFor("Заявка отклонена");
+        activity.host.click("Заявка отклонена");
+        activity.host.click("Перенос профиля");
+        activity.host.type("Код переноса", "MSH-101");
+        activity.host.click("Перенести профиль");
+        waitFor("Мемо");
+        activity.host.click("Маша");
+        waitFor("✓ 🐱 Маша");
+        activity.host.click("Ваня");
+        String screen = waitFor("Заявка отклонена");
+        assertFalse(screen, screen.contains("Мемо"));
+    }
+
     /** The form's QR button opens the scanner; with the camera allowed, a frame's QR code fills the group code. */
     @Test
     public void theScannerReadsTheInviteCodeFromTheCamera() throws Exception {
