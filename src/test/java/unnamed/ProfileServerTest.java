@@ -144,24 +144,25 @@ public class ProfileServerTest {
         waitFor("3 цвета");
     }
 
-    @Test
-    public void aRejectedProfileShowsTheRejectedCard() throws Exception {
+    // Joins as Ваня, whom the teacher rejects; the next sync shows the rejected card.
+    private String rejected() throws InterruptedException {
         join("SUN-205", "Ваня");
         waitFor("Заявка на рассмотрении");
         server.admin("reject", "name", "Ваня");
         activity.host.click("Обновить");
-        String screen = waitFor("Заявка отклонена");
+        return waitFor("Заявка отклонена");
+    }
+
+    @Test
+    public void aRejectedProfileShowsTheRejectedCard() throws Exception {
+        String screen = rejected();
         assertFalse(screen, screen.contains("Мемо"));
     }
 
     /** With two profiles here, a tap on the bar lists them and a tap on one makes it the active profile. */
     @Test
     public void theBarSwitchesBetweenProfiles() throws Exception {
-        join("SUN-205", "Ваня");
-        waitFor("Заявка на рассмотрении");
-        server.admin("reject", "name", "Ваня");
-        activity.host.click("Обновить");
-        waitFor("Заявка отклонена");
+        rejected();
         activity.host.click("Заявка отклонена");
         activity.host.click("Перенос профиля");
         activity.host.type("Код переноса", "MSH-101");
