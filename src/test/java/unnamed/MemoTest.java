@@ -239,7 +239,7 @@ public class MemoTest {
         assertEquals(8, count.size());
         assertTrue(count.values().stream().allMatch(n -> n == 2));
         s = ScreenBoundsProvider.deal(GridSpec.SMALL, 1, Collections.emptySet(), Collections.emptySet(), pool.subList(0, 3), Collections.emptySet(), 0);
-        assertFalse(WORDS.contains(((GridItem) s.cards.get(0)).entry.word));
+        for (Object card : s.cards) assertTrue(EmojiCatalog.items.contains(((GridItem) card).entry));
     }
 
     /** A matched pair is removed and counted, completing at half the cells; a mismatch turns back and counts nothing. */
