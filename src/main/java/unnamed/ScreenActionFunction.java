@@ -131,10 +131,10 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                         break;
                     }
                     List testTokens = (List) candidates.next();
-                    // Strictly longer, so index used2.size() holds the next word; a candidate
-                    // already fully matched is skipped. The first match wins, so candidate order
+                    // At least as long, so index used2.size() holds the next word unless the
+                    // candidate is already fully matched. The first match wins, so candidate order
                     // sets priority.
-                    if (testTokens.size() > used2.size()) {
+                    if (testTokens.size() >= used2.size()) {
                         List prefix = testTokens.subList(0, used2.size());
                         List<String> lowerPrefix = new ArrayList<>(qw.p(prefix));
                         for (Object word : prefix) {
@@ -146,6 +146,10 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                             break;
                         }
                     }
+                }
+                // A complete accepted order has no next word: the hint leaves it as it is.
+                if (list3 != null && list3.size() == used2.size()) {
+                    return fo2.a;
                 }
                 // Placed [I, like] with candidate [I, like, tea] gives nextWord "tea".
                 String nextWord = list3 != null ? (String) list3.get(used2.size()) : null;

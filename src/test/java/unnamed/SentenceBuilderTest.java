@@ -111,12 +111,14 @@ public class SentenceBuilderTest {
         assertEquals("Like", answer());
     }
 
-    /** The hint places the next word of an accepted order; clear empties the answer. */
+    /** The hint places the next word of an accepted order and leaves a complete one; clear empties the answer. */
     @Test
     public void hintAndClear() {
         open(TASKS);
         tap("Подсказка", "Подсказка");
         assertEquals("I like", answer());
+        tap("cats", "Подсказка");
+        assertEquals("I like cats", answer());
         tap("Сбросить");
         assertEquals("", answer());
     }
