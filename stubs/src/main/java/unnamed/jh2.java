@@ -1,10 +1,14 @@
-// Stand-in: jh2 is the Modifier of one xi2 element (unidentified; the element acts through the roles it implements)
+// Stand-in: jh2 is the Modifier of one xi2 element, oh1 of one nh1 element (unidentified; the element acts through the roles it implements)
 package unnamed;
 
-public final class jh2 implements UiModifier {
-    final xi2 element;
+public class jh2 implements UiModifier {
+    final Object element;
 
     public jh2(xi2 element) {
+        this.element = element;
+    }
+
+    jh2(Object element) {
         this.element = element;
     }
 
@@ -20,7 +24,7 @@ public final class jh2 implements UiModifier {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof jh2 && ((jh2) o).element.equals(element);
+        return o != null && o.getClass() == getClass() && ((jh2) o).element.equals(element);
     }
 
     @Override
