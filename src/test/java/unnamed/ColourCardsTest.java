@@ -140,6 +140,16 @@ public class ColourCardsTest {
         assertTrue(step("Назад").contains("1 / 2"));
     }
 
+    /** The header's shuffle goes back to the first card, face down. */
+    @Test
+    public void shuffleStartsOver() {
+        open(Arrays.asList(CREAM, NAVY));
+        step("Дальше");
+        step("?");
+        String screen = step("Перемешать карточки");
+        assertTrue(screen, screen.contains("1 / 2") && screen.contains("Назови этот цвет по-английски"));
+    }
+
     /** The close button and the system back both leave. */
     @Test
     public void closeAndBackLeave() {
