@@ -61,6 +61,11 @@ public final class DeckContent implements kotlin.jvm.functions.Function4<Object,
                 return;
             }
         }
+        speak(context, text);
+    }
+
+    // The text through the speech engine (English), once it is ready; the memo cards speak through it too.
+    static void speak(Context context, String text) {
         if (tts == null) {
             tts = new TextToSpeech(context.getApplicationContext(), status -> {
                 ready = status == TextToSpeech.SUCCESS && tts != null;

@@ -4,14 +4,12 @@ import android.media.MediaPlayer;
 
 import java.io.File;
 
-// Plays a memo word's recording: the audio path under the content folder; a word without one stays silent.
+// Says a memo word: its recording (the audio path under the content folder), else the word through the speech engine.
 public interface SpeechPlayer {
     default void speak(String word, File dir, String audio) {
-        if (audio == null || dir == null) {
-            return;
-        }
-        File file = new File(dir, StringUtils.removePrefix(StringUtils.trim(audio).toString(), "/"));
-        if (!file.isFile()) {
+        File file = audio == null || dir == null ? null : new File(dir, StringUtils.removePrefix(StringUtils.trim(audio).toString(), "/"));
+        if (file == null || !file.isFile()) {
+            if (word != null && !word.isEmpty()) DeckContent.speak(UiHost.current().getContext(), word);
             return;
         }
         MediaPlayer player = new MediaPlayer();

@@ -172,6 +172,22 @@ public class MemoTest {
         assertEquals(2, left);
     }
 
+    /** A card turned up says its word while the sound is on, and nothing once it is off. */
+    @Test
+    public void aTurnedCardSaysItsWord() {
+        DeckContent.release();
+        open();
+        String word = flip(1);
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        assertEquals(word, shadowOf(tts).getLastSpokenText());
+        host.click("🔊");
+        settle(200);
+        shadowOf(tts).clearLastSpokenText();
+        flip(2);
+        assertEquals(null, shadowOf(tts).getLastSpokenText());
+    }
+
     /** New words (↻) deal again in the same round with the counters reset. */
     @Test
     public void newWordsKeepTheRound() {
