@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // The answer area's content: the placed words as chips (first word capitalised, green or red after a check, the
-// dragged one faded), then the hint and the feedback. A tap removes a word; a drag moves it or takes it out.
+// dragged one faded), then the hint, the feedback and the listen button. A tap removes a word; a drag moves it or takes it out.
 public final class AnswerAreaBody implements Function2 {
     final List placed;
     final boolean highlighted;
@@ -63,6 +63,9 @@ public final class AnswerAreaBody implements Function2 {
             if (message != null)
                 TextViews.text(message, null, ThemeColors.TEXT_PRIMARY, TextUnits.sp(14), FontWeights.SEMI_BOLD, 0L, null, 0L, 1, true, 0, 1,
                         null, composer, 0, 0, 0x20000 | 0x4000 | 1024 | 2);
+            // The listen action (PathCallback).
+            IconUi.icon(PainterResources.load(R.drawable.ic_sound, composer), "Послушать", SizeModifiers.size(
+                    EmptyModifier.INSTANCE.then(new ClickElement(true, null, onHelp)), 22f), ThemeColors.PRIMARY, composer, 0);
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.io.File;
 
-// The answer area's help action: shows the task's grammar hint.
+// The answer area's listen action: with the sound on, the task's recording under the content folder, else the
+// sentence (its words capitalised, with its ending) through the speech engine. The hint state is not read.
 public final class PathCallback implements StartupCallback {
     final Sentence task;
     final MutableState hint, soundOn;
@@ -19,7 +20,10 @@ public final class PathCallback implements StartupCallback {
 
     @Override
     public Object invoke() {
-        if (task.grammarHint != null && !task.grammarHint.isEmpty()) hint.setValue(task.grammarHint);
+        if (Boolean.TRUE.equals(soundOn.getValue())) {
+            String ending = task.endingPunctuation == null ? "." : task.endingPunctuation;
+            ((SpeechPlayer) scope).speak(ApiClient.joinCapitalized(ending, task.words), contentDir, task.audio);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -174,6 +174,20 @@ public class SentenceBuilderTest {
         assertTrue(tap("Предыдущее задание").contains("Задание 1/2"));
     }
 
+    /** Listen says the task's sentence while the sound is on, and nothing once it is off. */
+    @Test
+    public void listenSaysTheSentence() {
+        DeckContent.release();
+        open(TASKS);
+        tap("Послушать");
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        assertEquals("I like cats.", shadowOf(tts).getLastSpokenText());
+        shadowOf(tts).clearLastSpokenText();
+        tap("Выключить озвучку", "Послушать");
+        assertEquals(null, shadowOf(tts).getLastSpokenText());
+    }
+
     /** Shuffle clears the answer; the back button and the system back leave. */
     @Test
     public void shuffleClearsAndBackLeaves() {
