@@ -1,6 +1,6 @@
 package unnamed;
 
-// The header's sound toggle: flips the sound-on flag.
+// The header's sound toggle: flips the sound-on flag; off cuts the sentence being said.
 public final class OwnerFlagAction implements StartupCallback {
     final SessionOwner owner;
     final MutableState flag;
@@ -12,7 +12,9 @@ public final class OwnerFlagAction implements StartupCallback {
 
     @Override
     public Object invoke() {
-        flag.setValue(!((Boolean) flag.getValue()));
+        boolean on = !((Boolean) flag.getValue());
+        flag.setValue(on);
+        if (!on) ((SpeechPlayer) owner).stop();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,9 @@ public interface SpeechPlayer {
             if (word != null && !word.isEmpty()) DeckContent.speak(UiHost.current().getContext(), word);
             return;
         }
+        DeckContent.stop();
         MediaPlayer player = new MediaPlayer();
+        DeckContent.player = player;
         try {
             player.setDataSource(file.getPath());
         } catch (java.io.IOException e) {
@@ -22,5 +24,10 @@ public interface SpeechPlayer {
         player.setOnPreparedListener(MediaPlayer::start);
         player.setOnCompletionListener(MediaPlayer::release);
         player.prepareAsync();
+    }
+
+    // Cuts the word being said (the sound buttons, when they turn the sound off).
+    default void stop() {
+        DeckContent.stop();
     }
 }

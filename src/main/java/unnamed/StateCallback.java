@@ -1,6 +1,6 @@
 package unnamed;
 
-// The memo status bar's sound button (kind 1): turns the word sound on or off.
+// The memo status bar's sound button (kind 1): turns the word sound on or off; off cuts the word being said.
 public final class StateCallback implements StartupCallback {
     final StateKey player;
     final MutableState soundOn;
@@ -14,7 +14,9 @@ public final class StateCallback implements StartupCallback {
 
     @Override
     public Object invoke() {
-        soundOn.setValue(!(Boolean) soundOn.getValue());
+        boolean on = !(Boolean) soundOn.getValue();
+        soundOn.setValue(on);
+        if (!on) player.stop();
         return Unit.INSTANCE;
     }
 }

@@ -172,7 +172,7 @@ public class MemoTest {
         assertEquals(2, left);
     }
 
-    /** A card turned up says its word while the sound is on, and nothing once it is off. */
+    /** A card turned up says its word while the sound is on; turning it off cuts the word, and nothing is said after. */
     @Test
     public void aTurnedCardSaysItsWord() {
         DeckContent.release();
@@ -183,6 +183,7 @@ public class MemoTest {
         assertEquals(word, shadowOf(tts).getLastSpokenText());
         host.click("🔊");
         settle(200);
+        assertTrue(shadowOf(tts).isStopped());
         shadowOf(tts).clearLastSpokenText();
         flip(2);
         assertEquals(null, shadowOf(tts).getLastSpokenText());
