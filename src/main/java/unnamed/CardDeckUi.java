@@ -372,7 +372,7 @@ public abstract class CardDeckUi {
             ProvidedValues.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, columnLocals);
             ProvidedValues.set(ScreenBoundsProvider.EVEN_ITEM_SPACING, composer, columnHash);
             ProvidedValues.applyChanges(composer);
-            ProvidedValues.set(ScreenBoundsProvider.BLOCK_FIFTEEN, composer, columnMaterialized);
+            ProvidedValues.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, columnMaterialized);
             // Built from the same index and size as the progress target, e.g. index 2 of 5 cards
             // gives "3 / 5".
             String counter = index.count() + 1 + " / " + ((List) cardsState.getValue()).size();
@@ -438,7 +438,7 @@ public abstract class CardDeckUi {
             ProvidedValues.set(ScreenBoundsProvider.MIDDLE_ITEM_SPACING, composer, boxPolicy);
             ProvidedValues.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, boxLocals);
             KeyHashUpdater.update(boxHash, composer, ScreenBoundsProvider.EVEN_ITEM_SPACING, composer);
-            ProvidedValues.set(ScreenBoundsProvider.BLOCK_FIFTEEN, composer, boxMaterialized);
+            ProvidedValues.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, boxMaterialized);
             // The slide animation is keyed on the current index, so every step of the index starts
             // a new slide transition into DeckContent.
             Integer currentIndex = index.count();
@@ -480,7 +480,7 @@ public abstract class CardDeckUi {
             ProvidedValues.set(ScreenBoundsProvider.MIDDLE_ITEM_SPACING, composer, rowPolicy);
             ProvidedValues.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, rowLocals);
             KeyHashUpdater.update(rowHash, composer, ScreenBoundsProvider.EVEN_ITEM_SPACING, composer);
-            ProvidedValues.set(ScreenBoundsProvider.BLOCK_FIFTEEN, composer, rowMaterialized);
+            ProvidedValues.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, rowMaterialized);
             // Back is disabled on the first card, and its border switches from the theme border to
             // the accent border once the index moves past 0.
             boolean backEnabled = !isFirst;
@@ -586,7 +586,7 @@ public abstract class CardDeckUi {
             ProvidedValues.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, locals);
             ProvidedValues.set(ScreenBoundsProvider.EVEN_ITEM_SPACING, composer, hashCode);
             ProvidedValues.applyChanges(composer);
-            ProvidedValues.set(ScreenBoundsProvider.BLOCK_FIFTEEN, composer, materialized);
+            ProvidedValues.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, materialized);
             // The outline is drawn first, the plain text on top of it
             long outlineColor = ColorUtils.colorOf(4287337893L);
             TextStyleData outlineStyle = new TextStyleData(0L, 0L, null, null, 0L, null, new TextIndentData(4.0F, 0.0F, 0, 1, 22), 0, 0L, 16760831);
@@ -691,7 +691,7 @@ public abstract class CardDeckUi {
             ProvidedValues.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, boxLocals);
             ProvidedValues.set(ScreenBoundsProvider.EVEN_ITEM_SPACING, composer, boxHash);
             ProvidedValues.applyChanges(composer);
-            ProvidedValues.set(ScreenBoundsProvider.BLOCK_FIFTEEN, composer, boxMaterialized);
+            ProvidedValues.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, boxMaterialized);
             // The side is chosen by the live animated angle, not by flipped, so the swap happens
             // midway through the animation.
             if (!showBack) {
@@ -726,7 +726,7 @@ public abstract class CardDeckUi {
                 ProvidedValues.set(ScreenBoundsProvider.MIDDLE_ITEM_SPACING, composer, backPolicy);
                 ProvidedValues.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, backLocals);
                 KeyHashUpdater.update(backHash, composer, ScreenBoundsProvider.EVEN_ITEM_SPACING, composer);
-                ProvidedValues.set(ScreenBoundsProvider.BLOCK_FIFTEEN, composer, backMaterialized);
+                ProvidedValues.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, backMaterialized);
                 int shifted = dirty >> 3;
                 // dirty >> 3 moves firstAction 1024/2048 to 128/256 and secondAction 8192/16384 to
                 // 1024/2048, the two action slots drawCard reads. drawCard therefore skips its own
@@ -813,7 +813,7 @@ public abstract class CardDeckUi {
             ProvidedValues.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, rowLocals);
             ProvidedValues.set(ScreenBoundsProvider.EVEN_ITEM_SPACING, composer, rowHash);
             ProvidedValues.applyChanges(composer);
-            ProvidedValues.set(ScreenBoundsProvider.BLOCK_FIFTEEN, composer, rowMaterialized);
+            ProvidedValues.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, rowMaterialized);
             long surface = ThemeColors.surface;
             CardLayout closeColors = Elevation.layoutFor(surface, ThemeColors.text, composer);
             Modifier closeSize = SizeModifiers.height(emptyModifier, 44.0F);
@@ -839,7 +839,7 @@ public abstract class CardDeckUi {
             ProvidedValues.set(ScreenBoundsProvider.MIDDLE_ITEM_SPACING, composer, columnPolicy);
             ProvidedValues.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, columnLocals);
             KeyHashUpdater.update(columnHash, composer, ScreenBoundsProvider.EVEN_ITEM_SPACING, composer);
-            ProvidedValues.set(ScreenBoundsProvider.BLOCK_FIFTEEN, composer, columnMaterialized);
+            ProvidedValues.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, columnMaterialized);
             // dirty & 14 forwards the title's own slot, since the same constant is the text drawn
             // here.
             TextComponent.textBlock("Цветные карточки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKeys.LOCAL_THEME)).title, composer, dirty & 14, 0, 131070);

@@ -72,7 +72,7 @@ public final class FontPickerContent implements ComposableContent {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeSetter setModifier = ScreenBoundsProvider.BLOCK_FIFTEEN;
+        NodeSetter setModifier = ScreenBoundsProvider.SET_MODIFIER;
         NodeSetter setKeyHash = ScreenBoundsProvider.SET_KEY_HASH;
         NodeSetter setLocals = ScreenBoundsProvider.SET_LOCALS;
         NodeSetter setPolicy = ScreenBoundsProvider.SET_MEASURE_POLICY;

@@ -143,7 +143,7 @@ public abstract class MemoGameScreens {
 			NodeSetter setKeyHash = ScreenBoundsProvider.SET_KEY_HASH;
 			NodeUpdater.set(setKeyHash, composer, keyHashValue);
 			NodeUpdater.syncKeyHash(composer);
-			NodeSetter setModifier = ScreenBoundsProvider.BLOCK_FIFTEEN;
+			NodeSetter setModifier = ScreenBoundsProvider.SET_MODIFIER;
 			NodeUpdater.set(setModifier, composer, outerMaterialized);
 			// The inner box repeats the same corner radius so its gradient and border stay inside
 			// the outer clip.
@@ -406,7 +406,7 @@ public abstract class MemoGameScreens {
 			NodeSetter setKeyHash = ScreenBoundsProvider.SET_KEY_HASH;
 			NodeUpdater.set(setKeyHash, composer, keyHashValue);
 			NodeUpdater.syncKeyHash(composer);
-			NodeSetter setModifier = ScreenBoundsProvider.BLOCK_FIFTEEN;
+			NodeSetter setModifier = ScreenBoundsProvider.SET_MODIFIER;
 			NodeUpdater.set(setModifier, composer, outerMaterialized);
 			Modifier innerClip = Elevation.clip(fill, ShapeFactory.roundedCorners(cornerPx));
 			ColorAlpha[] stops = new ColorAlpha[2];
@@ -727,7 +727,7 @@ public abstract class MemoGameScreens {
 			NodeSetter setKeyHash = ScreenBoundsProvider.SET_KEY_HASH;
 			NodeUpdater.set(setKeyHash, composer, keyHashValue);
 			NodeUpdater.syncKeyHash(composer);
-			NodeSetter setModifier = ScreenBoundsProvider.BLOCK_FIFTEEN;
+			NodeSetter setModifier = ScreenBoundsProvider.SET_MODIFIER;
 			NodeUpdater.set(setModifier, composer, outerMaterialized);
 			// The transform is rebuilt when any animator, the item slot (value 256) or the density
 			// changes, so the graphics layer always reads the current animator instances.
@@ -850,7 +850,7 @@ public abstract class MemoGameScreens {
 			Integer keyHashValue = keyHash;
 			NodeUpdater.set(ScreenBoundsProvider.SET_KEY_HASH, composer, keyHashValue);
 			NodeUpdater.syncKeyHash(composer);
-			NodeUpdater.set(ScreenBoundsProvider.BLOCK_FIFTEEN, composer, materialized);
+			NodeUpdater.set(ScreenBoundsProvider.SET_MODIFIER, composer, materialized);
 			// The animated value is clamped to 0..1 before it becomes the fill fraction, because a
 			// spring may overshoot past 1.
 			BoxLayout.emptyBox(DrawModifiers.background(Elevation.clip(
@@ -1139,7 +1139,7 @@ public abstract class MemoGameScreens {
 			Integer keyHashValue = keyHash;
 			NodeUpdater.set(ScreenBoundsProvider.SET_KEY_HASH, composer, keyHashValue);
 			NodeUpdater.syncKeyHash(composer);
-			NodeUpdater.set(ScreenBoundsProvider.BLOCK_FIFTEEN, composer, materialized);
+			NodeUpdater.set(ScreenBoundsProvider.SET_MODIFIER, composer, materialized);
 			composer.startReplaceGroup(-827899517);
 			EnumEntryList entries = GridSpec.ENTRIES;
 			entries.getClass();
@@ -1198,7 +1198,7 @@ public abstract class MemoGameScreens {
 		// The mask covers eight slots; 4793490 is their "unchanged" sum.
 		if (composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
 			Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierHolder.EMPTY, 1.0F);
-			VerticalAlign centerVertically = SpecFraction.CENTER;
+			VerticalAlign centerVertically = ScreenBoundsProvider.CENTER_VERTICAL;
 			RowPolicy rowPolicy = RowLayout.policy(BorderFactory.START_ARRANGEMENT, centerVertically, composer, 48);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalsMap locals = composer.currentLocals();
@@ -1220,7 +1220,7 @@ public abstract class MemoGameScreens {
 			NodeSetter setKeyHash = ScreenBoundsProvider.SET_KEY_HASH;
 			NodeUpdater.set(setKeyHash, composer, keyHashValue);
 			NodeUpdater.syncKeyHash(composer);
-			NodeSetter setModifier = ScreenBoundsProvider.BLOCK_FIFTEEN;
+			NodeSetter setModifier = ScreenBoundsProvider.SET_MODIFIER;
 			NodeUpdater.set(setModifier, composer, rowMaterialized);
 			RoundedShape buttonShape = ShapeFactory.roundedCorners(14.0F);
 			long muted = ThemeColors.MUTED;

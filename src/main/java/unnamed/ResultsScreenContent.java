@@ -75,7 +75,7 @@ public final class ResultsScreenContent implements ComposableContent {
             Integer valueOf = compoundHash;
             ProvidedValues.set(hashKey, composer, valueOf);
             ProvidedValues.applyKey(composer);
-            ComposeCompositionContext modifierKey = ScreenBoundsProvider.BLOCK_FIFTEEN;
+            ComposeCompositionContext modifierKey = ScreenBoundsProvider.FIRST_ITEM_SPACING;
             ProvidedValues.set(modifierKey, composer, composedModifier);
             MutableState configState = this.configRef;
             int totalWords = ((StatsSnapshot) configState.getValue()).totalWords;

@@ -365,7 +365,7 @@ public final class ScreenRenderer implements ComposableContent {
                // updateNode runs after the policy, local map and key hash are set and before the
                // modifier is set. Keep the setters in this order.
                ProvidedValues.updateNode(composer);
-               ProvidedValues.set(ScreenBoundsProvider.BLOCK_FIFTEEN, composer, composedModifier);
+               ProvidedValues.set(ScreenBoundsProvider.SET_MODIFIER, composer, composedModifier);
                long fontSize = TextUnits.sp(12);
                TextStyles weight = TextStyles.regular;
                TextComponent.text(

@@ -34,7 +34,7 @@ public final class StartScreenContent implements Lambda2 {
                 if (composer.shouldRender(i & 1, (i & 3) != 2)) {
                     // The row spans the full width, inset by 18 horizontally.
                     UiModifier rowModifier = Lists.horizontalPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 18.0F);
-                    VerticalAlignment centerVertically = SpecFraction.CENTER;
+                    VerticalAlignment centerVertically = ScreenBoundsProvider.centerVertically;
                     RowPolicy rowPolicy = Layouts.rowPolicy(BorderFactory.rowStart, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.keyHash);
                     Focus locals = composer.currentLocals();
@@ -60,7 +60,7 @@ public final class StartScreenContent implements Lambda2 {
                     NodeUpdater setKeyHash = ScreenBoundsProvider.setKeyHash;
                     ProvidedValues.update(setKeyHash, composer, keyHash);
                     ProvidedValues.finishKeyHash(composer);
-                    NodeUpdater setModifier = ScreenBoundsProvider.BLOCK_FIFTEEN;
+                    NodeUpdater setModifier = ScreenBoundsProvider.setModifier;
                     ProvidedValues.update(setModifier, composer, rowMaterialized);
                     List icons = GameIcons.ALL;
                     String id = entry.id;
@@ -82,7 +82,7 @@ public final class StartScreenContent implements Lambda2 {
                     // the 16 and 12 gaps and the 44 button. If the inner width were 324 and the
                     // icon 40, the column would get 324 - 40 - 16 - 12 - 44 = 212.
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    ColumnPolicy columnPolicy = LiquidGlass.columnPolicy(BorderFactory.columnTop, SpecFraction.START, composer, 0);
+                    ColumnPolicy columnPolicy = LiquidGlass.columnPolicy(BorderFactory.columnTop, ScreenBoundsProvider.startHorizontally, composer, 0);
                     int columnHashCode = Long.hashCode(composer.keyHash);
                     Focus columnLocals = composer.currentLocals();
                     UiModifier columnMaterialized = ModifierLocals.materialize(composer, weight);
@@ -115,7 +115,7 @@ public final class StartScreenContent implements Lambda2 {
                     // A 44 square is clipped to a circle and filled with the accent color. The
                     // centered 22 icon leaves 11 on each side.
                     UiModifier buttonModifier = ModifierChain.background(Elevation.clip(SizeModifiers.size(modifier, 44.0F), ShapeFactory.CIRCLE), ThemeColors.accent, BasicShapes.RECTANGLE);
-                    BoxPolicy boxPolicy = IconRenderer.boxPolicy(ScreenBoundsProvider.CENTER, false);
+                    BoxPolicy boxPolicy = IconRenderer.boxPolicy(ScreenBoundsProvider.center, false);
                     int boxHashCode = Long.hashCode(composer.keyHash);
                     Focus boxLocals = composer.currentLocals();
                     UiModifier boxMaterialized = ModifierLocals.materialize(composer, buttonModifier);
