@@ -271,7 +271,7 @@ public abstract class CardDeckUi {
             Object deckValue = composer.rememberedValue();
             EmptyMarker empty = EmptyHolder.EMPTY;
             if (listChanged || deckValue == empty) {
-                // An empty input list is swapped for DefaultCards.CARDS before the level check, so
+                // An empty input list is swapped for ColorPalette2.COLORS before the level check, so
                 // the remembered deck is built from the defaults instead.
                 if (cards.isEmpty()) {
                     deck = ColorPalette2.COLORS;

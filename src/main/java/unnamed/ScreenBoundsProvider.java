@@ -98,7 +98,7 @@ public final class ScreenBoundsProvider implements WindowBoundsHelper, DensitySo
         stats.getClass();
         Iterable cards = stats.cards;
         selectionState.getClass();
-        // A pair selection marks both chosen indices REMOVED and counts one more move.
+        // A pair selection marks both chosen indices REMOVED and counts one more matched pair.
         if (selectionState instanceof PairSelection) {
             ArrayList arrayList = new ArrayList(Lists.capacityOf(cards));
             for (GridItem gridItem : (Iterable<GridItem>) cards) {
@@ -111,8 +111,8 @@ public final class ScreenBoundsProvider implements WindowBoundsHelper, DensitySo
             }
             int moves = stats.remaining + 1;
             GridSpec grid = stats.grid;
-            // The boolean becomes true once moves reach half the cell count. For example, a 4x4
-            // grid gives 16 / 2 = 8.
+            // The round is complete once the matched pairs reach half the cell count. For example,
+            // a 4x4 grid gives 16 / 2 = 8.
             return StatsSnapshot.copy(stats, arrayList, 0, moves, false,
                     moves >= grid.UNIT_SIZE_ROWS * grid.UNIT_SIZE_COLUMNS / 2, 107);
         }

@@ -10,7 +10,7 @@ public final class ke0 extends pu1 {
 
     @Override
     public final su1 a(Object value) {
-        // Only mode 0 supplies th1.r0 and true; every other mode passes null and false.
+        // Only mode 0 supplies ApiClient.STRUCTURAL_EQUALITY and true; every other mode passes null and false.
         switch (b) {
             case 0:
                 return new su1(this, value, value == null, ApiClient.STRUCTURAL_EQUALITY, null, true);
