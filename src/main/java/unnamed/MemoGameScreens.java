@@ -854,7 +854,7 @@ public abstract class MemoGameScreens {
 			// The animated value is clamped to 0..1 before it becomes the fill fraction, because a
 			// spring may overshoot past 1.
 			BoxLayout.emptyBox(DrawModifiers.background(Elevation.clip(
-					SizeModifiers.fillMaxWidth(SizeModifiers.FILL_WIDTH,
+					SizeModifiers.fillMaxWidth(SizeModifiers.FILL_HEIGHT,
 							MathUtils.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F)),
 					ShapeFactory.roundedCorners(999.0F)), ((ColorAlpha) progressColor.getValue()).value, rect),
 					composer, 0);

@@ -79,6 +79,13 @@ public class MemoTest {
         return up;
     }
 
+    private android.graphics.Bitmap shot() throws Exception {
+        File png = File.createTempFile("memo", ".png");
+        host.savePng(png);
+        byte[] bytes = Files.readAllBytes(png.toPath());
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
     /** Turns card n up and returns its word. */
     private String flip(int n) {
         List<String> before = faceUp();
@@ -144,6 +151,11 @@ public class MemoTest {
                 String screen = host.dump();
                 assertTrue(screen, screen.contains("Пары: " + pairs + "/6 · Ходы: " + moves));
                 assertEquals(12 - 2 * pairs, cards());
+                // The progress bar under the size chips (x 16-395, y 110) is filled for pairs/6 of its width.
+                android.graphics.Bitmap bar = shot();
+                int end = 16 + 379 * pairs / 6, track = bar.getPixel(390, 110);
+                assertTrue(pairs + " " + end, pairs == 0 ? bar.getPixel(20, 110) == track
+                        : bar.getPixel(end - 4, 110) != track && bar.getPixel(end + 4, 110) == track);
             }
         }
         settle(1200);
@@ -220,10 +232,7 @@ public class MemoTest {
         String word = flip(1);
         for (int i = 0; i < 50 && BitmapCache.CACHE.get("128:pics/p.png") == null; i++) Thread.sleep(20);
         settle(300);
-        File png = File.createTempFile("memo", ".png");
-        host.savePng(png);
-        byte[] bytes = Files.readAllBytes(png.toPath());
-        android.graphics.Bitmap screen = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        android.graphics.Bitmap screen = shot();
         UiHost.Found face = host.screen().stream().filter(f -> word.equals(f.description)).findFirst().get();
         assertEquals(0xFFFF00FF, screen.getPixel((face.left + face.right) / 2, (face.top + face.bottom) / 2));
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class SizeModifiers {
     static final float N = Float.NaN;
     public static final SizeElement FILL = new SizeElement(N, N, 1, 1), FILL_MAX_SIZE = FILL, FULL = FILL, base = FILL, DEFAULT = FILL,
-            FILL_WIDTH = new SizeElement(N, N, 1, N);
+            FILL_WIDTH = new SizeElement(N, N, 1, N), FILL_HEIGHT = new SizeElement(N, N, N, 1);
 
     public static UiModifier empty() {
         return EmptyModifier.INSTANCE;
