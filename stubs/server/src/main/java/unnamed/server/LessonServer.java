@@ -235,7 +235,10 @@ public final class LessonServer {
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> it : s.items) {
                 Map<String, Object> entry = new LinkedHashMap<>(it);
-                entry.put("item", catalogue.get(typeIndex((String) it.get("item_type"))).get(it.get("item_id")));
+                Map<String, Object> item = new LinkedHashMap<>(catalogue.get(typeIndex((String) it.get("item_type"))).get(it.get("item_id")));
+                // a sentence carries its English text, as in the search answer
+                if ("SENTENCE".equals(it.get("item_type"))) item.put("english_text", englishText(item));
+                entry.put("item", item);
                 items.add(entry);
             }
             return map("items", items);
