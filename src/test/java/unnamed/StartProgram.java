@@ -3,14 +3,19 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import java.io.File;
 import java.time.Duration;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The start command (README): runs MainActivity under Robolectric, prints the screen and saves it as
@@ -18,6 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
  * `type LABEL=TEXT`, `drag X1 Y1 X2 Y2`, `back`, `wait MS`, printing the screen after each. The app talks to
  * the server stand-in (stubs/server), started here unless -Dapi.base.url names a server; the step
  * `admin ACTION KEY=VALUE ...` is a teacher's request to it (approve, reject, transfer-code, assign).
+ * Each speech engine that the app creates reports ready, as a device's does, and what it says is printed
+ * after each step (`said: WORD`).
  * With -Dfollow=true it waits for lines appended to the file until a line `end`, so one can play along.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,11 +33,16 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartProgram {
     private UiHost host;
     private int shots;
+    // the speech engines seen, each with how many of its words were printed
+    private final Map<TextToSpeech, Integer> engines = new IdentityHashMap<>();
 
     private void settle(long ms) throws InterruptedException {
         // the server calls run on other threads, in real time
         for (long t = 0; t < ms; t += 32) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(32));
+            // a device's engine reports ready by itself; Robolectric's does when told
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && engines.putIfAbsent(tts, 0) == null) shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             Thread.sleep(8);
         }
     }
@@ -40,6 +52,11 @@ public class StartProgram {
         File png = new File("target/screen-" + shots++ + ".png");
         host.savePng(png);
         System.out.println("== " + step + " (" + png + ")\n" + host.dump());
+        for (Map.Entry<TextToSpeech, Integer> engine : engines.entrySet()) {
+            List<String> said = shadowOf(engine.getKey()).getSpokenTextList();
+            for (String word : said.subList(engine.getValue(), said.size())) System.out.println("said: " + word);
+            engine.setValue(said.size());
+        }
     }
 
     @Test
