@@ -98,7 +98,7 @@ public final class BitmapTransforms {
         canvas.drawPath(path, paint);
     }
 
-    // The colouring page as dark outlines on a transparent w x h bitmap; null for a blank sheet.
+    // The colouring page as a dark outline on a transparent w x h bitmap; null for a blank sheet.
     public static Bitmap scale(BitmapSize pattern, int w, int h, boolean grid) {
         if (pattern == PaperPattern.NONE || w < 1 || h < 1) {
             return null;
@@ -110,37 +110,16 @@ public final class BitmapTransforms {
         c.scale(u, u);
         Paint p = paint(0xFF222222, 1.6f, false);
         Path path = new Path();
-        if (pattern == PaperPattern.HOUSE) {
-            path.addRect(22, 48, 78, 88, Path.Direction.CW);
-            path.moveTo(14, 50); path.lineTo(50, 16); path.lineTo(86, 50); path.close();
-            path.addRect(42, 64, 58, 88, Path.Direction.CW);
-            path.addRect(28, 56, 38, 66, Path.Direction.CW);
-            path.addRect(62, 56, 72, 66, Path.Direction.CW);
-        } else if (pattern == PaperPattern.CAT) {
-            path.addCircle(50, 40, 20, Path.Direction.CW);
-            path.moveTo(33, 30); path.lineTo(34, 12); path.lineTo(45, 21);
-            path.moveTo(67, 30); path.lineTo(66, 12); path.lineTo(55, 21);
-            path.addOval(30, 58, 70, 92, Path.Direction.CW);
-            path.addCircle(43, 38, 3, Path.Direction.CW);
-            path.addCircle(57, 38, 3, Path.Direction.CW);
-            path.moveTo(70, 84); path.quadTo(92, 80, 86, 60);
-        } else if (pattern == PaperPattern.FLOWER) {
-            for (int i = 0; i < 6; i++) {
-                double a = i * Math.PI / 3;
-                path.addCircle(50 + (float) Math.cos(a) * 14, 36 + (float) Math.sin(a) * 14, 9, Path.Direction.CW);
-            }
-            path.addCircle(50, 36, 7, Path.Direction.CW);
-            path.moveTo(50, 59); path.lineTo(50, 94);
-            path.addOval(52, 70, 68, 78, Path.Direction.CW);
-        } else if (pattern == PaperPattern.FISH) {
-            path.addOval(18, 32, 72, 68, Path.Direction.CW);
-            path.moveTo(70, 50); path.lineTo(90, 34); path.lineTo(90, 66); path.close();
-            path.addCircle(32, 46, 3, Path.Direction.CW);
+        if (pattern == PaperPattern.CIRCLE) {
+            path.addCircle(50, 50, 34, Path.Direction.CW);
+        } else if (pattern == PaperPattern.SQUARE) {
+            path.addRect(18, 18, 82, 82, Path.Direction.CW);
+        } else if (pattern == PaperPattern.TRIANGLE) {
+            path.moveTo(50, 14); path.lineTo(88, 82); path.lineTo(12, 82); path.close();
+        } else if (pattern == PaperPattern.DIAMOND) {
+            path.moveTo(50, 10); path.lineTo(86, 50); path.lineTo(50, 90); path.lineTo(14, 50); path.close();
         } else {
-            path.addRect(12, 46, 88, 70, Path.Direction.CW);
-            path.moveTo(26, 46); path.lineTo(34, 30); path.lineTo(64, 30); path.lineTo(74, 46);
-            path.addCircle(30, 72, 9, Path.Direction.CW);
-            path.addCircle(70, 72, 9, Path.Direction.CW);
+            path.addRect(8, 30, 92, 70, Path.Direction.CW);
         }
         c.drawPath(path, p);
         return frame;

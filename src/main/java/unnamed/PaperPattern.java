@@ -1,13 +1,14 @@
 package unnamed;
 
-// The colouring page laid over the drawing (ColoringPage in CardFactory); NONE is a blank sheet.
+// The colouring page laid over the drawing (ColoringPage in CardFactory); NONE is a blank sheet. The
+// pages' art is not here: each page is a plain outline of the shape its title names.
 public enum PaperPattern implements BitmapSize {
     NONE("Чистый лист"),
-    HOUSE("Домик"),
-    CAT("Котик"),
-    FLOWER("Цветок"),
-    FISH("Рыбка"),
-    CAR("Машинка");
+    CIRCLE("Круг"),
+    SQUARE("Квадрат"),
+    TRIANGLE("Треугольник"),
+    DIAMOND("Ромб"),
+    RECTANGLE("Прямоугольник");
 
     public static final EntryList ENTRIES = new EntryList(values());
 

@@ -195,16 +195,16 @@ public class DrawingTest {
     public void theFillFillsARegionAndStopsAtThePagesLines() throws Exception {
         open();
         click("Бумага и раскраски");
-        click("Домик");
+        click("Квадрат");
         click("Заливка");
-        // The house's wall around (205, 397); its door (205, 483) and the ground outside are closed off.
+        // Inside the square around (205, 397); below its lower side (205, 530) and far outside stay white.
         line(205, 397, 205, 397);
         for (int i = 0; i < 250 && at(205, 397) != RED; i++) {
             Thread.sleep(20);
             settle();
         }
         assertEquals(RED, at(205, 397));
-        assertEquals(WHITE, at(205, 483));
+        assertEquals(WHITE, at(205, 530));
         assertEquals(WHITE, at(30, 600));
     }
 
@@ -260,7 +260,7 @@ public class DrawingTest {
         open();
         click("Бумага и раскраски");
         click("SKY");
-        click("Котик");
+        click("Круг");
         assertEquals(0xFFE3F2FD, at(30, 100));
         Bitmap page = shot();
         int lines = 0;
@@ -336,7 +336,7 @@ public class DrawingTest {
         click("Сохранить");
         awaitSaved();
         click("Бумага и раскраски");
-        click("Домик");
+        click("Квадрат");
         line(60, 600, 350, 600);
         click("Сохранить");
         String screen = awaitSaved();
@@ -344,18 +344,18 @@ public class DrawingTest {
         // A stroke since the save: opening asks first.
         line(60, 400, 350, 400);
         screen = click("Мои рисунки");
-        assertTrue(screen, screen.indexOf("✓ Домик") < screen.indexOf("Мой рисунок @"));
+        assertTrue(screen, screen.indexOf("✓ Квадрат") < screen.indexOf("Мой рисунок @"));
         assertTrue(click("Мой рисунок").contains("Не сохранять"));
         tapLast("Не сохранять");
         Bitmap b = shot();
         assertEquals(RED, b.getPixel(200, 200));
         assertEquals(WHITE, b.getPixel(200, 600));
-        String domik = index().getJSONObject(0).getString("id");
+        String square = index().getJSONObject(0).getString("id");
         click("Мои рисунки");
         screen = click("Удалить");
-        assertFalse(screen, screen.contains("Домик"));
-        assertFalse(file(domik + ".png").exists());
-        assertFalse(file(domik + "_thumb.png").exists());
+        assertFalse(screen, screen.contains("Квадрат"));
+        assertFalse(file(square + ".png").exists());
+        assertFalse(file(square + "_thumb.png").exists());
         assertEquals(1, index().length());
         click("+ Новый");
         assertEquals(WHITE, at(200, 200));
@@ -376,7 +376,7 @@ public class DrawingTest {
         open();
         line(60, 200, 350, 200);
         click("Бумага и раскраски");
-        assertTrue(click("Котик").contains("Начать новый"));
+        assertTrue(click("Круг").contains("Начать новый"));
         tapLast("Отмена");
         host.back();
         assertTrue(settle().contains("Выйти так"));
