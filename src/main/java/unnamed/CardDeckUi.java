@@ -591,12 +591,13 @@ public abstract class CardDeckUi {
             long outlineColor = ColorUtils.colorOf(4287337893L);
             TextStyleData outlineStyle = new TextStyleData(0L, 0L, null, null, 0L, null, new TextIndentData(4.0F, 0.0F, 0, 1, 22), 0, 0L, 16760831);
             TextAutoSize alignment = new TextAutoSize(3);
-            // The outline and the top text share these flags. The added 384 fills the third slot,
-            // since the colours passed to both blocks are fixed rather than parameters.
+            // The outline's flags. The added 384 fills the third slot, since the outline's colour
+            // is fixed rather than a parameter; the top text takes color's bits there, as the plain
+            // path does.
             int textFlags = dirty & 14 | 384 | dirty << 9 & '\uE000' | 1572864;
             int extraFlags = dirty >> 3 & 112;
             TextComponent.textBlock(text, null, outlineColor, fontSize, weight, 0L, alignment, lineHeight, 0, false, 0, 0, outlineStyle, composer, textFlags, extraFlags, 127914);
-            TextComponent.textBlock(text, null, ColorAlpha.transparent, fontSize, weight, 0L, new TextAutoSize(3), lineHeight, 0, false, 0, 0, null, composer, textFlags, extraFlags, 258986);
+            TextComponent.textBlock(text, null, color, fontSize, weight, 0L, new TextAutoSize(3), lineHeight, 0, false, 0, 0, null, composer, dirty & 14 | dirty >> 6 & 896 | dirty << 9 & '\uE000' | 1572864, extraFlags, 258986);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

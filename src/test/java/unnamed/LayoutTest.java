@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Looper;
+import java.io.File;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -13,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The first commit's padding node (fn1) and FlowMeasurePolicy, run by the host in MainActivity. */
+/** The first commit's padding node (fn1), FlowMeasurePolicy and outlined label text, run by the host in MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LayoutTest {
@@ -65,5 +69,26 @@ public class LayoutTest {
         UiHost.Found firstOfLine2 = words.stream().filter(x -> x.top == lines.get(1)).findFirst().get();
         assertEquals(pad, firstOfLine2.left);
         assertTrue(lines.get(1) - lines.get(0) >= Math.round(10 * density));
+    }
+
+    /** An outlined label draws its text in the caller's colour on top of the grey outline. */
+    @Test
+    public void outlinedLabelShowsItsColour() throws Exception {
+        UiHost.idler = () -> shadowOf(Looper.getMainLooper()).idle();
+        MainActivity.content = (c, f) -> {
+            CardDeckUi.labelText("HELLO", tu0.w(40), tu0.w(48), TextStyles.bold, ColorUtils.colorOf(0xFFFF0000L), true, up0.of((androidx.compose.runtime.Composer) c), 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiHost.idler.run();
+        File png = File.createTempFile("label", ".png");
+        activity.host.savePng(png);
+        Bitmap screen = BitmapFactory.decodeFile(png.getPath());
+        UiHost.Found label = activity.host.screen().stream().filter(x -> "HELLO".equals(x.text)).findFirst().get();
+        boolean red = false;
+        for (int x = label.left; x < label.right; x++)
+            for (int y = label.top; y < label.bottom; y++)
+                red |= screen.getPixel(x, y) == Color.RED;
+        assertTrue(red);
     }
 }
