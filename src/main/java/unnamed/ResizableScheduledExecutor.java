@@ -42,13 +42,13 @@ public final class ResizableScheduledExecutor implements Executor, ScheduledExec
 
     @Override
     public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
-        boolean awaitTermination;
+        ScheduledThreadPoolExecutor executor2;
         synchronized (lock) {
-            // The lock is held for the whole wait, so other calls on this executor block until it
-            // returns.
-            awaitTermination = executor.awaitTermination(timeout, unit);
+            // The pool is captured under the lock and awaited outside it, so a running task that
+            // calls this executor does not block the pool's termination.
+            executor2 = executor;
         }
-        return awaitTermination;
+        return executor2.awaitTermination(timeout, unit);
     }
 
     // Пересоздаёт остановленный пул и задаёт число основных потоков по количеству задач источника

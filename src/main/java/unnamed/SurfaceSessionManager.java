@@ -170,9 +170,10 @@ public final class SurfaceSessionManager implements AutoCloseable {
             if (closed) {
                 throw new IllegalStateException("Check failed.");
             } else {
-                // One session is created per pending surface and keyed by that Surface, all while
-                // holding the lock.
+                // One session is created per pending surface that is available and has none yet,
+                // keyed by that Surface, all while holding the lock.
                 for (Surface surface : (Collection<Surface>) this.pendingSurfaces.values()) {
+                    if (surface == null || this.activeSurfaces.containsKey(surface)) continue;
                     SurfaceSession surfaceSession = this.surfaceFactory.create(surface);
                     this.activeSurfaces.put(surface, surfaceSession);
                 }
