@@ -23,10 +23,7 @@ public final class CoroutineRunner extends BaseContinuation {
         this.result = obj;
         this.label |= 0x80000000;
         // The null arguments make execute rely on the state saved in this continuation rather than
-        // on fresh input.
-        this.owner.execute(null, null, this);
-        // Always returns COROUTINE_SUSPENDED, so the caller of invokeSuspend never treats this
-        // re-entry as a finished result.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // on fresh input. Its result, COROUTINE_SUSPENDED or the final value, is handed back.
+        return this.owner.execute(null, null, this);
     }
 }

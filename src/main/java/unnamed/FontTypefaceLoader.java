@@ -70,13 +70,8 @@ public final class FontTypefaceLoader implements StartupLoader {
             AxisFilter axisFilter = new AxisFilter(o);
             str = AxesFormatter.format(list, null, axisFilter, 31);
         } else {
-            if (list.size() > 0) {
-                list.get(0).getClass();
-                ErrorHelper.report();
-                return null;
-            }
             float max = StdUtils.coerceIn(i + 400.0f, 1.0f, 1000.0f);
-            StringBuilder sb = new StringBuilder();
+            StringBuilder sb = new StringBuilder(AxesFormatter.format(list, null, new AxisFilter(o), 31));
             sb.append(list.isEmpty() ? "" : ",").append("'wght' ").append(max);
             str = sb.toString();
         }

@@ -137,7 +137,7 @@ object ProfileSyncManager {
         // keeps one failed launch from cancelling later ones.
         scope.launch {
             store.recordEvent(active, event, isSuccess, payload, target)
-            syncCounter++
+            synchronized(this@ProfileSyncManager) { syncCounter++ }
             refreshState(false, null, null, null)
         }
     }
