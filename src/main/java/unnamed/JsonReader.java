@@ -86,9 +86,9 @@ public final class JsonReader implements TreeApplier, TimedVectorSpec {
                         String string2 = read_string();
                         skipWhitespace();
                         expect(':');
-                        // A nested value that fails comes back as null and is stored as null, and
-                        // the object goes on parsing. A duplicate key replaces the earlier value
-                        // but keeps its first place in the order.
+                        // A missing colon or a nested value that fails throws, as every error
+                        // here does (Logger's errors are IllegalArgumentExceptions). A duplicate
+                        // key replaces the earlier value but keeps its first place in the order.
                         linkedHashMap.put(string2, readInt16());
                         skipWhitespace();
                         int i4 = this.position;
@@ -327,7 +327,7 @@ public final class JsonReader implements TreeApplier, TimedVectorSpec {
 
     public void expect(char c) {
         int i = this.position;
-        // On a mismatch this only logs, and position is not advanced.
+        // A mismatch throws IllegalArgumentException (Logger.charError).
         if (i < this.limit && ((String) this.source).charAt(i) == c) {
             this.position++;
             return;
@@ -340,7 +340,7 @@ public final class JsonReader implements TreeApplier, TimedVectorSpec {
             this.position += str.length();
             return;
         }
-        // A misspelled literal such as "tru" throws instead of logging and returning null.
+        // A misspelled literal such as "tru" throws IllegalArgumentException, as the other errors do.
         throw new IllegalArgumentException("Ожидалось '" + str + "' на позиции " + this.position);
     }
 
@@ -451,8 +451,8 @@ public final class JsonReader implements TreeApplier, TimedVectorSpec {
     // Reads up to 32 bits, most significant first; limit holds the bit offset inside the current byte.
     public int readBits(int i) {
         byte[] bArr = (byte[]) this.source;
-        // Only 1 to 32 bits may be read, and only while that many remain. Otherwise the count is
-        // logged and 0 comes back, which is also a valid read result.
+        // Only 1 to 32 bits may be read, and only while that many remain. Otherwise Logger.error
+        // throws IllegalArgumentException with the count.
         if (i >= 1 && i <= 32 && i <= bitsLeft()) {
             int i2 = this.limit;
             int i3 = 0;

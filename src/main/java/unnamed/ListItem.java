@@ -399,6 +399,8 @@ public final class ListItem implements IconContent {
                     k40.t(hash4, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod7);
                     zj2.b("like", null, color, tu0.w(9), weight, 0L, null, tu0.w(11), 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
+                    // Closes the middle tile and the row: the three tiles are wider than the 64 dp
+                    // box, so "English" stands below "I like" in the column.
                     composer.p(true);
                     composer.p(true);
                     md1 mod8 = qw.O(fw2.g(a60.r(fw2.i(mods, o02.a(6.0f)), color, fillShape), 1.0f, hd2.h, o02.a(6.0f)), 5.0f, 1.5f);
@@ -417,7 +419,7 @@ public final class ListItem implements IconContent {
                     k40.t(hash5, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod9);
                     zj2.b("English", null, textColor, tu0.v(8.5), en0.a0, 0L, null, tu0.w(10), 0, false, 1, 0, null, composer, 1597446, 0x6c30, 235434);
-                    // Closes the third tile, the row, the column and the outer box.
+                    // Closes the third tile, the column and the outer box.
                     composer.p(true);
                     composer.p(true);
                     composer.p(true);
