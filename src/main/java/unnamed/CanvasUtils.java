@@ -748,14 +748,14 @@ public abstract class CanvasUtils {
                 // A slot still holding o00.a has never been filled, so the value is created and
                 // stored with e0 exactly once.
                 if (clickInvalid || onClick == empty) {
-                    onClick = new e2(onSizeSelected, size, (byte) 19);
+                    onClick = new PickerItemClick(onSizeSelected, size, (byte) 19);
                     composer.e0(onClick);
                 }
                 md1 clickable = fn2.n(bordered, false, null, null, (ao0) onClick, 15);
                 boolean sizeChanged = composer.d(size.ordinal());
                 Object semantics = composer.K();
                 if (sizeChanged || semantics == empty) {
-                    semantics = new p(size, (byte) 19);
+                    semantics = new DescribeOrShutdown(size, (byte) 19);
                     composer.e0(semantics);
                 }
                 md1 withSemantics = h52.a(clickable, false, (co0) semantics);
@@ -790,7 +790,7 @@ public abstract class CanvasUtils {
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed, not dirty, so the next run
             // compares its arguments again from scratch.
-            endRestartGroup.d = new v5((byte) 8, changed, selectedSize, onSizeSelected);
+            endRestartGroup.d = new BrushRowRestarter((byte) 8, changed, selectedSize, onSizeSelected);
         }
     }
 
@@ -1038,7 +1038,7 @@ public abstract class CanvasUtils {
         }
         jw1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new jl(onClick, actualModifier, finalEnabled, actualShape, colors, finalElevation,
+            endRestartGroup.d = new BaseButtonRestarter(onClick, actualModifier, finalEnabled, actualShape, colors, finalElevation,
                     actualBorder, finalPadding, content, changed, defaults);
         }
     }
@@ -1074,9 +1074,9 @@ public abstract class CanvasUtils {
                 | (composer.h(onToggle) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             long background = AppColors.surface;
-            rz confirmButton = t5.J(-738697144, new gd0(onConfirm, checked), composer);
-            rz dismissButton = t5.J(-312142646, new yc0(onDismiss, (byte) 2), composer);
-            rz text = t5.J(-1819794547, new gd0(checked, onToggle), composer);
+            rz confirmButton = t5.J(-738697144, new ClearDialogContent(onConfirm, checked), composer);
+            rz dismissButton = t5.J(-312142646, new DialogTextButton(onDismiss, (byte) 2), composer);
+            rz text = t5.J(-1819794547, new ClearDialogContent(checked, onToggle), composer);
             qw.a(onDismiss, confirmButton, null, dismissButton, transitionSpec10, text, null, background, 0L, 0L, 0L,
                     null, composer, 1772598, 16020);
         } else {
@@ -1084,7 +1084,7 @@ public abstract class CanvasUtils {
         }
         jw1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new hd0(checked, onConfirm, onToggle, onDismiss, changed);
+            endRestartGroup.d = new DrawingToolbarRowRestarter(checked, onConfirm, onToggle, onDismiss, changed);
         }
     }
 
@@ -1146,14 +1146,14 @@ public abstract class CanvasUtils {
                 Object onClick = composer.K();
                 d8 empty = o00.a;
                 if (clickInvalid || onClick == empty) {
-                    onClick = new e2(onColorSelected, swatch, (byte) 22);
+                    onClick = new PickerItemClick(onColorSelected, swatch, (byte) 22);
                     composer.e0(onClick);
                 }
                 md1 clickable = fn2.n(bordered, false, null, null, (ao0) onClick, 15);
                 boolean swatchChanged = composer.f(swatch);
                 Object semantics = composer.K();
                 if (swatchChanged || semantics == empty) {
-                    semantics = new p(swatch, (byte) 22);
+                    semantics = new DescribeOrShutdown(swatch, (byte) 22);
                     composer.e0(semantics);
                 }
                 md1 withSemantics = h52.a(clickable, false, (co0) semantics);
@@ -1191,7 +1191,7 @@ public abstract class CanvasUtils {
         }
         jw1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new bd0(selectedColor, isErasing, onColorSelected, changed);
+            endRestartGroup.d = new ColorSwatchRowRestarter(selectedColor, isErasing, onColorSelected, changed);
         }
     }
 
@@ -1205,7 +1205,7 @@ public abstract class CanvasUtils {
         }
         // An iv result runs the step again inside qw.R with bg0.T, and the a of the returned jv is
         // the result.
-        j suspendReply = new j(step, input, null, (byte) 6);
+        LoadIndexOrSendBlock suspendReply = new LoadIndexOrSendBlock(step, input, null, (byte) 6);
         return ((jv) qw.R(bg0.T, suspendReply)).a;
     }
 
@@ -1292,14 +1292,14 @@ public abstract class CanvasUtils {
             // exist yet while the listener is being created.
             if (contextChanged || cached == empty) {
                 dx1 ttsHolder = new dx1();
-                cached = new TextToSpeech(context.getApplicationContext(), new mc0(ttsHolder, ttsReady, (byte) 0));
+                cached = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(ttsHolder, ttsReady, (byte) 0));
                 ttsHolder.T = cached;
                 composer.e0(cached);
             }
             TextToSpeech tts = (TextToSpeech) cached;
             cached = composer.K();
             if (cached == empty) {
-                cached = new bx((byte) 13);
+                cached = new DrawingDisposableEffect((byte) 13);
                 composer.e0(cached);
             }
             co0 unitEffect = (co0) cached;
@@ -1308,7 +1308,7 @@ public abstract class CanvasUtils {
             boolean ttsChanged = composer.h(tts);
             cached = composer.K();
             if (ttsChanged || cached == empty) {
-                cached = new p(tts, (byte) 21);
+                cached = new DescribeOrShutdown(tts, (byte) 21);
                 composer.e0(cached);
             }
             la1.g(tts, (co0) cached, composer);
@@ -1436,14 +1436,14 @@ public abstract class CanvasUtils {
             boolean contextInstanceChanged = composer.h(context);
             cached = composer.K();
             if (contextInstanceChanged || cached == empty) {
-                cached = new j(context, savedDrawings, null, (byte) 11);
+                cached = new LoadIndexOrSendBlock(context, savedDrawings, null, (byte) 11);
                 composer.e0(cached);
             }
             la1.i((qo0) cached, composer, unit);
             String message = (String) statusMessage.getValue();
             cached = composer.K();
             if (cached == empty) {
-                cached = new g2(statusMessage, null, (byte) 6);
+                cached = new StatusMessageClearEffect(statusMessage, null, (byte) 6);
                 composer.e0(cached);
             }
             la1.i((qo0) cached, composer, message);
@@ -1508,7 +1508,7 @@ public abstract class CanvasUtils {
             boolean backInvalid = stateInvalid | exitDirty == 4;
             cached = composer.K();
             if (backInvalid || cached == empty) {
-                cached = new pc0(scope, undoHistory, onExit, showGallery, paperPattern, currentDrawingName,
+                cached = new GuardedDrawingAction(scope, undoHistory, onExit, showGallery, paperPattern, currentDrawingName,
                         pendingAction, canvasBitmap, hasUnsavedChanges, canUndo, canRedo, paperColor, statusMessage,
                         strokeCount, canvasRevision, context, isDirty);
                 composer.e0(cached);
@@ -1522,7 +1522,7 @@ public abstract class CanvasUtils {
                         | composer.h(context) | exitDirty == 4;
                 cached = composer.K();
                 if (selectInvalid || cached == empty) {
-                    cached = new qc0(scope, undoHistory, onExit, paperPattern, currentDrawingName, showGallery,
+                    cached = new OpenDrawingGuard(scope, undoHistory, onExit, paperPattern, currentDrawingName, showGallery,
                             pendingAction, canvasBitmap, hasUnsavedChanges, canUndo, canRedo, paperColor,
                             statusMessage, strokeCount, canvasRevision, context, isDirty);
                     composer.e0(cached);
@@ -1532,7 +1532,7 @@ public abstract class CanvasUtils {
                         | composer.h(context) | exitDirty == 4;
                 cached = composer.K();
                 if (newInvalid || cached == empty) {
-                    cached = new pc0(isDirty, paperPattern, currentDrawingName, showGallery, pendingAction,
+                    cached = new GuardedDrawingAction(isDirty, paperPattern, currentDrawingName, showGallery, pendingAction,
                             undoHistory, scope, onExit, canvasBitmap, strokeCount, hasUnsavedChanges, canUndo, canRedo,
                             canvasRevision, paperColor, context, statusMessage, (byte) 1);
                     composer.e0(cached);
@@ -1541,13 +1541,13 @@ public abstract class CanvasUtils {
                 boolean deleteInvalid = composer.h(scope) | composer.h(context);
                 cached = composer.K();
                 if (deleteInvalid || cached == empty) {
-                    cached = new z30(scope, context, savedDrawings, currentDrawingName, (byte) 2);
+                    cached = new DeleteDrawingAction(scope, context, savedDrawings, currentDrawingName, (byte) 2);
                     composer.e0(cached);
                 }
                 co0 onDeleteDrawing = (co0) cached;
                 cached = composer.K();
                 if (cached == empty) {
-                    cached = new ca(showGallery, (byte) 6);
+                    cached = new StateClearAction(showGallery, (byte) 6);
                     composer.e0(cached);
                 }
                 la1.m(drawings, drawingName, onSelectDrawing, onNewDrawing, onDeleteDrawing, (ao0) cached, composer,
@@ -1556,7 +1556,7 @@ public abstract class CanvasUtils {
             } else {
                 composer.V(-1056136110);
                 xi0 fillMaxSize = d92.c;
-                rc0 content = new rc0(isDirty, undoHistory, scope, context, onExit, snackbarHostState, tts, canUndo,
+                DrawingEditorContent content = new DrawingEditorContent(isDirty, undoHistory, scope, context, onExit, snackbarHostState, tts, canUndo,
                         canRedo, soundEnabled, isSaving, paperPattern, savedDrawings, currentDrawingName, showGallery,
                         pendingAction, canvasBitmap, strokeCount, hasUnsavedChanges, canvasRevision, paperColor,
                         statusMessage, showPaperDialog, showEraserDialog, selectedTool, selectedColor, brushSize,
@@ -1584,7 +1584,7 @@ public abstract class CanvasUtils {
                         | (exitDirty != 4 ? false : alwaysTrue) | composer.h(pending);
                 cached = composer.K();
                 if (discardInvalid || cached == empty) {
-                    cached = new nc0(pending, pendingAction, undoHistory, scope, onExit, canvasBitmap, paperPattern,
+                    cached = new DiscardChangesAction(pending, pendingAction, undoHistory, scope, onExit, canvasBitmap, paperPattern,
                             currentDrawingName, strokeCount, hasUnsavedChanges, canUndo, canRedo, canvasRevision,
                             paperColor, showGallery, context, statusMessage);
                     composer.e0(cached);
@@ -1592,7 +1592,7 @@ public abstract class CanvasUtils {
                 ao0 onDiscard = (ao0) cached;
                 cached = composer.K();
                 if (cached == empty) {
-                    cached = new ca(pendingAction, (byte) 5);
+                    cached = new StateClearAction(pendingAction, (byte) 5);
                     composer.e0(cached);
                 }
                 DialogButtons(pending, onSaveFirst, onDiscard, (ao0) cached, composer, 3072);
@@ -1606,7 +1606,7 @@ public abstract class CanvasUtils {
         }
         jw1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new oc0(onExit, changed, (byte) 0);
+            endRestartGroup.d = new DrawingScreenRestarter(onExit, changed, (byte) 0);
         }
     }
 
@@ -1691,7 +1691,7 @@ public abstract class CanvasUtils {
             Bitmap currentForHeight = (Bitmap) bitmapState.getValue();
             int targetHeight = currentForHeight != null ? currentForHeight.getHeight() : 1024;
             mz0.A(scope, null, null,
-                    new sd0(targetWidth, targetHeight, action, undoHistory, context, bitmapState, paperColorState,
+                    new OpenDrawingJob(targetWidth, targetHeight, action, undoHistory, context, bitmapState, paperColorState,
                             patternState, drawingNameState, strokeCount, dirtyState, canUndoState, canRedoState,
                             galleryVisibleState, canvasRevision, statusMessageState, null), 3);
             return;
@@ -1776,7 +1776,7 @@ public abstract class CanvasUtils {
         PaperPattern bgPattern = (PaperPattern) patternState.getValue();
         String name = (String) drawingNameState.getValue();
         mz0.A(scope, null, null,
-                new td0(snackbarHostState, onDone, context, name, savedBitmap, bgColor, bgPattern, drawingNameState,
+                new SaveDrawingJob(snackbarHostState, onDone, context, name, savedBitmap, bgColor, bgPattern, drawingNameState,
                         strokeCount, dirtyState, savedDrawingsState, isSaving, statusMessageState, null), 3);
     }
 
@@ -1837,11 +1837,11 @@ public abstract class CanvasUtils {
                 boolean invalid = composer.d(type.ordinal()) | callbackChanged;
                 Object onClick = composer.K();
                 if (invalid || onClick == o00.a) {
-                    onClick = new e2(onBrushTypeChange, type, (byte) 23);
+                    onClick = new PickerItemClick(onBrushTypeChange, type, (byte) 23);
                     composer.e0(onClick);
                 }
                 ve2.b((ao0) onClick, null, false, shape, background, 0L, elevation, borderStroke, null,
-                        t5.J(-1289283731, new f6(type, isSelected, (byte) 4), composer), composer, 0, 614);
+                        t5.J(-1289283731, new ToolChipContent(type, isSelected, (byte) 4), composer), composer, 0, 614);
             }
             composer.p(false);
             composer.p(true);
@@ -1850,7 +1850,7 @@ public abstract class CanvasUtils {
         }
         jw1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v5((byte) 9, changed, selectedBrushType, onBrushTypeChange);
+            endRestartGroup.d = new BrushRowRestarter((byte) 9, changed, selectedBrushType, onBrushTypeChange);
         }
     }
 
@@ -1954,7 +1954,7 @@ public abstract class CanvasUtils {
             long primary = AppColors.primary;
             ActionButton(2131099750, "Очистить", false, false, primary, onClear, composer, 196656, 12);
             ve2.b(onSave, null, !isSaving, o02.a(12.0F), primary, 0L, 2.0F, null, null,
-                    t5.J(-1811992164, new jx((byte) 2, isSaving), composer), composer, dirty2 >> 9 & 0xe | 0xc00000,
+                    t5.J(-1811992164, new SaveButtonContent((byte) 2, isSaving), composer), composer, dirty2 >> 9 & 0xe | 0xc00000,
                     866);
             composer.p(true);
         } else {
@@ -1962,7 +1962,7 @@ public abstract class CanvasUtils {
         }
         jw1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fd0(canUndo, canRedo, soundEnabled, isSaving, paperActive, savedCount, onBack,
+            endRestartGroup.d = new DrawingActionBarRestarter(canUndo, canRedo, soundEnabled, isSaving, paperActive, savedCount, onBack,
                     onUndo, onRedo, onPaper, onMyDrawings, onToggleSound, onClear, onSave, changed);
         }
     }
@@ -2101,10 +2101,10 @@ public abstract class CanvasUtils {
                 | (composer.h(onBgPatternChange) ? 16384 : 8192);
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             long background = AppColors.surface;
-            rz confirmButton = t5.J(1822588635, new yc0(onNavigateBack, (byte) 1), composer);
-            rz dismissButton = t5.J(474455065, new oc0(onSaveMenu, savedCount, (byte) 1), composer);
+            rz confirmButton = t5.J(1822588635, new DialogTextButton(onNavigateBack, (byte) 1), composer);
+            rz dismissButton = t5.J(474455065, new DrawingScreenRestarter(onSaveMenu, savedCount, (byte) 1), composer);
             rz text = t5.J(-1547745290,
-                    new ji(selectedBgColor, onBgColorChange, selectedBgPattern, onBgPatternChange, (byte) 2), composer);
+                    new PaperDialogContent(selectedBgColor, onBgColorChange, selectedBgPattern, onBgPatternChange, (byte) 2), composer);
             qw.a(onNavigateBack, confirmButton, null, dismissButton, transitionSpec4, text, null, background, 0L, 0L,
                     0L, null, composer, 1772598, 16020);
         } else {
@@ -2112,7 +2112,7 @@ public abstract class CanvasUtils {
         }
         jw1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new pz(selectedBgColor, selectedBgPattern, savedCount, onBgColorChange,
+            endRestartGroup.d = new ColorBrushPanelRestarter(selectedBgColor, selectedBgPattern, savedCount, onBgColorChange,
                     onBgPatternChange, onSaveMenu, onNavigateBack, changed);
         }
     }
@@ -2137,15 +2137,15 @@ public abstract class CanvasUtils {
                 }
             }
             long background = AppColors.surface;
-            qw.a(leaveScreen, t5.J(-843047538, new yc0(handleDialogAction, (byte) 0), composer), null,
-                    t5.J(-1629045428, new n6(leaveScreen, stopSpeaking, confirmText, (byte) 7), composer),
+            qw.a(leaveScreen, t5.J(-843047538, new DialogTextButton(handleDialogAction, (byte) 0), composer), null,
+                    t5.J(-1629045428, new UnsavedDialogButtons(leaveScreen, stopSpeaking, confirmText, (byte) 7), composer),
                     transitionSpec7, transitionSpec8, null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
             composer.Q();
         }
         jw1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ji(pendingDialog, handleDialogAction, stopSpeaking, leaveScreen, changed);
+            endRestartGroup.d = new PaperDialogContent(pendingDialog, handleDialogAction, stopSpeaking, leaveScreen, changed);
         }
     }
 
@@ -2276,7 +2276,7 @@ public abstract class CanvasUtils {
             hj border = t5.a(1.0F, isActive ? AppColors.primaryBorder : AppColors.outline);
             float elevation = !isEnabled ? 0.0F : 1.0F;
             ve2.b(onClick, null, isEnabled, shape, background, 0L, elevation, border, null,
-                    t5.J(842777737, new ed0((byte) 0, iconRes, iconColor, label), composer), composer,
+                    t5.J(842777737, new ActionButtonContent((byte) 0, iconRes, iconColor, label), composer), composer,
                     dirty & 0x380 | dirty >> 15 & 0xe, 610);
             enabled = isEnabled;
         } else {
@@ -2284,7 +2284,7 @@ public abstract class CanvasUtils {
         }
         jw1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new id0(iconRes, label, enabled, isActive, accentColor, onClick, changed, defaults);
+            endRestartGroup.d = new ActionButtonRestarter(iconRes, label, enabled, isActive, accentColor, onClick, changed, defaults);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// e2 as ComposeScreen builds it: shape chips (20), stamp chips (21), and the transfer button (15), which hands over the code typed so far.
-public final class Click extends e2 implements StartupCallback {
+// PickerItemClick as ComposeScreen builds it: shape chips (20), stamp chips (21), and the transfer button (15), which hands over the code typed so far.
+public final class Click extends PickerItemClick implements StartupCallback {
     public Click(ClickHandler callback, Object value, byte kind) {
         super(callback, value, kind);
     }

@@ -60,13 +60,13 @@ public final class ListItem implements IconContent {
                     long cardColor = mz0.d(4280184043L);
                     lt0 fillShape = mz0.h;
                     md1 mod4 = a60.r(mod3, cardColor, fillShape);
-                    long color = hd2.e;
+                    long color = GameIconColors.e;
                     // The three cards are emitted in this order. The first two use mirrored
                     // offsets (-10/-12 and 10/12) and a 1.5f border. The last is 38 by 50 with a
                     // 2.0f border and an 11f corner.
                     oj.a(fw2.g(mod4, 1.5f, color, o02.a(10.0f)), composer, 0);
                     oj.a(fw2.g(a60.r(fw2.i(sw0.w(fn2.y(d92.h(mods, 36.0f, 46.0f), 10.0f), 12.0f), o02.a(10.0f)), mz0.d(4294956070L), fillShape), 1.5f, color, o02.a(10.0f)), composer, 0);
-                    oj.a(fw2.g(a60.r(fw2.i(d92.h(mods, 38.0f, 50.0f), o02.a(11.0f)), hd2.a, fillShape), 2.0f, color, o02.a(11.0f)), composer, 0);
+                    oj.a(fw2.g(a60.r(fw2.i(d92.h(mods, 38.0f, 50.0f), o02.a(11.0f)), GameIconColors.a, fillShape), 2.0f, color, o02.a(11.0f)), composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -85,7 +85,7 @@ public final class ListItem implements IconContent {
                     md1 mod5 = fw2.i(d92.g(mods, 64.0f), o02.a(16.0f));
                     long tileColor = mz0.d(4294965479L);
                     lt0 fillShape = mz0.h;
-                    md1 mod6 = qw.N(fw2.g(a60.r(mod5, tileColor, fillShape), 1.0f, hd2.d, o02.a(16.0f)), 6.0f);
+                    md1 mod6 = qw.N(fw2.g(a60.r(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, o02.a(16.0f)), 6.0f);
                     ta1 state1 = oj.c(n3.Y, false);
                     int hash = Long.hashCode(composer.T);
                     ip1 focus1 = composer.l();
@@ -161,8 +161,8 @@ public final class ListItem implements IconContent {
                     gn1 painter = ex0.I(2131099776, composer);
                     md1 mod10 = fw2.i(d92.g(mods, 64.0f), o02.a(16.0f));
                     lt0 fillShape = mz0.h;
-                    md1 mod1 = a60.r(mod10, hd2.c, fillShape);
-                    long border = hd2.d;
+                    md1 mod1 = a60.r(mod10, GameIconColors.c, fillShape);
+                    long border = GameIconColors.d;
                     md1 mod11 = qw.N(fw2.g(mod1, 1.0f, border, o02.a(16.0f)), 6.0f);
                     ti alignment = n3.Y;
                     ta1 state1 = oj.c(alignment, false);
@@ -214,7 +214,7 @@ public final class ListItem implements IconContent {
                     k40.t(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod2);
                     md1 mod3 = fw2.i(d92.g(mods, 23.0f), o02.a(6.0f));
-                    long color = hd2.e;
+                    long color = GameIconColors.e;
                     md1 mod4 = qw.N(fw2.g(a60.r(mod3, color, fillShape), 1.0f, border, o02.a(6.0f)), 2.0f);
                     ta1 state2 = oj.c(alignment, false);
                     int hash3 = Long.hashCode(composer.T);
@@ -234,9 +234,9 @@ public final class ListItem implements IconContent {
                     d8 scale = z20.b;
                     yu0.a(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
                     composer.p(true);
-                    // Unlike its neighbours, this tile uses hd2.h for the border and has no qw.N
+                    // Unlike its neighbours, this tile uses GameIconColors.h for the border and has no qw.N
                     // padding.
-                    md1 mod6 = fw2.g(a60.r(fw2.i(d92.g(mods, 23.0f), o02.a(6.0f)), color, fillShape), 1.0f, hd2.h, o02.a(6.0f));
+                    md1 mod6 = fw2.g(a60.r(fw2.i(d92.g(mods, 23.0f), o02.a(6.0f)), color, fillShape), 1.0f, GameIconColors.h, o02.a(6.0f));
                     ta1 state3 = oj.c(alignment, false);
                     int hash4 = Long.hashCode(composer.T);
                     ip1 focus5 = composer.l();
@@ -307,8 +307,8 @@ public final class ListItem implements IconContent {
                 if (composer.N(index & 1, (index & 1) != 0)) {
                     md1 mod11 = fw2.i(d92.g(mods, 64.0f), o02.a(16.0f));
                     lt0 fillShape = mz0.h;
-                    long border = hd2.d;
-                    md1 mod12 = qw.N(fw2.g(a60.r(mod11, hd2.c, fillShape), 1.0f, border, o02.a(16.0f)), 5.0f);
+                    long border = GameIconColors.d;
+                    md1 mod12 = qw.N(fw2.g(a60.r(mod11, GameIconColors.c, fillShape), 1.0f, border, o02.a(16.0f)), 5.0f);
                     ta1 state1 = oj.c(n3.Y, false);
                     int hash = Long.hashCode(composer.T);
                     ip1 focus1 = composer.l();
@@ -356,7 +356,7 @@ public final class ListItem implements IconContent {
                     // No d92.g size is applied to these tiles, unlike every other tile in this
                     // method.
                     md1 mod3 = fw2.i(mods, o02.a(6.0f));
-                    long color = hd2.e;
+                    long color = GameIconColors.e;
                     md1 mod4 = qw.O(fw2.g(a60.r(mod3, color, fillShape), 1.0f, border, o02.a(6.0f)), 5.0f, 1.5f);
                     ti alignment2 = n3.U;
                     ta1 state2 = oj.c(alignment2, false);
@@ -373,7 +373,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus4);
                     k40.t(hash3, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod5);
-                    long textColor = hd2.i;
+                    long textColor = GameIconColors.i;
                     long fontSize = tu0.w(9);
                     long lineHeight = tu0.w(11);
                     en0 weight = en0.b0;
@@ -382,8 +382,8 @@ public final class ListItem implements IconContent {
                     // int arguments.
                     zj2.b("I", null, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
                     composer.p(true);
-                    // The middle tile takes fill hd2.a and no border, unlike the two around it.
-                    md1 mod6 = qw.O(a60.r(fw2.i(mods, o02.a(6.0f)), hd2.a, fillShape), 5.0f, 1.5f);
+                    // The middle tile takes fill GameIconColors.a and no border, unlike the two around it.
+                    md1 mod6 = qw.O(a60.r(fw2.i(mods, o02.a(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
                     ta1 state3 = oj.c(alignment2, false);
                     int hash4 = Long.hashCode(composer.T);
                     ip1 focus2 = composer.l();
@@ -403,7 +403,7 @@ public final class ListItem implements IconContent {
                     // box, so "English" stands below "I like" in the column.
                     composer.p(true);
                     composer.p(true);
-                    md1 mod8 = qw.O(fw2.g(a60.r(fw2.i(mods, o02.a(6.0f)), color, fillShape), 1.0f, hd2.h, o02.a(6.0f)), 5.0f, 1.5f);
+                    md1 mod8 = qw.O(fw2.g(a60.r(fw2.i(mods, o02.a(6.0f)), color, fillShape), 1.0f, GameIconColors.h, o02.a(6.0f)), 5.0f, 1.5f);
                     ta1 state4 = oj.c(alignment2, false);
                     int hash5 = Long.hashCode(composer.T);
                     ip1 focus5 = composer.l();

@@ -159,7 +159,7 @@ public final class PhotoGridContent implements ComposableContent {
                         boolean clickChanged = composer.f(click) | composer.f(item);
                         Object clickLambda = composer.K();
                         if (clickChanged || clickLambda == o00.a) {
-                            clickLambda = new f51(click, item, (byte) 1);
+                            clickLambda = new MemoCardClick(click, item, (byte) 1);
                             composer.e0(clickLambda);
                         }
                         StartupCallback onItemClick = (StartupCallback) clickLambda;

@@ -1,12 +1,12 @@
 package unnamed;
 
 // ActionButton's content (kind 0): the icon, tinted, with the label as its description and a small caption under it.
-public final class ed0 implements qo0 {
+public final class ActionButtonContent implements qo0 {
     private final int iconRes;
     private final long iconColor;
     private final String label;
 
-    public ed0(byte kind, int iconRes, long iconColor, String label) {
+    public ActionButtonContent(byte kind, int iconRes, long iconColor, String label) {
         this.iconRes = iconRes;
         this.iconColor = iconColor;
         this.label = label;

@@ -1,14 +1,14 @@
 package unnamed;
 
 // Restart lambda of CanvasUtils.DrawingToolbarRow: composes it again with the same arguments.
-public final class hd0 implements qo0 {
+public final class DrawingToolbarRowRestarter implements qo0 {
     private final boolean checked;
     private final ao0 onConfirm;
     private final ao0 onToggle;
     private final ao0 onDismiss;
     private final int changed;
 
-    public hd0(boolean checked, ao0 onConfirm, ao0 onToggle, ao0 onDismiss, int changed) {
+    public DrawingToolbarRowRestarter(boolean checked, ao0 onConfirm, ao0 onToggle, ao0 onDismiss, int changed) {
         this.checked = checked;
         this.onConfirm = onConfirm;
         this.onToggle = onToggle;

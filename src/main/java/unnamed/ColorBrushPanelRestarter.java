@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambda of CanvasUtils.ColorBrushPanel: composes it again with the same arguments.
-public final class pz implements qo0 {
+public final class ColorBrushPanelRestarter implements qo0 {
     private final PaperColor selectedBgColor;
     private final PaperPattern selectedBgPattern;
     private final int savedCount;
@@ -11,7 +11,7 @@ public final class pz implements qo0 {
     private final ao0 onNavigateBack;
     private final int changed;
 
-    public pz(PaperColor selectedBgColor, PaperPattern selectedBgPattern, int savedCount, co0 onBgColorChange, co0 onBgPatternChange, ao0 onSaveMenu, ao0 onNavigateBack, int changed) {
+    public ColorBrushPanelRestarter(PaperColor selectedBgColor, PaperPattern selectedBgPattern, int savedCount, co0 onBgColorChange, co0 onBgPatternChange, ao0 onSaveMenu, ao0 onNavigateBack, int changed) {
         this.selectedBgColor = selectedBgColor;
         this.selectedBgPattern = selectedBgPattern;
         this.savedCount = savedCount;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-// Gallery: opening a saved drawing goes through the unsaved-changes guard.
-public final class qc0 implements co0 {
+// Drawing screen actions through the unsaved-changes guard: kind 0 = back (closes the gallery, else exits), kind 1 = new drawing.
+public final class GuardedDrawingAction implements ao0 {
+    private final byte kind;
     private final boolean isDirty;
     private final wf1 pattern, name, gallery, pending, bitmap, dirty, canUndo, canRedo, paperColor, statusMessage;
     private final UndoHistory history;
@@ -12,9 +13,17 @@ public final class qc0 implements co0 {
     private final tn1 strokeCount, revision;
     private final Context context;
 
-    public qc0(w40 scope, UndoHistory history, ao0 onExit, wf1 pattern, wf1 name, wf1 gallery, wf1 pending, wf1 bitmap,
+    public GuardedDrawingAction(w40 scope, UndoHistory history, ao0 onExit, wf1 gallery, wf1 pattern, wf1 name, wf1 pending, wf1 bitmap,
             wf1 dirty, wf1 canUndo, wf1 canRedo, wf1 paperColor, wf1 statusMessage, tn1 strokeCount, tn1 revision,
             Context context, boolean isDirty) {
+        this(isDirty, pattern, name, gallery, pending, history, scope, onExit, bitmap, strokeCount, dirty, canUndo, canRedo,
+                revision, paperColor, context, statusMessage, (byte) 0);
+    }
+
+    public GuardedDrawingAction(boolean isDirty, wf1 pattern, wf1 name, wf1 gallery, wf1 pending, UndoHistory history, w40 scope, ao0 onExit,
+            wf1 bitmap, tn1 strokeCount, wf1 dirty, wf1 canUndo, wf1 canRedo, tn1 revision, wf1 paperColor, Context context,
+            wf1 statusMessage, byte kind) {
+        this.kind = kind;
         this.isDirty = isDirty;
         this.pattern = pattern;
         this.name = name;
@@ -35,10 +44,14 @@ public final class qc0 implements co0 {
     }
 
     @Override
-    public Object invoke(Object record) {
+    public Object invoke() {
+        if (kind == 0 && (Boolean) gallery.getValue()) {
+            CanvasUtils.setBooleanState(gallery, false);
+            return Unit.INSTANCE;
+        }
         CanvasUtils.dispatchDrawingState(isDirty, pattern, name, gallery, pending, history, scope, onExit, bitmap,
                 strokeCount, dirty, canUndo, canRedo, revision, paperColor, context, statusMessage,
-                new OpenDrawingAction((DrawingRecord) record));
+                kind == 0 ? ExitAction.INSTANCE : ClearCanvasAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

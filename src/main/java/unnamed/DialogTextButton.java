@@ -1,11 +1,11 @@
 package unnamed;
 
 // A dialog's text button: kind 0 "Сохранить" (save first), kind 1 "Готово" (close the paper dialog), kind 2 "Отмена" (keep the drawing).
-public final class yc0 implements qo0 {
+public final class DialogTextButton implements qo0 {
     private final ao0 onClick;
     private final byte kind;
 
-    public yc0(ao0 onClick, byte kind) {
+    public DialogTextButton(ao0 onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 // A tool chip's content (kind 4): the tool's icon and title, bold when selected.
-public final class f6 implements qo0 {
+public final class ToolChipContent implements qo0 {
     private final DrawingTool tool;
     private final boolean selected;
 
-    public f6(DrawingTool tool, boolean selected, byte kind) {
+    public ToolChipContent(DrawingTool tool, boolean selected, byte kind) {
         this.tool = tool;
         this.selected = selected;
     }

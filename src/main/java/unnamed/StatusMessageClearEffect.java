@@ -1,12 +1,12 @@
 package unnamed;
 
 // LaunchedEffect(statusMessage) of the drawing screen (kind 6): a shown status message is cleared after 2.5 s.
-public final class g2 extends nf2 implements qo0 {
+public final class StatusMessageClearEffect extends nf2 implements qo0 {
     private final wf1 statusMessage;
     private final byte kind;
     private int label;
 
-    public g2(wf1 statusMessage, n30 completion, byte kind) {
+    public StatusMessageClearEffect(wf1 statusMessage, n30 completion, byte kind) {
         super(2, completion);
         this.statusMessage = statusMessage;
         this.kind = kind;
@@ -14,12 +14,12 @@ public final class g2 extends nf2 implements qo0 {
 
     @Override
     public n30 q(n30 completion, Object value) {
-        return new g2(statusMessage, completion, kind);
+        return new StatusMessageClearEffect(statusMessage, completion, kind);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((g2) q((n30) completion, scope)).s(Unit.INSTANCE);
+        return ((StatusMessageClearEffect) q((n30) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambda of CanvasUtils.DrawingActionBar: composes it again with the same arguments.
-public final class fd0 implements qo0 {
+public final class DrawingActionBarRestarter implements qo0 {
     private final boolean canUndo;
     private final boolean canRedo;
     private final boolean soundEnabled;
@@ -18,7 +18,7 @@ public final class fd0 implements qo0 {
     private final ao0 onSave;
     private final int changed;
 
-    public fd0(boolean canUndo, boolean canRedo, boolean soundEnabled, boolean isSaving, boolean paperActive, int savedCount, ao0 onBack, ao0 onUndo, ao0 onRedo, ao0 onPaper, ao0 onMyDrawings, ao0 onToggleSound, ao0 onClear, ao0 onSave, int changed) {
+    public DrawingActionBarRestarter(boolean canUndo, boolean canRedo, boolean soundEnabled, boolean isSaving, boolean paperActive, int savedCount, ao0 onBack, ao0 onUndo, ao0 onRedo, ao0 onPaper, ao0 onMyDrawings, ao0 onToggleSound, ao0 onClear, ao0 onSave, int changed) {
         this.canUndo = canUndo;
         this.canRedo = canRedo;
         this.soundEnabled = soundEnabled;

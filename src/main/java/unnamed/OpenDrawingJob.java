@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 // Opens a saved drawing at the canvas size: restores its paper and colouring page, starts a fresh history, closes the gallery.
-public final class sd0 extends nf2 implements qo0 {
+public final class OpenDrawingJob extends nf2 implements qo0 {
     private final int width, height;
     private final PendingAction action;
     private final UndoHistory history;
@@ -12,7 +12,7 @@ public final class sd0 extends nf2 implements qo0 {
     private final wf1 bitmap, paperColor, pattern, name, dirty, canUndo, canRedo, gallery, statusMessage;
     private final tn1 strokeCount, revision;
 
-    public sd0(int width, int height, PendingAction action, UndoHistory history, Context context, wf1 bitmap, wf1 paperColor,
+    public OpenDrawingJob(int width, int height, PendingAction action, UndoHistory history, Context context, wf1 bitmap, wf1 paperColor,
             wf1 pattern, wf1 name, tn1 strokeCount, wf1 dirty, wf1 canUndo, wf1 canRedo, wf1 gallery, tn1 revision,
             wf1 statusMessage, n30 completion) {
         super(2, completion);
@@ -36,13 +36,13 @@ public final class sd0 extends nf2 implements qo0 {
 
     @Override
     public n30 q(n30 completion, Object value) {
-        return new sd0(width, height, action, history, context, bitmap, paperColor, pattern, name, strokeCount, dirty, canUndo,
+        return new OpenDrawingJob(width, height, action, history, context, bitmap, paperColor, pattern, name, strokeCount, dirty, canUndo,
                 canRedo, gallery, revision, statusMessage, completion);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((sd0) q((n30) completion, scope)).s(Unit.INSTANCE);
+        return ((OpenDrawingJob) q((n30) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

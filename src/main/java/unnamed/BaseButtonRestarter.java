@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambda of CanvasUtils.BaseButton: composes it again with the same arguments.
-public final class jl implements qo0 {
+public final class BaseButtonRestarter implements qo0 {
     private final ao0 onClick;
     private final md1 modifier;
     private final boolean enabled;
@@ -14,7 +14,7 @@ public final class jl implements qo0 {
     private final int changed;
     private final int defaults;
 
-    public jl(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, il elevation, hj border, en1 contentPadding, ro0 content, int changed, int defaults) {
+    public BaseButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, il elevation, hj border, en1 contentPadding, ro0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 // Merged: kind 2 is the paper dialog's text (paper colours, then the colouring pages); the 5-argument form is DialogButtons' restart lambda.
-public final class ji implements qo0 {
+public final class PaperDialogContent implements qo0 {
     private final Object a, b, x, d;
     private final int changed;
     private final byte kind;
 
-    public ji(PaperColor paper, co0 onPaper, PaperPattern pattern, co0 onPattern, byte kind) {
+    public PaperDialogContent(PaperColor paper, co0 onPaper, PaperPattern pattern, co0 onPattern, byte kind) {
         this.a = paper;
         this.b = onPaper;
         this.x = pattern;
@@ -17,7 +17,7 @@ public final class ji implements qo0 {
         this.kind = kind;
     }
 
-    public ji(PendingAction pending, ao0 onSaveFirst, ao0 onDiscard, ao0 onCancel, int changed) {
+    public PaperDialogContent(PendingAction pending, ao0 onSaveFirst, ao0 onDiscard, ao0 onCancel, int changed) {
         this.a = pending;
         this.b = onSaveFirst;
         this.x = onDiscard;

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Small setters of the drawing screen: kind 5 clears the parked action (cancel), kind 6 closes the gallery.
-public final class ca implements ao0 {
+public final class StateClearAction implements ao0 {
     private final wf1 state;
     private final byte kind;
 
-    public ca(wf1 state, byte kind) {
+    public StateClearAction(wf1 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

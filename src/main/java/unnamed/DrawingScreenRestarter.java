@@ -1,12 +1,12 @@
 package unnamed;
 
 // Merged: kind 0 is DrawingScreen's restart lambda; kind 1 the paper dialog's "Мои рисунки" button (with the saved count).
-public final class oc0 implements qo0 {
+public final class DrawingScreenRestarter implements qo0 {
     private final ao0 action;
     private final int value;
     private final byte kind;
 
-    public oc0(ao0 action, int value, byte kind) {
+    public DrawingScreenRestarter(ao0 action, int value, byte kind) {
         this.action = action;
         this.value = value;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class oc0 implements qo0 {
         if (kind == 0) {
             CanvasUtils.DrawingScreen(action, c, Spacer.updateChangedFlags(value | 1));
         } else {
-            CanvasUtils.DefaultButton(action, null, false, null, null, null, gd0.text("Мои рисунки (" + value + ")"), c, 0);
+            CanvasUtils.DefaultButton(action, null, false, null, null, null, ClearDialogContent.text("Мои рисунки (" + value + ")"), c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 // Restart lambdas of CanvasUtils.BrushSizeRow (kind 8) and BrushTypeRow (kind 9).
-public final class v5 implements qo0 {
+public final class BrushRowRestarter implements qo0 {
     private final byte kind;
     private final int changed;
     private final Object selected;
     private final co0 onSelect;
 
-    public v5(byte kind, int changed, Object selected, co0 onSelect) {
+    public BrushRowRestarter(byte kind, int changed, Object selected, co0 onSelect) {
         this.kind = kind;
         this.changed = changed;
         this.selected = selected;

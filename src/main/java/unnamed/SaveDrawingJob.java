@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 // The save job behind shareCanvasBitmap: stores the drawing (DrawingSaver kind 2) off the main thread, marks it saved
 // and lists it, then runs onDone; a failure's message goes to the status banner.
-public final class td0 extends nf2 implements qo0 {
+public final class SaveDrawingJob extends nf2 implements qo0 {
     private final qs0 snackbar;
     private final ao0 onDone;
     private final Context context;
@@ -17,7 +17,7 @@ public final class td0 extends nf2 implements qo0 {
     private final tn1 strokeCount;
     private int label;
 
-    public td0(qs0 snackbar, ao0 onDone, Context context, String name, Bitmap bitmap, PaperColor paper, PaperPattern pattern,
+    public SaveDrawingJob(qs0 snackbar, ao0 onDone, Context context, String name, Bitmap bitmap, PaperColor paper, PaperPattern pattern,
             wf1 nameState, tn1 strokeCount, wf1 dirty, wf1 savedDrawings, wf1 isSaving, wf1 statusMessage, n30 completion) {
         super(2, completion);
         this.snackbar = snackbar;
@@ -37,13 +37,13 @@ public final class td0 extends nf2 implements qo0 {
 
     @Override
     public n30 q(n30 completion, Object value) {
-        return new td0(snackbar, onDone, context, name, bitmap, paper, pattern, nameState, strokeCount, dirty, savedDrawings,
+        return new SaveDrawingJob(snackbar, onDone, context, name, bitmap, paper, pattern, nameState, strokeCount, dirty, savedDrawings,
                 isSaving, statusMessage, completion);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((td0) q((n30) completion, scope)).s(Unit.INSTANCE);
+        return ((SaveDrawingJob) q((n30) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

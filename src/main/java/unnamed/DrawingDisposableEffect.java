@@ -1,8 +1,8 @@
 package unnamed;
 
 // The drawing screen's DisposableEffect(Unit) (kind 13); nothing of its body is in the first commit, so it disposes of nothing.
-public final class bx implements co0 {
-    public bx(byte kind) {
+public final class DrawingDisposableEffect implements co0 {
+    public DrawingDisposableEffect(byte kind) {
     }
 
     @Override

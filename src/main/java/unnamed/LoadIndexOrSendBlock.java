@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 // Merged suspend lambda: kind 11 loads the saved drawings' index into its state; kind 6 is trySendBlocking's runBlocking body (send).
-public final class j extends nf2 implements qo0 {
+public final class LoadIndexOrSendBlock extends nf2 implements qo0 {
     private final Object first, second;
     private final byte kind;
     private int label;
 
-    public j(Object first, Object second, n30 completion, byte kind) {
+    public LoadIndexOrSendBlock(Object first, Object second, n30 completion, byte kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -17,12 +17,12 @@ public final class j extends nf2 implements qo0 {
 
     @Override
     public n30 q(n30 completion, Object value) {
-        return new j(first, second, completion, kind);
+        return new LoadIndexOrSendBlock(first, second, completion, kind);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((j) q((n30) completion, scope)).s(Unit.INSTANCE);
+        return ((LoadIndexOrSendBlock) q((n30) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

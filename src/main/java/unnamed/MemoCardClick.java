@@ -1,12 +1,12 @@
 package unnamed;
 
 // A memo card's click: hands the card's id to the board's tap handler (kind 1).
-public final class f51 implements StartupCallback {
+public final class MemoCardClick implements StartupCallback {
     final ClickHandler click;
     final GridItem item;
     final byte kind;
 
-    public f51(ClickHandler click, GridItem item, byte kind) {
+    public MemoCardClick(ClickHandler click, GridItem item, byte kind) {
         this.click = click;
         this.item = item;
         this.kind = kind;

@@ -1,10 +1,10 @@
 package unnamed;
 
 // The Save button's content (kind 2): a spinner while saving, else "Сохранить".
-public final class jx implements qo0 {
+public final class SaveButtonContent implements qo0 {
     private final boolean isSaving;
 
-    public jx(byte kind, boolean isSaving) {
+    public SaveButtonContent(byte kind, boolean isSaving) {
         this.isSaving = isSaving;
     }
 

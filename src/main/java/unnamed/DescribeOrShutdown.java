@@ -3,11 +3,11 @@ package unnamed;
 import android.speech.tts.TextToSpeech;
 
 // Merged drawing-screen lambdas: kinds 19 / 22 describe a size dot / colour swatch (semantics), kind 21 shuts the TTS engine down when the screen leaves.
-public final class p implements co0 {
+public final class DescribeOrShutdown implements co0 {
     private final Object value;
     private final byte kind;
 
-    public p(Object value, byte kind) {
+    public DescribeOrShutdown(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }

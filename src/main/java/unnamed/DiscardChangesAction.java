@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // "Don't save": drops the parked action from the dialog and applies it at once.
-public final class nc0 implements ao0 {
+public final class DiscardChangesAction implements ao0 {
     private final PendingAction action;
     private final wf1 pendingState, bitmap, pattern, name, dirty, canUndo, canRedo, paperColor, gallery, statusMessage;
     private final UndoHistory history;
@@ -12,7 +12,7 @@ public final class nc0 implements ao0 {
     private final tn1 strokeCount, revision;
     private final Context context;
 
-    public nc0(PendingAction action, wf1 pendingState, UndoHistory history, w40 scope, ao0 onExit, wf1 bitmap, wf1 pattern,
+    public DiscardChangesAction(PendingAction action, wf1 pendingState, UndoHistory history, w40 scope, ao0 onExit, wf1 bitmap, wf1 pattern,
             wf1 name, tn1 strokeCount, wf1 dirty, wf1 canUndo, wf1 canRedo, tn1 revision, wf1 paperColor, wf1 gallery,
             Context context, wf1 statusMessage) {
         this.action = action;

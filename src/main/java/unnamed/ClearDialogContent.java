@@ -1,17 +1,17 @@
 package unnamed;
 
 // The clear dialog's pieces: (onConfirm, checked) is the "Очистить" button; (checked, onToggle) the "Чистый лист" toggle (also drop the colouring page).
-public final class gd0 implements qo0 {
+public final class ClearDialogContent implements qo0 {
     private final ao0 onClick;
     private final boolean checked, toggle;
 
-    public gd0(ao0 onConfirm, boolean checked) {
+    public ClearDialogContent(ao0 onConfirm, boolean checked) {
         this.onClick = onConfirm;
         this.checked = checked;
         this.toggle = false;
     }
 
-    public gd0(boolean checked, ao0 onToggle) {
+    public ClearDialogContent(boolean checked, ao0 onToggle) {
         this.onClick = onToggle;
         this.checked = checked;
         this.toggle = true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart lambda of CanvasUtils.ActionButton: composes it again with the same arguments.
-public final class id0 implements qo0 {
+public final class ActionButtonRestarter implements qo0 {
     private final int iconRes;
     private final String label;
     private final boolean enabled;
@@ -11,7 +11,7 @@ public final class id0 implements qo0 {
     private final int changed;
     private final int defaults;
 
-    public id0(int iconRes, String label, boolean enabled, boolean isActive, long accentColor, ao0 onClick, int changed, int defaults) {
+    public ActionButtonRestarter(int iconRes, String label, boolean enabled, boolean isActive, long accentColor, ao0 onClick, int changed, int defaults) {
         this.iconRes = iconRes;
         this.label = label;
         this.enabled = enabled;

@@ -5,11 +5,11 @@ import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 
 // The drawing screen's TextToSpeech init listener: on success speaks Russian and marks the engine ready.
-public final class mc0 implements TextToSpeech.OnInitListener {
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
     private final dx1 holder;
     private final wf1 ready;
 
-    public mc0(dx1 holder, wf1 ready, byte kind) {
+    public TtsInitListener(dx1 holder, wf1 ready, byte kind) {
         this.holder = holder;
         this.ready = ready;
     }

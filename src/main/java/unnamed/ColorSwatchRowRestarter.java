@@ -1,13 +1,13 @@
 package unnamed;
 
 // Restart lambda of CanvasUtils.ColorSwatchRow: composes it again with the same arguments.
-public final class bd0 implements qo0 {
+public final class ColorSwatchRowRestarter implements qo0 {
     private final PaletteColor selectedColor;
     private final boolean isErasing;
     private final co0 onColorSelected;
     private final int changed;
 
-    public bd0(PaletteColor selectedColor, boolean isErasing, co0 onColorSelected, int changed) {
+    public ColorSwatchRowRestarter(PaletteColor selectedColor, boolean isErasing, co0 onColorSelected, int changed) {
         this.selectedColor = selectedColor;
         this.isErasing = isErasing;
         this.onColorSelected = onColorSelected;
