@@ -7,14 +7,14 @@ public final class BaseButtonRestarter implements qo0 {
     private final boolean enabled;
     private final f82 shape;
     private final fl colors;
-    private final il elevation;
+    private final ButtonElevation elevation;
     private final hj border;
-    private final en1 contentPadding;
+    private final PaddingValues contentPadding;
     private final ro0 content;
     private final int changed;
     private final int defaults;
 
-    public BaseButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, il elevation, hj border, en1 contentPadding, ro0 content, int changed, int defaults) {
+    public BaseButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, ButtonElevation elevation, hj border, PaddingValues contentPadding, ro0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

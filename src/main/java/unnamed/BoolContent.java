@@ -14,7 +14,7 @@ public final class BoolContent implements ro0 {
     public Object invoke(Object scope, Object composer, Object flags) {
         up0 c = up0.of((androidx.compose.runtime.Composer) composer);
         if (busy) {
-            ay0.a(0, c);
+            CircularProgressIndicator.a(0, c);
         } else {
             TextComponent.text(kind == 2 ? "Отправить заявку" : "Перенести профиль", null, 0L, StringResources.sizeSp(15),
                     FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x2fb04);

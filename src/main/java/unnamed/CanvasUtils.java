@@ -27,18 +27,18 @@ import sun.misc.Unsafe;
  * screen's UI functions with the matrix, color-space, text-input and list helpers they use.
  */
 public abstract class CanvasUtils {
-    public static volatile ns0 mainScheduler;
-    public static final wc posInfVec1 = new wc(Float.POSITIVE_INFINITY);
-    public static final xc posInfVec2 = new xc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final yc posInfVec3 = new yc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final zc posInfVec4 = new zc(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+    public static volatile HandlerScheduledExecutorService mainScheduler;
+    public static final AnimationVector1D posInfVec1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D posInfVec2 = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D posInfVec3 = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector4D posInfVec4 = new AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final wc negInfVec1 = new wc(Float.NEGATIVE_INFINITY);
-    public static final xc negInfVec2 = new xc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final yc negInfVec3 = new yc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final zc negInfVec4 = new zc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+    public static final AnimationVector1D negInfVec1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D negInfVec2 = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D negInfVec3 = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector4D negInfVec4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final h82 defaultCornerShape = h82.CornerFull;
+    public static final ShapeKeyTokens defaultCornerShape = ShapeKeyTokens.CornerFull;
     public static final rz transitionSpec1;
     public static final rz transitionSpec2;
     public static final rz transitionSpec3;
@@ -98,7 +98,7 @@ public abstract class CanvasUtils {
      * equal to itself even when a field is NaN, and two nulls return true; a single null throws
      * NullPointerException.
      */
-    public static final boolean isNearlyEqualSize(ct2 first, ct2 other) {
+    public static final boolean isNearlyEqualSize(WhitePoint first, WhitePoint other) {
         if (first == other) {
             return true;
         }
@@ -106,30 +106,30 @@ public abstract class CanvasUtils {
     }
 
     /**
-     * Chooses among three x10 variants. Identity, not equals, picks v10 with source on both sides.
+     * Chooses among three Connector variants. Identity, not equals, picks IdentityConnector with source on both sides.
      */
-    public static final x10 createLayoutStrategy(zx source, zx dest) {
+    public static final Connector createLayoutStrategy(ColorSpace source, ColorSpace dest) {
         if (source == dest) {
-            return new v10(source, source, 1);
+            return new IdentityConnector(source, source, 1);
         }
         // 12884901888L is the packed RGB color model
         if (w91.u(source.b, 12884901888L) && w91.u(dest.b, 12884901888L)) {
-            // The casts to tz1 depend on the packed-model test above; a space that passes it
-            // without being a tz1 throws ClassCastException.
-            return new w10((tz1) source, (tz1) dest);
+            // The casts to Rgb depend on the packed-model test above; a space that passes it
+            // without being a Rgb throws ClassCastException.
+            return new RgbConnector((Rgb) source, (Rgb) dest);
         }
-        return new x10(source, dest, 0);
+        return new Connector(source, dest, 0);
     }
 
     public static final FontLoader createFontFamilyResolver(Context context) {
         FontTypefaceLoader fontLoader = new FontTypefaceLoader(context, (byte) 0);
         // The platform query runs only on API 31 and later; older devices get an adjustment of 0.
-        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? fn0.a.a(context) : 0;
-        f7 weightAdjuster = new f7(fontWeightAdjustment);
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelper.a.a(context) : 0;
+        AndroidFontResolveInterceptor weightAdjuster = new AndroidFontResolveInterceptor(fontWeightAdjustment);
         return new FontLoader(fontLoader, weightAdjuster);
     }
 
-    public static final Object readCompositionLocal(y00 node, pu1 local) {
+    public static final Object readCompositionLocal(CompositionLocalConsumerModifierNode node, pu1 local) {
         // The attachment check runs before ng1.S walks from the node.
         if (!((ld1) node).T.g0) {
             jx0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
@@ -169,10 +169,10 @@ public abstract class CanvasUtils {
      * Only the fallback text is used: when present it is sent to stylusHandler and 5 is returned;
      * otherwise nothing is sent and 3 is returned.
      */
-    public static int handleHandwritingGesture(HandwritingGesture handwritingGesture, u31 stylusHandler) {
+    public static int handleHandwritingGesture(HandwritingGesture handwritingGesture, EditCommandConsumer stylusHandler) {
         String fallbackText = handwritingGesture.getFallbackText();
         if (fallbackText != null) {
-            stylusHandler.g(new ty(fallbackText, 1));
+            stylusHandler.g(new CommitTextCommand(fallbackText, 1));
             return 5;
         }
         return 3;
@@ -180,7 +180,7 @@ public abstract class CanvasUtils {
 
     // Returns the index of the entry at target, or -(insertionPoint + 1) when absent.
     public static final int binarySearchRangeIndex(int target, List list) {
-        // list must be sorted ascending by each uz0's b; with duplicates any matching index may
+        // list must be sorted ascending by each Invalidation's b; with duplicates any matching index may
         // come back. An empty list returns -1.
         int high = list.size() - 1;
         int low = 0;
@@ -188,7 +188,7 @@ public abstract class CanvasUtils {
             // + binds tighter than >>>, so this is (low + high) >>> 1; the unsigned shift keeps
             // the midpoint correct even if the sum overflows int.
             int mid = low + high >>> 1;
-            int comp = mz0.r(((uz0) list.get(mid)).b, target);
+            int comp = mz0.r(((Invalidation) list.get(mid)).b, target);
             if (comp < 0) {
                 low = mid + 1;
                 continue;
@@ -261,14 +261,14 @@ public abstract class CanvasUtils {
         }
         synchronized (CanvasUtils.class) {
             if (mainScheduler == null) {
-                mainScheduler = new ns0(new Handler(Looper.getMainLooper()));
+                mainScheduler = new HandlerScheduledExecutorService(new Handler(Looper.getMainLooper()));
             }
         }
         return mainScheduler;
     }
 
     // Packs the drag position into a single long: x in the high bits, y in the low bits.
-    public static final long getDragPosition(kv1 dragEvent) {
+    public static final long getDragPosition(DragAndDropEvent dragEvent) {
         DragEvent event = (DragEvent) dragEvent.U;
         float x = event.getX();
         float y = event.getY();
@@ -279,23 +279,23 @@ public abstract class CanvasUtils {
     }
 
     // Increments every entry; if one fails, the already incremented ones are rolled back.
-    public static void incrementAll(List list) throws l70 {
+    public static void incrementAll(List list) throws SurfaceClosedException {
         // An empty list does nothing.
         if (!list.isEmpty()) {
             int index = 0;
             try {
                 do {
-                    ((m70) list.get(index)).d();
+                    ((DeferrableSurface) list.get(index)).d();
                     index++;
                 } while (index < list.size());
-            } catch (l70 e) {
+            } catch (SurfaceClosedException e) {
                 // index still points at the entry whose d() threw and was not applied, so b() runs
                 // from the one before it down to 0.
                 index--;
                 for (; index >= 0; index--) {
-                    ((m70) list.get(index)).b();
+                    ((DeferrableSurface) list.get(index)).b();
                 }
-                // Only l70 triggers rollback; any other exception from d() propagates with the
+                // Only SurfaceClosedException triggers rollback; any other exception from d() propagates with the
                 // earlier increments left in place.
                 throw e;
             }
@@ -356,7 +356,7 @@ public abstract class CanvasUtils {
     }
 
     public static final md1 thenCallbackElement(md1 modifier, ro0 callback) {
-        return modifier.c(new d21(callback));
+        return modifier.c(new LayoutModifierElement(callback));
     }
 
     // Multiplies two column-major 3x3 matrices; returns zeros if either is too short.
@@ -412,23 +412,23 @@ public abstract class CanvasUtils {
     public static final InputConfiguration createInputConfiguration(String format, List list) {
         if (!list.isEmpty()) {
             if (list.size() == 1) {
-                sx0 config = (sx0) pw.i0(list);
+                InputConfigData config = (InputConfigData) pw.i0(list);
                 return new InputConfiguration(config.a, config.b, config.c);
             }
             ArrayList configurations = new ArrayList<>(qw.p(list));
-            for (sx0 config : (List<sx0>) list) {
-                e4.A();
-                configurations.add(e4.g(config.a, config.b, format));
+            for (InputConfigData config : (List<InputConfigData>) list) {
+                CameraApi31.A();
+                configurations.add(CameraApi31.g(config.a, config.b, format));
             }
             k40.r();
-            return e4.f(((sx0) pw.i0(list)).c, configurations);
+            return CameraApi31.f(((InputConfigData) pw.i0(list)).c, configurations);
         }
         le.j("Call to create InputConfiguration but list of InputConfigData is empty.");
         return null;
     }
 
     // Deletes the range, optionally widening it over adjacent whitespace first.
-    public static void performDeleteGesture(long range, gd text, boolean adjustWhitespace, u31 editConsumer) {
+    public static void performDeleteGesture(long range, AnnotatedString text, boolean adjustWhitespace, EditCommandConsumer editConsumer) {
         if (adjustWhitespace) {
             int emptyRange = jk2.c;
             // range holds start in its high 32 bits and end in its low 32.
@@ -458,7 +458,7 @@ public abstract class CanvasUtils {
                     }
                     codePointBefore = Character.codePointBefore(text, start);
                 } while (la1.T(codePointBefore));
-                range = zx0.b(start, end);
+                range = TextRanges.b(start, end);
             } else if (la1.T(codePointAfter) && (la1.S(codePointBefore) || la1.Q(codePointBefore))) {
                 while (true) {
                     // end stops at the text length before codePointAt could read past it.
@@ -469,18 +469,18 @@ public abstract class CanvasUtils {
                             continue;
                         }
                     }
-                    range = zx0.b(start, end);
+                    range = TextRanges.b(start, end);
                     break;
                 }
             }
         }
         // The cursor is placed at the (possibly widened) end from the low 32 bits; the selection
-        // command is sent before c80, in one batch.
+        // command is sent before DeleteSurroundingTextCommand, in one batch.
         int cursor = (int) (0xffffffffL & range);
-        x72 setSelection = new x72(cursor, cursor);
+        SetSelectionCommand setSelection = new SetSelectionCommand(cursor, cursor);
         int length = jk2.d(range);
-        gf0[] commands = {setSelection, new c80(length, 0)};
-        editConsumer.g(new ps0(commands));
+        EditCommand[] commands = {setSelection, new DeleteSurroundingTextCommand(length, 0)};
+        editConsumer.g(new EditCommandBatch(commands));
     }
 
     public static final void attachCompletionHandler(n70 job, xy continuation) {
@@ -511,7 +511,7 @@ public abstract class CanvasUtils {
         }
         // Removing at index shifts the next entry into the same position, so index never advances.
         // end is exclusive, and start >= end removes nothing.
-        while (index < list.size() && ((uz0) list.get(index)).b < end) {
+        while (index < list.size() && ((Invalidation) list.get(index)).b < end) {
             list.remove(index);
         }
     }
@@ -594,13 +594,13 @@ public abstract class CanvasUtils {
 
     public static void setInitialSurroundingText(EditorInfo info, CharSequence text) {
         int sdk = Build.VERSION.SDK_INT;
-        // API 30 and later hand the text to n1.i; everything below builds the same extras by hand.
+        // API 30 and later hand the text to EditorInfoCompatApi30.i; everything below builds the same extras by hand.
         if (sdk >= 30) {
-            n1.i(info, text);
+            EditorInfoCompatApi30.i(info, text);
             return;
         }
         if (sdk >= 30) {
-            n1.i(info, text);
+            EditorInfoCompatApi30.i(info, text);
             return;
         }
         int selectionStart = info.initialSelStart;
@@ -674,8 +674,8 @@ public abstract class CanvasUtils {
         setSurroundingText(info, null, 0, 0);
     }
 
-    public static kb floatAnimatable(float initialValue) {
-        return new kb(Float.valueOf(initialValue), a60.X0, Float.valueOf(0.01F), 8);
+    public static Animatable floatAnimatable(float initialValue) {
+        return new Animatable(Float.valueOf(initialValue), a60.X0, Float.valueOf(0.01F), 8);
     }
 
     /**
@@ -733,7 +733,7 @@ public abstract class CanvasUtils {
                 BrushSize size = (BrushSize) iterator.next();
                 boolean selected = size == selectedSize;
                 md1 sized = d92.g(modifierCompanion, 34.0F);
-                n02 circle = o02.a;
+                n02 circle = RoundedCornerShapes.a;
                 md1 clipped = fw2.i(sized, circle);
                 long background = selected ? AppColors.primaryContainer : AppColors.surfaceVariant;
                 lt0 rectangle = mz0.h;
@@ -798,8 +798,8 @@ public abstract class CanvasUtils {
         return new jh2(element);
     }
 
-    public static final void BaseButton(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, il elevation,
-            hj border, en1 contentPadding, ro0 content, up0 composer, int changed, int defaults) {
+    public static final void BaseButton(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, ButtonElevation elevation,
+            hj border, PaddingValues contentPadding, ro0 content, up0 composer, int changed, int defaults) {
         composer.W(-1310015664);
         int dirty;
         // Slots the caller already filled in changed are kept; only empty slots are compared here.
@@ -849,7 +849,7 @@ public abstract class CanvasUtils {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(colors) ? 16384 : 8192;
         }
-        il actualElevation;
+        ButtonElevation actualElevation;
         if ((0x30000 & changed) == 0) {
             int flag;
             if ((defaults & 0x20) == 0) {
@@ -893,15 +893,15 @@ public abstract class CanvasUtils {
             dirty |= composer.h(content) ? 536870912 : 268435456;
         }
         boolean alwaysTrue = true;
-        en1 finalPadding;
+        PaddingValues finalPadding;
         boolean finalEnabled;
-        il finalElevation;
+        ButtonElevation finalElevation;
         // 0x12492492 (306783378) has the 'unchanged' bit (value 2) of each of ten three-bit slots,
         // bits 1, 4, 7 and so on up to 28. The body is skipped only when every slot reads
         // unchanged and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             composer.S();
-            en1 resolvedPadding;
+            PaddingValues resolvedPadding;
             // On this branch the passed values are kept and defaults are not evaluated again; only
             // the shape and elevation slots that defaults cover are cleared.
             if ((changed & 1) != 0 && !composer.x()) {
@@ -923,14 +923,14 @@ public abstract class CanvasUtils {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    en1 defaultPadding = gl.a;
-                    actualShape = k82.a(defaultCornerShape, composer);
+                    PaddingValues defaultPadding = gl.a;
+                    actualShape = ShapeTokenValues.a(defaultCornerShape, composer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x20) != 0) {
-                    en1 defaultPadding = gl.a;
+                    PaddingValues defaultPadding = gl.a;
                     float defaultElevation = t5.q;
-                    actualElevation = new il(defaultElevation);
+                    actualElevation = new ButtonElevation(defaultElevation);
                     dirty &= ~0x70000;
                 }
                 if (borderDefault != 0) {
@@ -947,10 +947,10 @@ public abstract class CanvasUtils {
             Object cached = composer.K();
             d8 empty = o00.a;
             if (cached == empty) {
-                cached = new ye1();
+                cached = new MutableInteractionSource();
                 composer.e0(cached);
             }
-            ye1 interactionSource = (ye1) cached;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
             composer.p(false);
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor;
@@ -959,7 +959,7 @@ public abstract class CanvasUtils {
             } else {
                 contentColor = colors.d;
             }
-            vc elevationState;
+            AnimationState elevationState;
             // A null elevation skips the animation group entirely, and the button is drawn with
             // shadow 0.
             if (actualElevation == null) {
@@ -980,16 +980,16 @@ public abstract class CanvasUtils {
                 boolean sourceChanged = composer.f(interactionSource);
                 Object collector = composer.K();
                 if (sourceChanged || collector == empty) {
-                    collector = new h(interactionSource, interactions, null, (byte) 6);
+                    collector = new InteractionCollector(interactionSource, interactions, null, (byte) 6);
                     composer.e0(collector);
                 }
                 la1.i((qo0) collector, composer, interactionSource);
-                zy0 lastInteraction = (zy0) pw.r0(interactions);
+                Interaction lastInteraction = (Interaction) pw.r0(interactions);
                 float targetElevation;
                 // The configured elevation is the target only when enabled and the latest
-                // interaction is an ot0. A vs1, a disabled button or no interaction at all (null
+                // interaction is an PressInteraction. A ReleaseInteraction, a disabled button or no interaction at all (null
                 // from r0) gives 0.
-                if (!enabled || lastInteraction instanceof vs1 || !(lastInteraction instanceof ot0)) {
+                if (!enabled || lastInteraction instanceof ReleaseInteraction || !(lastInteraction instanceof PressInteraction)) {
                     targetElevation = 0.0F;
                 } else {
                     targetElevation = actualElevation.a;
@@ -998,10 +998,10 @@ public abstract class CanvasUtils {
                 if (animatableObject == empty) {
                     // The animatable is created once with the first target; later targets reach it
                     // only through the effect below.
-                    animatableObject = new kb(new ha0(targetElevation), a60.Z0, null, 12);
+                    animatableObject = new Animatable(new ha0(targetElevation), a60.Z0, null, 12);
                     composer.e0(animatableObject);
                 }
-                kb animatable = (kb) animatableObject;
+                Animatable animatable = (Animatable) animatableObject;
                 ha0 targetValue = new ha0(targetElevation);
                 boolean effectInvalid = composer.h(animatable) | composer.c(targetElevation)
                         | ((elevationDirty & 0xe ^ 6) > 4 && composer.g(enabled) || (elevationDirty & 6) == 4)
@@ -1011,7 +1011,7 @@ public abstract class CanvasUtils {
                 finalEnabled = enabled;
                 finalElevation = actualElevation;
                 if (effectInvalid || animateEffect == empty) {
-                    animateEffect = new hl(animatable, targetElevation, enabled, actualElevation, lastInteraction, null);
+                    animateEffect = new ButtonElevationEffect(animatable, targetElevation, enabled, actualElevation, lastInteraction, null);
                     composer.e0(animateEffect);
                 }
                 la1.i((qo0) animateEffect, composer, targetValue);
@@ -1022,7 +1022,7 @@ public abstract class CanvasUtils {
             float shadowElevation = elevationState != null ? ((ha0) elevationState.U.getValue()).T : 0.0F;
             Object semantics = composer.K();
             if (semantics == empty) {
-                semantics = new t0((byte) 25);
+                semantics = new ButtonSemantics((byte) 25);
                 composer.e0(semantics);
             }
             finalPadding = resolvedPadding;
@@ -1052,14 +1052,14 @@ public abstract class CanvasUtils {
         if (id <= 15) {
             return packedColor;
         }
-        if (id == cy.u.c) {
+        if (id == ColorSpaces.u.c) {
             return mz0.O(packedColor);
         }
-        // cy.v and cy.w are converted through mz0.O below API 34, and cy.x below API 36; cy.u is
+        // ColorSpaces.v and ColorSpaces.w are converted through mz0.O below API 34, and ColorSpaces.x below API 36; ColorSpaces.u is
         // always converted. Any other id above 15 keeps its payload and has its id lowered by one,
         // so 20 becomes 19.
-        if (id != cy.v.c && id != cy.w.c || Build.VERSION.SDK_INT >= 34) {
-            if (id == cy.x.c && Build.VERSION.SDK_INT < 36) {
+        if (id != ColorSpaces.v.c && id != ColorSpaces.w.c || Build.VERSION.SDK_INT >= 34) {
+            if (id == ColorSpaces.x.c && Build.VERSION.SDK_INT < 36) {
                 return mz0.O(packedColor);
             }
             return packedColor & ~0x3fL | idBits - 1L;
@@ -1090,12 +1090,12 @@ public abstract class CanvasUtils {
 
     public static final long resolveColorSpace(long packedColor) {
         int id = (int) (0x3fL & packedColor);
-        // cy.x, cy.s and cy.t colors are first converted with vw.a toward cy.e; every color then
+        // ColorSpaces.x, ColorSpaces.s and ColorSpaces.t colors are first converted with vw.a toward ColorSpaces.e; every color then
         // goes through adjustColorSpace.
-        if (id != cy.x.c && id != cy.s.c && id != cy.t.c) {
+        if (id != ColorSpaces.x.c && id != ColorSpaces.s.c && id != ColorSpaces.t.c) {
             return adjustColorSpace(packedColor);
         }
-        return adjustColorSpace(vw.a(packedColor, cy.e));
+        return adjustColorSpace(vw.a(packedColor, ColorSpaces.e));
     }
 
     public static final void ColorSwatchRow(PaletteColor selectedColor, boolean isErasing, co0 onColorSelected,
@@ -1139,7 +1139,7 @@ public abstract class CanvasUtils {
                 long borderColor = isSelected ? AppColors.onSurface
                         : mz0.n(swatch.name, "white") ? AppColors.outline : vw.c;
                 md1 sized = d92.g(modifierCompanion, size);
-                n02 circle = o02.a;
+                n02 circle = RoundedCornerShapes.a;
                 md1 bordered = fw2.g(a60.r(fw2.i(sized, circle), mz0.d(swatch.color), mz0.h),
                         isSelected ? 3.0F : 1.5F, borderColor, circle);
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.f(swatch);
@@ -1175,7 +1175,7 @@ public abstract class CanvasUtils {
                 sw0.x(setModifier, composer, boxModifier);
                 if (isSelected) {
                     composer.V(-1148109288);
-                    zj2.b("\u2713", null, swatch.light ? AppColors.onSurface : vw.c, tu0.w(15), en0.b0, 0L, null, 0L, 0,
+                    zj2.b("\u2713", null, swatch.light ? AppColors.onSurface : vw.c, tu0.w(15), FontWeight.b0, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.p(false);
                 } else {
@@ -1219,7 +1219,7 @@ public abstract class CanvasUtils {
                 | (composer.d(selectedStampShape.ordinal()) ? 256 : 128) | (composer.g(isErasing) ? 2048 : 1024)
                 | (composer.f(brushParams) ? 16384 : 8192) | (composer.h(onStampShapeChange) ? 67108864 : 33554432);
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ve2.a(d92.c(d92.b(jd1.a, 1.0F), 48.0F), o02.a(16.0F), AppColors.surface, 1.0F,
+            ve2.a(d92.c(d92.b(jd1.a, 1.0F), 48.0F), RoundedCornerShapes.a(16.0F), AppColors.surface, 1.0F,
                     t5.a(1.0F, AppColors.outline),
                     t5.J(-169207450, new ComposeScreen((BrushType) selectedBrushType, (StartupCallback) onToggleErasing, (StartupCallback) onSizeChange, isErasing,
                             (ShapeType) selectedStampShape, selectedBrushSize, (ClickHandler) onParamsChange, (ClickHandler) onBrushTypeChange, (BrushItem) brushParams,
@@ -1265,7 +1265,7 @@ public abstract class CanvasUtils {
         // Only onExit is tracked; (dirty & 3) equals 2 when it is unchanged and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(u5.b);
-            qs0 snackbarHostState = (qs0) composer.j(d10.l);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.j(SnackbarLocals.l);
             Object cached = composer.K();
             d8 empty = o00.a;
             if (cached == empty) {
@@ -1754,7 +1754,7 @@ public abstract class CanvasUtils {
     }
 
     public static final void shareCanvasBitmap(w40 scope, wf1 currentBitmap, wf1 isSaving, wf1 selectedBgColor,
-            wf1 patternState, wf1 drawingNameState, qs0 snackbarHostState, Context context, tn1 strokeCount,
+            wf1 patternState, wf1 drawingNameState, SnackbarHostState snackbarHostState, Context context, tn1 strokeCount,
             wf1 dirtyState, wf1 savedDrawingsState, wf1 statusMessageState, ao0 onDone) {
         Bitmap current = (Bitmap) currentBitmap.getValue();
         // Without a bitmap, onDone runs at once; while a save is running, the call returns without
@@ -1829,7 +1829,7 @@ public abstract class CanvasUtils {
             while (iterator.hasNext()) {
                 DrawingTool type = (DrawingTool) iterator.next();
                 boolean isSelected = type == selectedBrushType;
-                n02 shape = o02.a(16.0F);
+                n02 shape = RoundedCornerShapes.a(16.0F);
                 long background = isSelected ? AppColors.primary : AppColors.surface;
                 hj borderStroke = t5.a(1.5F, isSelected ? AppColors.primary : AppColors.outline);
                 float elevation = isSelected ? 3.0F : 1.0F;
@@ -1894,7 +1894,7 @@ public abstract class CanvasUtils {
             sw0.v(composer);
             uz setModifier = n3.r0;
             sw0.x(setModifier, composer, rowModifier);
-            n02 roundedShape = o02.a(12.0F);
+            n02 roundedShape = RoundedCornerShapes.a(12.0F);
             long surface = AppColors.surface;
             ve2.b(onBack, null, false, roundedShape, surface, 0L, 2.0F, t5.a(1.5F, AppColors.primaryBorder), null,
                     transitionSpec1, composer, dirty >> 18 & 0xe | 0xc00000, 614);
@@ -1923,8 +1923,8 @@ public abstract class CanvasUtils {
             // Counts above 9 show as "9+", so the badge text is never longer than two characters.
             if (savedCount > 0) {
                 composer.V(1862583487);
-                ti topEnd = n3.W;
-                md1 badgeModifier = a60.r(fw2.i(d92.g(tj.a.a(modifierCompanion, topEnd), 16.0F), o02.a),
+                Alignment topEnd = n3.W;
+                md1 badgeModifier = a60.r(fw2.i(d92.g(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.a),
                         AppColors.primary, mz0.h);
                 ta1 badgePolicy = oj.c(n3.Y, false);
                 int badgeHash = Long.hashCode(composer.T);
@@ -1940,7 +1940,7 @@ public abstract class CanvasUtils {
                 sw0.x(setLocals, composer, badgeLocals);
                 k40.t(badgeHash, composer, setCompositeKeyHash, composer);
                 sw0.x(setModifier, composer, badgeNode);
-                zj2.b(savedCount > 9 ? "9+" : String.valueOf(savedCount), null, surface, tu0.w(9), en0.b0, 0L, null,
+                zj2.b(savedCount > 9 ? "9+" : String.valueOf(savedCount), null, surface, tu0.w(9), FontWeight.b0, 0L, null,
                         tu0.w(10), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                 composer.p(true);
                 composer.p(false);
@@ -1953,7 +1953,7 @@ public abstract class CanvasUtils {
                     0L, onToggleSound, composer, shiftedDirty & 0x1c00 | 0x30000, 20);
             long primary = AppColors.primary;
             ActionButton(2131099750, "Очистить", false, false, primary, onClear, composer, 196656, 12);
-            ve2.b(onSave, null, !isSaving, o02.a(12.0F), primary, 0L, 2.0F, null, null,
+            ve2.b(onSave, null, !isSaving, RoundedCornerShapes.a(12.0F), primary, 0L, 2.0F, null, null,
                     t5.J(-1811992164, new SaveButtonContent((byte) 2, isSaving), composer), composer, dirty2 >> 9 & 0xe | 0xc00000,
                     866);
             composer.p(true);
@@ -1968,7 +1968,7 @@ public abstract class CanvasUtils {
     }
 
     public static final void ThemedButton(ao0 onClick, md1 modifier, boolean buttonEnabled, f82 shape, fl colors,
-            hj border, en1 contentPadding, rz content, up0 composer, int changed, int defaults) {
+            hj border, PaddingValues contentPadding, rz content, up0 composer, int changed, int defaults) {
         composer.W(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2036,7 +2036,7 @@ public abstract class CanvasUtils {
             withElevation |= composer.f(border) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
-        en1 actualPadding;
+        PaddingValues actualPadding;
         if (paddingDefault != 0) {
             withElevation |= 0xc00000;
             actualPadding = contentPadding;
@@ -2064,13 +2064,13 @@ public abstract class CanvasUtils {
                     buttonEnabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    en1 defaultPadding = gl.a;
-                    actualShape = k82.a(defaultCornerShape, composer);
+                    PaddingValues defaultPadding = gl.a;
+                    actualShape = ShapeTokenValues.a(defaultCornerShape, composer);
                     finalDirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    en1 defaultPadding = gl.a;
-                    actualColors = gl.b((wx) composer.j(yx.a));
+                    PaddingValues defaultPadding = gl.a;
+                    actualColors = gl.b((ColorScheme) composer.j(yx.a));
                     finalDirty &= ~0xe000;
                 }
                 if (paddingDefault != 0) {
@@ -2150,10 +2150,10 @@ public abstract class CanvasUtils {
     }
 
     public static final void DefaultButton(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors,
-            en1 contentPadding, rz content, up0 composer, int changed) {
+            PaddingValues contentPadding, rz content, up0 composer, int changed) {
         composer.W(-1061374109);
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(onClick) ? 4 : 2) : changed) | 0x6db25b0;
-        en1 finalPadding;
+        PaddingValues finalPadding;
         f82 finalShape;
         fl finalColors;
         md1 finalModifier;
@@ -2169,15 +2169,15 @@ public abstract class CanvasUtils {
                 buttonDirty = dirty & ~0xfc00;
                 finalModifier = modifier;
             } else {
-                en1 defaultPadding = gl.a;
-                finalShape = k82.a(defaultCornerShape, composer);
-                wx colorScheme = (wx) composer.j(yx.a);
+                PaddingValues defaultPadding = gl.a;
+                finalShape = ShapeTokenValues.a(defaultCornerShape, composer);
+                ColorScheme colorScheme = (ColorScheme) composer.j(yx.a);
                 finalColors = colorScheme.Y;
                 // The fallback colors are built once and cached in colorScheme.Y; later calls
                 // reuse the cached instance.
                 if (finalColors == null) {
                     long transparent = vw.f;
-                    long primary = yx.b(colorScheme, xx.Primary);
+                    long primary = yx.b(colorScheme, ColorSchemeKeyTokens.Primary);
                     long disabledBase = yx.b(colorScheme, w91.j);
                     long disabledContent = vw.b(w91.k, disabledBase);
                     finalColors = new fl(transparent, primary, transparent, disabledContent);
@@ -2271,7 +2271,7 @@ public abstract class CanvasUtils {
             // that is not active uses accentColor.
             long iconColor = !isEnabled ? vw.b(0.32F, AppColors.onSurfaceVariant)
                     : isActive ? AppColors.primary : accentColor;
-            n02 shape = o02.a(12.0F);
+            n02 shape = RoundedCornerShapes.a(12.0F);
             long background = isActive ? AppColors.primaryContainer : AppColors.surface;
             hj border = t5.a(1.0F, isActive ? AppColors.primaryBorder : AppColors.outline);
             float elevation = !isEnabled ? 0.0F : 1.0F;
@@ -2289,11 +2289,11 @@ public abstract class CanvasUtils {
     }
 
     // Adapts an RGB color space to the target white point.
-    public static zx normalizeColorSpace(zx colorSpace) {
-        ct2 targetWhitePoint = fn2.o;
+    public static ColorSpace normalizeColorSpace(ColorSpace colorSpace) {
+        WhitePoint targetWhitePoint = fn2.o;
         if (w91.u(colorSpace.b, 12884901888L)) {
-            tz1 rgbCs = (tz1) colorSpace;
-            ct2 csWhitePoint = rgbCs.d;
+            Rgb rgbCs = (Rgb) colorSpace;
+            WhitePoint csWhitePoint = rgbCs.d;
             // A white point within 0.001 of the target on both fields returns the input space
             // unchanged.
             if (!isNearlyEqualSize(csWhitePoint, targetWhitePoint)) {
@@ -2301,18 +2301,18 @@ public abstract class CanvasUtils {
                 // The product is adaptation × i, so i is applied to a color first and the
                 // adaptation second.
                 float[] newTransform = multiplyMatrix3(
-                        computeTransformMatrix(r2.c.b, csWhitePoint.a(), dstWhitePoint), rgbCs.i);
-                return new tz1(rgbCs.a, rgbCs.h, targetWhitePoint, newTransform, rgbCs.k, rgbCs.n, rgbCs.e, rgbCs.f,
+                        computeTransformMatrix(Adaptation.c.b, csWhitePoint.a(), dstWhitePoint), rgbCs.i);
+                return new Rgb(rgbCs.a, rgbCs.h, targetWhitePoint, newTransform, rgbCs.k, rgbCs.n, rgbCs.e, rgbCs.f,
                         rgbCs.g, -1);
             }
         }
         return colorSpace;
     }
 
-    public static final am buildLazyEntry(xy continuation, String segmentName) {
-        xl completer = new xl();
-        completer.c = new my1();
-        am future = new am(completer);
+    public static final SafeFuture buildLazyEntry(xy continuation, String segmentName) {
+        FutureCompleter completer = new FutureCompleter();
+        completer.c = new ResolvableFuture();
+        SafeFuture future = new SafeFuture(completer);
         completer.b = future;
         completer.a = k40.class;
         try {

@@ -17,7 +17,7 @@ public final class DrawingEditorContent implements ComposableContent {
     private final w40 scope;
     private final Context context;
     private final ao0 onExit;
-    private final qs0 snackbar;
+    private final SnackbarHostState snackbar;
     private final TextToSpeech tts;
     private final wf1 canUndo, canRedo, soundEnabled, isSaving, pattern, savedDrawings, name, gallery, pending, bitmap,
             dirty, paperColor, statusMessage, showPaperDialog, showClearDialog, tool, color, size, shape, filled, stamp,
@@ -26,7 +26,7 @@ public final class DrawingEditorContent implements ComposableContent {
     private final ha2 pathPoints;
     private final sn1 hue;
 
-    public DrawingEditorContent(boolean isDirty, UndoHistory history, w40 scope, Context context, ao0 onExit, qs0 snackbar, TextToSpeech tts,
+    public DrawingEditorContent(boolean isDirty, UndoHistory history, w40 scope, Context context, ao0 onExit, SnackbarHostState snackbar, TextToSpeech tts,
             wf1 canUndo, wf1 canRedo, wf1 soundEnabled, wf1 isSaving, wf1 pattern, wf1 savedDrawings, wf1 name, wf1 gallery,
             wf1 pending, wf1 bitmap, tn1 strokeCount, wf1 dirty, tn1 revision, wf1 paperColor, wf1 statusMessage,
             wf1 showPaperDialog, wf1 showClearDialog, wf1 tool, wf1 color, wf1 size, wf1 shape, wf1 filled, wf1 stamp,

@@ -8,9 +8,9 @@ import android.view.MotionEvent;
  * gesture is reported as handled.
  */
 public final class FlingFocusListener implements GestureDetector.OnGestureListener {
-    public final yw0 host;
+    public final IndirectPointerNavigationGestureDetector host;
 
-    public FlingFocusListener(yw0 host) {
+    public FlingFocusListener(IndirectPointerNavigationGestureDetector host) {
         this.host = host;
     }
 
@@ -21,7 +21,7 @@ public final class FlingFocusListener implements GestureDetector.OnGestureListen
 
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        o4 owner = host.a;
+        IndirectPointerListener owner = host.a;
         // While host.c is true, flings are consumed without moving focus.
         if (host.c) {
             return true;
@@ -32,7 +32,7 @@ public final class FlingFocusListener implements GestureDetector.OnGestureListen
             if (Math.abs(velocityX) <= Math.abs(velocityY)) {
                 return true;
             }
-            ((il0) owner.U.getFocusOwner()).g(velocityX > 0.0f ? 1 : 2, false);
+            ((FocusOwnerImpl) owner.U.getFocusOwner()).g(velocityX > 0.0f ? 1 : 2, false);
             return true;
         } else {
             if (orientation != 2) {
@@ -41,7 +41,7 @@ public final class FlingFocusListener implements GestureDetector.OnGestureListen
             if (Math.abs(velocityY) <= Math.abs(velocityX)) {
                 return true;
             }
-            ((il0) owner.U.getFocusOwner()).g(velocityY > 0.0f ? 1 : 2, false);
+            ((FocusOwnerImpl) owner.U.getFocusOwner()).g(velocityY > 0.0f ? 1 : 2, false);
             return true;
         }
     }

@@ -25,23 +25,23 @@ public final class FontLoader implements FontFamilyResolver {
      * Checks the cache under its lock first. A cached font whose c() is false is evicted and
      * loaded again.
      */
-    public final sn2 load(pn2 request) {
+    public final TypefaceResult load(TypefaceRequest request) {
         FontCache fontCache = this.fontCache;
         FontLoadTask task = new FontLoadTask(this, request, (byte) 16);
         synchronized ((Monitor) fontCache.lock) {
-            sn2 font = (sn2) ((LruMap) fontCache.entries).get(request);
+            TypefaceResult font = (TypefaceResult) ((LruMap) fontCache.entries).get(request);
             if (font != null) {
                 if (font.c()) {
                     return font;
                 }
-                sn2 font1 = (sn2) ((LruMap) fontCache.entries).remove(request);
+                TypefaceResult font1 = (TypefaceResult) ((LruMap) fontCache.entries).remove(request);
             }
         }
         // Loading runs outside the lock, so a slow load does not block other lookups. Two threads
         // may load the same request at once.
-        sn2 font;
+        TypefaceResult font;
         try {
-            font = (sn2) task.execute(new FontLoadAction(fontCache, request, (byte) 14));
+            font = (TypefaceResult) task.execute(new FontLoadAction(fontCache, request, (byte) 14));
         } catch (Exception e) {
             // Any loader exception becomes an IllegalStateException that keeps the original as its
             // cause.
@@ -57,7 +57,7 @@ public final class FontLoader implements FontFamilyResolver {
         return font;
     }
 
-    public final sn2 resolve(em family, TextStyles weight, int fontVariant, int extra) {
+    public final TypefaceResult resolve(FontFamily family, TextStyles weight, int fontVariant, int extra) {
         int weightDelta = this.requestOptions.weightAdjustment;
         TextStyles adjustedWeight;
         // 0 and Integer.MAX_VALUE both mean no adjustment. Skipping MAX_VALUE also avoids int
@@ -68,6 +68,6 @@ public final class FontLoader implements FontFamilyResolver {
         } else {
             adjustedWeight = weight;
         }
-        return load(new pn2(family, adjustedWeight, fontVariant, extra, null));
+        return load(new TypefaceRequest(family, adjustedWeight, fontVariant, extra, null));
     }
 }

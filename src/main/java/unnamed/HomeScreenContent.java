@@ -98,7 +98,7 @@ public final class HomeScreenContent implements ClickHandler {
 
       rz itemComposable = new rz(802480018, true, itemContentFn);
 
-      be wrapper = new be(itemsFactory, keyLambda, itemComposable, (byte) 14);
+      LazyListInterval wrapper = new LazyListInterval(itemsFactory, keyLambda, itemComposable, (byte) 14);
 
       LazyColumn.content.items(count, wrapper);
 

@@ -44,7 +44,7 @@ public final class ListItem implements IconContent {
                     // fails here, before the first level is opened.
                     i00.i.getClass();
                     composer.Y();
-                    // Both paths then set the same values in the same order: t0, s0, u0 and then
+                    // Both paths then set the same values in the same order: ButtonSemantics, s0, u0 and then
                     // r0.
                     if (composer.S) {
                         composer.k(insets);
@@ -56,7 +56,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.u0, composer, Integer.valueOf(hash));
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod2);
-                    md1 mod3 = fw2.i(sw0.w(fn2.y(d92.h(mods, 36.0f, 46.0f), -10.0f), -12.0f), o02.a(10.0f));
+                    md1 mod3 = fw2.i(sw0.w(fn2.y(d92.h(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.a(10.0f));
                     long cardColor = mz0.d(4280184043L);
                     lt0 fillShape = mz0.h;
                     md1 mod4 = a60.r(mod3, cardColor, fillShape);
@@ -64,9 +64,9 @@ public final class ListItem implements IconContent {
                     // The three cards are emitted in this order. The first two use mirrored
                     // offsets (-10/-12 and 10/12) and a 1.5f border. The last is 38 by 50 with a
                     // 2.0f border and an 11f corner.
-                    oj.a(fw2.g(mod4, 1.5f, color, o02.a(10.0f)), composer, 0);
-                    oj.a(fw2.g(a60.r(fw2.i(sw0.w(fn2.y(d92.h(mods, 36.0f, 46.0f), 10.0f), 12.0f), o02.a(10.0f)), mz0.d(4294956070L), fillShape), 1.5f, color, o02.a(10.0f)), composer, 0);
-                    oj.a(fw2.g(a60.r(fw2.i(d92.h(mods, 38.0f, 50.0f), o02.a(11.0f)), GameIconColors.a, fillShape), 2.0f, color, o02.a(11.0f)), composer, 0);
+                    oj.a(fw2.g(mod4, 1.5f, color, RoundedCornerShapes.a(10.0f)), composer, 0);
+                    oj.a(fw2.g(a60.r(fw2.i(sw0.w(fn2.y(d92.h(mods, 36.0f, 46.0f), 10.0f), 12.0f), RoundedCornerShapes.a(10.0f)), mz0.d(4294956070L), fillShape), 1.5f, color, RoundedCornerShapes.a(10.0f)), composer, 0);
+                    oj.a(fw2.g(a60.r(fw2.i(d92.h(mods, 38.0f, 50.0f), RoundedCornerShapes.a(11.0f)), GameIconColors.a, fillShape), 2.0f, color, RoundedCornerShapes.a(11.0f)), composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -82,10 +82,10 @@ public final class ListItem implements IconContent {
             case 1: {
                 composer.W(1598144919);
                 if (composer.N(index & 1, (index & 1) != 0)) {
-                    md1 mod5 = fw2.i(d92.g(mods, 64.0f), o02.a(16.0f));
+                    md1 mod5 = fw2.i(d92.g(mods, 64.0f), RoundedCornerShapes.a(16.0f));
                     long tileColor = mz0.d(4294965479L);
                     lt0 fillShape = mz0.h;
-                    md1 mod6 = qw.N(fw2.g(a60.r(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, o02.a(16.0f)), 6.0f);
+                    md1 mod6 = qw.N(fw2.g(a60.r(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.a(16.0f)), 6.0f);
                     ta1 state1 = oj.c(n3.Y, false);
                     int hash = Long.hashCode(composer.T);
                     ip1 focus1 = composer.l();
@@ -132,7 +132,7 @@ public final class ListItem implements IconContent {
                     k40.t(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
                     md1 mod9 = d92.g(mods, 9.0f);
-                    n02 roundShape = o02.a;
+                    n02 roundShape = RoundedCornerShapes.a;
                     // Four swatches that differ only in colour. The row is closed right after
                     // them, before the text is added.
                     oj.a(a60.r(fw2.i(mod9, roundShape), mz0.d(4293207338L), fillShape), composer, 0);
@@ -159,12 +159,12 @@ public final class ListItem implements IconContent {
                 if (composer.N(index & 1, (index & 1) != 0)) {
                     // Loaded once and drawn in two separate tiles below.
                     gn1 painter = ex0.I(2131099776, composer);
-                    md1 mod10 = fw2.i(d92.g(mods, 64.0f), o02.a(16.0f));
+                    md1 mod10 = fw2.i(d92.g(mods, 64.0f), RoundedCornerShapes.a(16.0f));
                     lt0 fillShape = mz0.h;
                     md1 mod1 = a60.r(mod10, GameIconColors.c, fillShape);
                     long border = GameIconColors.d;
-                    md1 mod11 = qw.N(fw2.g(mod1, 1.0f, border, o02.a(16.0f)), 6.0f);
-                    ti alignment = n3.Y;
+                    md1 mod11 = qw.N(fw2.g(mod1, 1.0f, border, RoundedCornerShapes.a(16.0f)), 6.0f);
+                    Alignment alignment = n3.Y;
                     ta1 state1 = oj.c(alignment, false);
                     int hash = Long.hashCode(composer.T);
                     ip1 focus1 = composer.l();
@@ -182,7 +182,7 @@ public final class ListItem implements IconContent {
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod12);
                     // Two rows of two tiles. Every tile is built from d92.g(mods, 23.0f) with
-                    // corner o02.a(6.0f), so a size change must be made in all four.
+                    // corner RoundedCornerShapes.a(6.0f), so a size change must be made in all four.
                     jy column = hy.a(new pe(4.0f, new le((byte) 0)), n3.f0, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
                     ip1 focus = composer.l();
@@ -213,9 +213,9 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus3);
                     k40.t(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod2);
-                    md1 mod3 = fw2.i(d92.g(mods, 23.0f), o02.a(6.0f));
+                    md1 mod3 = fw2.i(d92.g(mods, 23.0f), RoundedCornerShapes.a(6.0f));
                     long color = GameIconColors.e;
-                    md1 mod4 = qw.N(fw2.g(a60.r(mod3, color, fillShape), 1.0f, border, o02.a(6.0f)), 2.0f);
+                    md1 mod4 = qw.N(fw2.g(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.a(6.0f)), 2.0f);
                     ta1 state2 = oj.c(alignment, false);
                     int hash3 = Long.hashCode(composer.T);
                     ip1 focus4 = composer.l();
@@ -236,7 +236,7 @@ public final class ListItem implements IconContent {
                     composer.p(true);
                     // Unlike its neighbours, this tile uses GameIconColors.h for the border and has no qw.N
                     // padding.
-                    md1 mod6 = fw2.g(a60.r(fw2.i(d92.g(mods, 23.0f), o02.a(6.0f)), color, fillShape), 1.0f, GameIconColors.h, o02.a(6.0f));
+                    md1 mod6 = fw2.g(a60.r(fw2.i(d92.g(mods, 23.0f), RoundedCornerShapes.a(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.a(6.0f));
                     ta1 state3 = oj.c(alignment, false);
                     int hash4 = Long.hashCode(composer.T);
                     ip1 focus5 = composer.l();
@@ -270,8 +270,8 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod8);
                     // This tile has no children. Its fill and border go through vw.b(0.28f, ...)
                     // and vw.b(0.35f, ...) instead of the plain values.
-                    oj.a(fw2.g(a60.r(fw2.i(d92.g(mods, 23.0f), o02.a(6.0f)), vw.b(0.28f, color), fillShape), 1.0f, vw.b(0.35f, border), o02.a(6.0f)), composer, 0);
-                    md1 mod9 = qw.N(fw2.g(a60.r(fw2.i(d92.g(mods, 23.0f), o02.a(6.0f)), color, fillShape), 1.0f, border, o02.a(6.0f)), 2.0f);
+                    oj.a(fw2.g(a60.r(fw2.i(d92.g(mods, 23.0f), RoundedCornerShapes.a(6.0f)), vw.b(0.28f, color), fillShape), 1.0f, vw.b(0.35f, border), RoundedCornerShapes.a(6.0f)), composer, 0);
+                    md1 mod9 = qw.N(fw2.g(a60.r(fw2.i(d92.g(mods, 23.0f), RoundedCornerShapes.a(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.a(6.0f)), 2.0f);
                     ta1 state4 = oj.c(alignment, false);
                     int hash6 = Long.hashCode(composer.T);
                     ip1 focus2 = composer.l();
@@ -305,10 +305,10 @@ public final class ListItem implements IconContent {
             default: {
                 composer.W(2104255908);
                 if (composer.N(index & 1, (index & 1) != 0)) {
-                    md1 mod11 = fw2.i(d92.g(mods, 64.0f), o02.a(16.0f));
+                    md1 mod11 = fw2.i(d92.g(mods, 64.0f), RoundedCornerShapes.a(16.0f));
                     lt0 fillShape = mz0.h;
                     long border = GameIconColors.d;
-                    md1 mod12 = qw.N(fw2.g(a60.r(mod11, GameIconColors.c, fillShape), 1.0f, border, o02.a(16.0f)), 5.0f);
+                    md1 mod12 = qw.N(fw2.g(a60.r(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.a(16.0f)), 5.0f);
                     ta1 state1 = oj.c(n3.Y, false);
                     int hash = Long.hashCode(composer.T);
                     ip1 focus1 = composer.l();
@@ -355,10 +355,10 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod2);
                     // No d92.g size is applied to these tiles, unlike every other tile in this
                     // method.
-                    md1 mod3 = fw2.i(mods, o02.a(6.0f));
+                    md1 mod3 = fw2.i(mods, RoundedCornerShapes.a(6.0f));
                     long color = GameIconColors.e;
-                    md1 mod4 = qw.O(fw2.g(a60.r(mod3, color, fillShape), 1.0f, border, o02.a(6.0f)), 5.0f, 1.5f);
-                    ti alignment2 = n3.U;
+                    md1 mod4 = qw.O(fw2.g(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.a(6.0f)), 5.0f, 1.5f);
+                    Alignment alignment2 = n3.U;
                     ta1 state2 = oj.c(alignment2, false);
                     int hash3 = Long.hashCode(composer.T);
                     ip1 focus4 = composer.l();
@@ -376,14 +376,14 @@ public final class ListItem implements IconContent {
                     long textColor = GameIconColors.i;
                     long fontSize = tu0.w(9);
                     long lineHeight = tu0.w(11);
-                    en0 weight = en0.b0;
-                    // "I" and "like" share size 9, line height 11 and weight en0.b0. "English"
-                    // uses 8.5, line height 10, en0.a0, an extra argument 1 and different trailing
+                    FontWeight weight = FontWeight.b0;
+                    // "I" and "like" share size 9, line height 11 and weight FontWeight.b0. "English"
+                    // uses 8.5, line height 10, FontWeight.a0, an extra argument 1 and different trailing
                     // int arguments.
                     zj2.b("I", null, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
                     composer.p(true);
                     // The middle tile takes fill GameIconColors.a and no border, unlike the two around it.
-                    md1 mod6 = qw.O(a60.r(fw2.i(mods, o02.a(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
+                    md1 mod6 = qw.O(a60.r(fw2.i(mods, RoundedCornerShapes.a(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
                     ta1 state3 = oj.c(alignment2, false);
                     int hash4 = Long.hashCode(composer.T);
                     ip1 focus2 = composer.l();
@@ -403,7 +403,7 @@ public final class ListItem implements IconContent {
                     // box, so "English" stands below "I like" in the column.
                     composer.p(true);
                     composer.p(true);
-                    md1 mod8 = qw.O(fw2.g(a60.r(fw2.i(mods, o02.a(6.0f)), color, fillShape), 1.0f, GameIconColors.h, o02.a(6.0f)), 5.0f, 1.5f);
+                    md1 mod8 = qw.O(fw2.g(a60.r(fw2.i(mods, RoundedCornerShapes.a(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.a(6.0f)), 5.0f, 1.5f);
                     ta1 state4 = oj.c(alignment2, false);
                     int hash5 = Long.hashCode(composer.T);
                     ip1 focus5 = composer.l();
@@ -418,7 +418,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus5);
                     k40.t(hash5, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod9);
-                    zj2.b("English", null, textColor, tu0.v(8.5), en0.a0, 0L, null, tu0.w(10), 0, false, 1, 0, null, composer, 1597446, 0x6c30, 235434);
+                    zj2.b("English", null, textColor, tu0.v(8.5), FontWeight.a0, 0L, null, tu0.w(10), 0, false, 1, 0, null, composer, 1597446, 0x6c30, 235434);
                     // Closes the third tile, the column and the outer box.
                     composer.p(true);
                     composer.p(true);

@@ -34,7 +34,7 @@ public final class PhotoGridContent implements ComposableContent {
         uz evenItemSpacing = n3.u0;
         uz lastItemSpacing = n3.s0;
         uz middleItemSpacing = n3.t0;
-        vj layoutNode = (vj) layoutNodeArg;
+        BoxWithConstraintsScope layoutNode = (BoxWithConstraintsScope) layoutNodeArg;
         up0 composer = (up0) composerArg;
         int flags = (Integer) flagsArg;
         layoutNode.getClass();
@@ -49,7 +49,7 @@ public final class PhotoGridContent implements ComposableContent {
         // instead and nothing is emitted.
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             // Cell size from the available space, with 8dp gaps between cells
-            float maxWidth = a20.d(constraints) ? density.u0(a20.h(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidth = PackedConstraints.d(constraints) ? density.u0(PackedConstraints.h(constraints)) : Float.POSITIVE_INFINITY;
             GridSpec grid = gridSpec;
             byte columnsCount = grid.U;
             byte rowsCount = grid.V;
@@ -57,7 +57,7 @@ public final class PhotoGridContent implements ComposableContent {
             // rows gives (500 - 24) / 4 = 119, and min(119, 129.01) = 119. The item size is then
             // min(109.33, 119 / 0.88 = 135.2) = 109.33.
             float cellWidth = (maxWidth - (columnsCount - 1) * 8.0F) / columnsCount;
-            float cellHeight = Math.min(((a20.c(constraints) ? density.u0(a20.g(constraints)) : Float.POSITIVE_INFINITY) - (rowsCount - 1) * 8.0F) / rowsCount,
+            float cellHeight = Math.min(((PackedConstraints.c(constraints) ? density.u0(PackedConstraints.g(constraints)) : Float.POSITIVE_INFINITY) - (rowsCount - 1) * 8.0F) / rowsCount,
                     1.18F * cellWidth);
             float itemSize = Math.min(cellWidth, cellHeight / 0.88F);
             jy rowArrangement = hy.a(new pe(8.0F, new le((byte) 0)), n3.g0, composer, 54);

@@ -12,7 +12,7 @@ public final class SaveButtonContent implements qo0 {
     public Object e(Object composer, Object flags) {
         up0 c = up0.of((androidx.compose.runtime.Composer) composer);
         if (isSaving) {
-            ay0.a(0, c);
+            CircularProgressIndicator.a(0, c);
         } else {
             TextComponent.text("Сохранить", PaddingModifiers.padding(EmptyModifier.INSTANCE, 10f), AppColors.surface,
                     StringResources.sizeSp(14), FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x2fb00);

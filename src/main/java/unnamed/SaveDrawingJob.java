@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 // The save job behind shareCanvasBitmap: stores the drawing (DrawingSaver kind 2) off the main thread, marks it saved
 // and lists it, then runs onDone; a failure's message goes to the status banner.
 public final class SaveDrawingJob extends nf2 implements qo0 {
-    private final qs0 snackbar;
+    private final SnackbarHostState snackbar;
     private final ao0 onDone;
     private final Context context;
     private final String name;
@@ -17,7 +17,7 @@ public final class SaveDrawingJob extends nf2 implements qo0 {
     private final tn1 strokeCount;
     private int label;
 
-    public SaveDrawingJob(qs0 snackbar, ao0 onDone, Context context, String name, Bitmap bitmap, PaperColor paper, PaperPattern pattern,
+    public SaveDrawingJob(SnackbarHostState snackbar, ao0 onDone, Context context, String name, Bitmap bitmap, PaperColor paper, PaperPattern pattern,
             wf1 nameState, tn1 strokeCount, wf1 dirty, wf1 savedDrawings, wf1 isSaving, wf1 statusMessage, n30 completion) {
         super(2, completion);
         this.snackbar = snackbar;

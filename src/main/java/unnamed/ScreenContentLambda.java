@@ -39,13 +39,13 @@ public final class ScreenContentLambda implements qo0 {
       }
       case 2: {
         t21 node = (t21) obj;
-        k61 lifecycleOwner = (k61) obj2;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
         w91.K(node).setLifecycleOwner(lifecycleOwner);
         return unit;
       }
       case 3: {
         t21 node = (t21) obj;
-        a22 registryOwner = (a22) obj2;
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) obj2;
         w91.K(node).setSavedStateRegistryOwner(registryOwner);
         return unit;
       }
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements qo0 {
       }
       case 8: {
         StringBuilder builder = (StringBuilder) obj;
-        kd1 element = (kd1) obj2;
+        ModifierElement element = (ModifierElement) obj2;
         // The separator is skipped while the builder holds at most one character. A builder seeded
         // with one opening character therefore gets "x", then ", y", and an empty builder is
         // treated the same way. The same builder is returned, mutated.
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements qo0 {
           vt0.a(painter, "\u041d\u0430\u0437\u0430\u0434", d92.g(modifier, 18.0F), tint, composer, 440);
           // This row differs from case 27 only in this spacer, which is 6.0F here and 5.0F there.
           vw0.a(composer, d92.j(6.0F));
-          en0 weight = en0.a0;
+          FontWeight weight = FontWeight.a0;
           zj2.b("\u041d\u0430\u0437\u0430\u0434", null, tint, tu0.w(14), weight, 0L, null, 0L, 0, false, 0, 0,
               null, composer, 1597446, 0, 262058);
           composer.p(true);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements qo0 {
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           long color = AppColors.textMain;
-          en0 weight = en0.b0;
+          FontWeight weight = FontWeight.b0;
           zj2.b("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0440\u0438\u0441\u0443\u043d\u043e\u043a?",
               null, color, tu0.w(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         } else {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements qo0 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           long color = AppColors.accent;
           long fontSize = tu0.w(12);
-          en0 weight = en0.a0;
+          FontWeight weight = FontWeight.a0;
           zj2.b("\u0420\u0430\u0441\u043a\u0440\u0430\u0441\u043a\u0438", qw.O(modifier, 10.0F, 5.0F), color, fontSize,
               weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
         } else {
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements qo0 {
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           long color = AppColors.textMain;
-          en0 weight = en0.b0;
+          FontWeight weight = FontWeight.b0;
           zj2.b("\u0411\u0443\u043c\u0430\u0433\u0430 \u0438 \u0440\u0430\u0441\u043a\u0440\u0430\u0441\u043a\u0438",
               null, color, tu0.w(19), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         } else {
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements qo0 {
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           long color = AppColors.textMain;
-          en0 weight = en0.b0;
+          FontWeight weight = FontWeight.b0;
           zj2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u044d\u0442\u043e\u0442 \u0440\u0438\u0441\u0443\u043d\u043e\u043a?",
               null, color, tu0.w(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         } else {
@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements qo0 {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-          ay0.a(0, composer);
+          CircularProgressIndicator.a(0, composer);
         } else {
           composer.Q();
         }
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements qo0 {
           long tint = AppColors.primary;
           vt0.a(painter, "\u041d\u0430\u0437\u0430\u0434", d92.g(modifier, 18.0F), tint, composer, 440);
           vw0.a(composer, d92.j(5.0F));
-          zj2.b("\u041d\u0430\u0437\u0430\u0434", null, tint, tu0.w(14), en0.a0, 0L, null, 0L, 0, false, 0,
+          zj2.b("\u041d\u0430\u0437\u0430\u0434", null, tint, tu0.w(14), FontWeight.a0, 0L, null, 0L, 0, false, 0,
               0, null, composer, 1597446, 0, 262058);
           composer.p(true);
         } else {
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements qo0 {
           k40.t(columnKeyHash, composer, setKeyHash, composer);
           sw0.x(setModifier, composer, columnModifier);
           long titleColor = AppColors.textMain;
-          en0 weight = en0.a0;
+          FontWeight weight = FontWeight.a0;
           zj2.b("\u0413\u043e\u0441\u0442\u044c (\u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d)",
               null, titleColor, tu0.w(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
           zj2.b("\u041d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u043e\u0439\u0442\u0438 \u043f\u043e \u043a\u043e\u0434\u0443 \u0438\u043b\u0438 QR",

@@ -25,10 +25,10 @@ public final class StartupAction implements StartupCallback {
     public final Context context;
     public final wf1 tag;
     public final wf1 scope;
-    public final qs0 dispatcher;
+    public final SnackbarHostState dispatcher;
     public final wf1 result;
 
-    public StartupAction(wf1 loading, ItemRepository repository, FileScanner scanner, CoroutineScope2 settings, StartupCallback callback, wf1 progress, wf1 errors, wf1 retries, ProgressSink timeout, wf1 status, wf1 title, wf1 subtitle, ProgressSink interval, wf1 counter, wf1 label, Context context, wf1 tag, wf1 scope, qs0 dispatcher, wf1 result) {
+    public StartupAction(wf1 loading, ItemRepository repository, FileScanner scanner, CoroutineScope2 settings, StartupCallback callback, wf1 progress, wf1 errors, wf1 retries, ProgressSink timeout, wf1 status, wf1 title, wf1 subtitle, ProgressSink interval, wf1 counter, wf1 label, Context context, wf1 tag, wf1 scope, SnackbarHostState dispatcher, wf1 result) {
         this.loading = loading;
         this.repository = repository;
         this.scanner = scanner;

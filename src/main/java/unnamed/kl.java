@@ -8,12 +8,12 @@ public final class kl implements qo0 {
     private final f82 shape;
     private final fl colors;
     private final hj border;
-    private final en1 contentPadding;
+    private final PaddingValues contentPadding;
     private final rz content;
     private final int changed;
     private final int defaults;
 
-    public kl(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, hj border, en1 contentPadding, rz content, int changed, int defaults) {
+    public kl(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, hj border, PaddingValues contentPadding, rz content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -7,11 +7,11 @@ public final class ll implements qo0 {
     private final boolean enabled;
     private final f82 shape;
     private final fl colors;
-    private final en1 contentPadding;
+    private final PaddingValues contentPadding;
     private final rz content;
     private final int changed;
 
-    public ll(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, en1 contentPadding, rz content, int changed) {
+    public ll(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, PaddingValues contentPadding, rz content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

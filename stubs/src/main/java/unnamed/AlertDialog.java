@@ -37,7 +37,7 @@ public final class AlertDialog implements RememberObserver, Function2<Object, Ob
         AlertDialog d = (AlertDialog) v;
         d.back.onBack = onDismiss;
         d.content.setValue((cc, f) -> {
-            Surfaces.surface(modifier, shape != null ? shape : o02.a(28.0F), containerColor, 0.0F, null, (Function2<Object, Object, Object>) (sc, sf) -> {
+            Surfaces.surface(modifier, shape != null ? shape : RoundedCornerShapes.a(28.0F), containerColor, 0.0F, null, (Function2<Object, Object, Object>) (sc, sf) -> {
                 UiNode.emit(sc, PaddingModifiers.padding(EmptyModifier.INSTANCE, 24.0F), new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
                     if (title != null) slot(sc, title, 16.0F);
                     if (text != null) slot(sc, text, 24.0F);
@@ -56,7 +56,7 @@ public final class AlertDialog implements RememberObserver, Function2<Object, Ob
     }
 
     // The dialog's window: a touch that ends outside the dialog's box dismisses it.
-    final class Outside implements kd1, UiModifier, UiNode.Pointer {
+    final class Outside implements ModifierElement, UiModifier, UiNode.Pointer {
         @Override
         public boolean pointer(int action, float x, float y, UiNode node, int width, int height) {
             if (action != android.view.MotionEvent.ACTION_UP || node.children.isEmpty()) return false;

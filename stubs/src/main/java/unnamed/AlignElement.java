@@ -1,7 +1,7 @@
 // Stand-in: AlignElement is the foundation BoxScope.align element (parent data: the child's own 2-D alignment in its Box)
 package unnamed;
 
-public final class AlignElement implements kd1, UiModifier, UiNode.ParentData {
+public final class AlignElement implements ModifierElement, UiModifier, UiNode.ParentData {
     final OffsetAlignment alignment;
 
     public AlignElement(OffsetAlignment alignment) {

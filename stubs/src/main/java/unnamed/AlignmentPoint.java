@@ -1,7 +1,7 @@
 // Stand-in: AlignmentPoint is the UI BiasAlignment(x, y)
 package unnamed;
 
-public final class AlignmentPoint implements ti {
+public final class AlignmentPoint implements Alignment {
     public static final AlignmentPoint TOP_START = new AlignmentPoint(-1, -1), TOP_END = new AlignmentPoint(1, -1), CENTER = new AlignmentPoint(0, 0);
     final float x, y;
 

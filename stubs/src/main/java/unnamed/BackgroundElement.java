@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class BackgroundElement implements kd1, UiModifier, UiNode.Draw {
+public final class BackgroundElement implements ModifierElement, UiModifier, UiNode.Draw {
     final Brush brush;
     final lt0 shape;
 

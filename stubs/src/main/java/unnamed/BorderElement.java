@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class BorderElement implements kd1, UiModifier, UiNode.Draw {
+public final class BorderElement implements ModifierElement, UiModifier, UiNode.Draw {
     final float width;
     final FillBrush brush;
     final lt0 shape;

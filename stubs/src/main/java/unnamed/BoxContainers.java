@@ -22,7 +22,7 @@ public class BoxContainers {
     }
 
     // A layout entry that records the incoming constraints in a snapshot state.
-    static final class Spy implements kd1, UiModifier, k21 {
+    static final class Spy implements ModifierElement, UiModifier, LayoutModifierNode {
         final androidx.compose.runtime.MutableState<Long> constraints;
 
         Spy(long initial) {
@@ -30,7 +30,7 @@ public class BoxContainers {
         }
 
         @Override
-        public ua1 e(va1 scope, oa1 measurable, long c) {
+        public MeasureResult e(va1 scope, oa1 measurable, long c) {
             if (constraints.getValue() != c) constraints.setValue(c);
             Placeable p = (Placeable) measurable.e(c);
             return scope.layout(p.width, p.height, null, (ClickHandler) s -> {

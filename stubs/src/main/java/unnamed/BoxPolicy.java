@@ -15,7 +15,7 @@ public final class BoxPolicy implements BoxMeasurePolicy {
     }
 
     @Override
-    public ua1 measure(va1 scope, List<oa1> measurables, long c) {
+    public MeasureResult measure(va1 scope, List<oa1> measurables, long c) {
         int minW = ConstraintsUtil.minWidth(c), minH = ConstraintsUtil.minHeight(c);
         long child = propagateMinConstraints ? c : ConstraintsUtil.create(0, Constraints.width(c), 0, Constraints.height(c));
         int w = minW, h = minH;

@@ -1,4 +1,4 @@
-// Stand-in: BoxScopeImpl is the foundation BoxScopeInstance (align); tj and the BoxWithConstraints scopes (vj, LayoutNode) extend it
+// Stand-in: BoxScopeImpl is the foundation BoxScopeInstance (align); BoxScopeInstance and the BoxWithConstraints scopes (BoxWithConstraintsScope, LayoutNode) extend it
 package unnamed;
 
 public class BoxScopeImpl {

@@ -1,7 +1,7 @@
 // Stand-in: ClickElement is the element behind the foundation clickable: the click, whether it is enabled, and an optional description
 package unnamed;
 
-public final class ClickElement implements kd1, UiModifier, UiNode.Click, UiNode.Semantics {
+public final class ClickElement implements ModifierElement, UiModifier, UiNode.Click, UiNode.Semantics {
     final boolean enabled;
     final String description;
     final kotlin.jvm.functions.Function0<?> onClick;

@@ -1,7 +1,7 @@
 // Stand-in: ClipElement is the element behind the ui Modifier.clip(shape): the content is drawn inside the shape
 package unnamed;
 
-public final class ClipElement implements kd1, UiModifier, UiNode.Draw {
+public final class ClipElement implements ModifierElement, UiModifier, UiNode.Draw {
     final lt0 shape;
 
     public ClipElement(lt0 shape) {

@@ -48,7 +48,7 @@ public final class ComposeHelpers {
         return m.then(new AspectRatio(ratio));
     }
 
-    static final class AspectRatio implements kd1, UiModifier, k21 {
+    static final class AspectRatio implements ModifierElement, UiModifier, LayoutModifierNode {
         final float ratio;
 
         AspectRatio(float ratio) {
@@ -56,7 +56,7 @@ public final class ComposeHelpers {
         }
 
         @Override
-        public ua1 e(va1 scope, oa1 measurable, long c) {
+        public MeasureResult e(va1 scope, oa1 measurable, long c) {
             int w = Constraints.width(c), h = Constraints.height(c);
             if (w == Constraints.INFINITY || (h != Constraints.INFINITY && Math.round(w / ratio) > h)) w = Math.round(h * ratio);
             else h = Math.round(w / ratio);

@@ -1,7 +1,7 @@
 // Stand-in: DrawBlockElement is the element behind the ui Modifier.drawBehind (block, then the content) and drawWithContent (the block calls drawContent)
 package unnamed;
 
-public final class DrawBlockElement implements kd1, UiModifier, UiNode.Draw {
+public final class DrawBlockElement implements ModifierElement, UiModifier, UiNode.Draw {
     final kotlin.jvm.functions.Function1 block;
     final boolean withContent;
 

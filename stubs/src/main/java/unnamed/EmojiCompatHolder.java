@@ -43,7 +43,7 @@ public class EmojiCompatHolder {
         } finally {
             ((ReadWriteLock) a).writeLock().unlock();
         }
-        d.post(new mf0(listeners, c, error));
+        d.post(new EmojiListenerDispatcher(listeners, c, error));
     }
 
     public abstract static class InitCallback {

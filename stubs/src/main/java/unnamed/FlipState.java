@@ -1,5 +1,5 @@
-// Stand-in: FlipState is, where the code builds it, the foundation MutableInteractionSource (ye1)
+// Stand-in: FlipState is, where the code builds it, the foundation MutableInteractionSource
 package unnamed;
 
-public final class FlipState extends ye1 {
+public final class FlipState extends MutableInteractionSource {
 }

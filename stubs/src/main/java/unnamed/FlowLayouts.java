@@ -21,7 +21,7 @@ public final class FlowLayouts {
     }
 
     // Items go on a line while they fit the max width (with the main spacing between them); each line is arranged and placed by the policy.
-    static ua1 measure(FlowMeasurePolicy p, MeasureContext scope, List<oa1> measurables, long c) {
+    static MeasureResult measure(FlowMeasurePolicy p, MeasureContext scope, List<oa1> measurables, long c) {
         int maxMain = Constraints.width(c), gap = scope.roundToPx(p.mainAxisSpacing), crossGap = scope.roundToPx(p.crossAxisArrangementSpacing);
         long childConstraints = p.createConstraints(0, maxMain, Constraints.height(c), false);
         int n = measurables.size();

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class FontLoadAction {
     final FontCache cache;
-    final pn2 request;
+    final TypefaceRequest request;
 
-    public FontLoadAction(FontCache cache, pn2 request, byte kind) {
+    public FontLoadAction(FontCache cache, TypefaceRequest request, byte kind) {
         this.cache = cache;
         this.request = request;
     }

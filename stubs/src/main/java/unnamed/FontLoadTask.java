@@ -5,9 +5,9 @@ import android.graphics.Typeface;
 
 public final class FontLoadTask {
     final FontLoader loader;
-    final pn2 request;
+    final TypefaceRequest request;
 
-    public FontLoadTask(FontLoader loader, pn2 request, byte kind) {
+    public FontLoadTask(FontLoader loader, TypefaceRequest request, byte kind) {
         this.loader = loader;
         this.request = request;
     }
@@ -15,6 +15,6 @@ public final class FontLoadTask {
     // onAsyncCompletion: not called, every family here resolves synchronously.
     public Object execute(FontLoadAction onAsyncCompletion) {
         int weight = request.weight != null ? request.weight.weight : 400;
-        return new sn2(Typeface.create(Typeface.DEFAULT, weight, request.style == 1), true);
+        return new TypefaceResult(Typeface.create(Typeface.DEFAULT, weight, request.style == 1), true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: FontRequestOptions is the ui-text AndroidFontResolveInterceptor: the system font weight adjustment (f7 extends it)
+// Stand-in: FontRequestOptions is the ui-text AndroidFontResolveInterceptor: the system font weight adjustment (AndroidFontResolveInterceptor extends it)
 package unnamed;
 
 public class FontRequestOptions {

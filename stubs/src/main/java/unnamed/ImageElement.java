@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 
-public final class ImageElement implements kd1, UiModifier, k21, UiNode.Draw, UiNode.Semantics {
+public final class ImageElement implements ModifierElement, UiModifier, LayoutModifierNode, UiNode.Draw, UiNode.Semantics {
     // Content scales: FIT (inside, keeps the ratio), CROP (fills, keeps the ratio, clipped), FILL_BOUNDS (stretched).
     public static final int FIT = 0, CROP = 1, FILL_BOUNDS = 2;
     final Painter painter;
@@ -25,7 +25,7 @@ public final class ImageElement implements kd1, UiModifier, k21, UiNode.Draw, Ui
     }
 
     @Override
-    public ua1 e(va1 scope, oa1 measurable, long constraints) {
+    public MeasureResult e(va1 scope, oa1 measurable, long constraints) {
         int fallback = Math.round(defaultSizeDp * scope.getDensity());
         int w = painter.width() > 0 ? painter.width() : fallback, h = painter.height() > 0 ? painter.height() : fallback;
         w = ConstraintsUtil.constrainWidth(w, constraints);

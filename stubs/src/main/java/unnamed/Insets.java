@@ -1,7 +1,7 @@
-// Stand-in: Insets is the foundation PaddingValues (en1)
+// Stand-in: Insets is the foundation PaddingValues
 package unnamed;
 
-public final class Insets extends en1 {
+public final class Insets extends PaddingValues {
     public Insets(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

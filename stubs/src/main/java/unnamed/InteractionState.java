@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface InteractionState {
-    kotlinx.coroutines.flow.Flow<zy0> getInteractions();
+    kotlinx.coroutines.flow.Flow<Interaction> getInteractions();
 }

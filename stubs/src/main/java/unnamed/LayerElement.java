@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
-public final class LayerElement implements kd1, UiModifier, UiNode.Draw {
+public final class LayerElement implements ModifierElement, UiModifier, UiNode.Draw {
     final kotlin.jvm.functions.Function1 block;
 
     public LayerElement(kotlin.jvm.functions.Function1 block) {

@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public interface LayoutPolicy {
-    ua1 measure(va1 scope, List<oa1> measurables, long constraints);
+    MeasureResult measure(va1 scope, List<oa1> measurables, long constraints);
 }

@@ -1,5 +1,5 @@
 // Stand-in: LayoutResult is the UI MeasureResult
 package unnamed;
 
-public interface LayoutResult extends ua1 {
+public interface LayoutResult extends MeasureResult {
 }

@@ -1,7 +1,7 @@
 // Stand-in: LayoutWeight is the foundation LayoutWeightElement (Row / Column weight, fill)
 package unnamed;
 
-public class LayoutWeight implements kd1, UiModifier, UiNode.ParentData {
+public class LayoutWeight implements ModifierElement, UiModifier, UiNode.ParentData {
     public final float weight;
     public final boolean fill;
 

@@ -10,14 +10,14 @@ public final class LazyScope {
     public static final class Intervals {
         final List<Object[]> list = new ArrayList<>();
 
-        public void items(int count, be interval) {
+        public void items(int count, LazyListInterval interval) {
             list.add(new Object[] {count, interval});
         }
     }
 
     // item$default: a single item (content: composable of the item scope, composer, flags).
     public static void item(LazyScope scope, Object key, Object content, int mask) {
-        scope.content.list.add(new Object[] {-1, new be(null, key == null ? null : (ClickHandler) i -> key, content, (byte) 0)});
+        scope.content.list.add(new Object[] {-1, new LazyListInterval(null, key == null ? null : (ClickHandler) i -> key, content, (byte) 0)});
     }
 
     public static void column(md1 modifier, co0 dsl, androidx.compose.runtime.Composer composer) {
@@ -30,7 +30,7 @@ public final class LazyScope {
         PointPair itemScope = new PointPair();
         UiNode.emit(c, modifier.then((md1) scroll), new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
             for (Object[] interval : scope.content.list) {
-                be b = (be) interval[1];
+                LazyListInterval b = (LazyListInterval) interval[1];
                 int count = (Integer) interval[0];
                 for (int i = 0; i < (count < 0 ? 1 : count); i++) {
                     Object key = b.key != null ? b.key.invoke(i) : i;

@@ -23,7 +23,7 @@ final class LinearPolicy implements s02, Placeable2 {
     }
 
     @Override
-    public ua1 measure(va1 scope, List<oa1> measurables, long c) {
+    public MeasureResult measure(va1 scope, List<oa1> measurables, long c) {
         int n = measurables.size(), maxMain = main(c, row, true), maxCross = main(c, !row, true);
         int space = Math.round(arrangement.space * scope.getDensity());
         Placeable[] ps = new Placeable[n];

@@ -1,4 +1,4 @@
-// Stand-in: ModeStateFactory has ke0's shape (guess: a compositionLocalOf holder); it keeps what it is given
+// Stand-in: ModeStateFactory has DynamicProvidableLocal's shape (guess: a compositionLocalOf holder); it keeps what it is given
 package unnamed;
 
 public final class ModeStateFactory {

@@ -1,4 +1,4 @@
-// Stand-in: OffsetAlignment is the UI Alignment (2-D; root of OffsetAlignment > BoxAlignment > ti): sizes and offset packed, x high
+// Stand-in: OffsetAlignment is the UI Alignment (2-D; root of OffsetAlignment > BoxAlignment > Alignment): sizes and offset packed, x high
 package unnamed;
 
 public interface OffsetAlignment {

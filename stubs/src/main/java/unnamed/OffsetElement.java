@@ -1,7 +1,7 @@
 // Stand-in: OffsetElement is the foundation Modifier.offset { IntOffset } element: the block's packed IntOffset (x high, y low) moves the content
 package unnamed;
 
-public final class OffsetElement implements kd1, UiModifier, k21 {
+public final class OffsetElement implements ModifierElement, UiModifier, LayoutModifierNode {
     final kotlin.jvm.functions.Function1<Object, ?> block;
 
     public OffsetElement(kotlin.jvm.functions.Function1<Object, ?> block) {
@@ -9,7 +9,7 @@ public final class OffsetElement implements kd1, UiModifier, k21 {
     }
 
     @Override
-    public ua1 e(va1 scope, oa1 measurable, long c) {
+    public MeasureResult e(va1 scope, oa1 measurable, long c) {
         Placeable p = (Placeable) measurable.e(c);
         return scope.layout(p.width, p.height, null, (ClickHandler) s -> {
             long o = (Long) block.invoke(scope);

@@ -1,6 +1,6 @@
-// Stand-in: OperationArgs is pp0, the runtime's OperationArgContainer; get is getObject
+// Stand-in: OperationArgs is OperationArgContainer, the runtime's OperationArgContainer; get is getObject
 package unnamed;
 
-public interface OperationArgs extends pp0 {
+public interface OperationArgs extends OperationArgContainer {
     Object get(int index);
 }

@@ -1,36 +1,36 @@
-// Stand-in: PaddingElement is the foundation padding element; its node is the project's fn1 (which measures and places)
+// Stand-in: PaddingElement is the foundation padding element; its node is the project's PaddingNode (which measures and places)
 package unnamed;
 
 public final class PaddingElement implements ValueVisitor, UiModifier {
-    final en1 values;
+    final PaddingValues values;
 
-    public PaddingElement(en1 values) {
+    public PaddingElement(PaddingValues values) {
         this.values = values;
     }
 
     public static UiModifier of(md1 m, float start, float top, float end, float bottom) {
-        return m.then(new PaddingElement(new en1(start, top, end, bottom)));
+        return m.then(new PaddingElement(new PaddingValues(start, top, end, bottom)));
     }
 
-    public static UiModifier of(md1 m, en1 values) {
+    public static UiModifier of(md1 m, PaddingValues values) {
         return m.then(new PaddingElement(values));
     }
 
     @Override
     public StateData createDefaultState() {
-        fn1 node = new fn1();
+        PaddingNode node = new PaddingNode();
         node.paddingValues = values;
         return node;
     }
 
     @Override
     public void onStateChanged(StateData node) {
-        ((fn1) node).paddingValues = values;
+        ((PaddingNode) node).paddingValues = values;
     }
 
     @Override
     public void onStateChanged(LayoutModifierBase node) {
-        ((fn1) node).paddingValues = values;
+        ((PaddingNode) node).paddingValues = values;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: PaddingModifiers holds the foundation padding variants (an element whose node is fn1); Paddings is its other name
+// Stand-in: PaddingModifiers holds the foundation padding variants (an element whose node is PaddingNode); Paddings is its other name
 package unnamed;
 
 public class PaddingModifiers {

@@ -1,7 +1,7 @@
-// Stand-in: PaddingSpec is the foundation PaddingValues (en1)
+// Stand-in: PaddingSpec is the foundation PaddingValues
 package unnamed;
 
-public final class PaddingSpec extends en1 {
+public final class PaddingSpec extends PaddingValues {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

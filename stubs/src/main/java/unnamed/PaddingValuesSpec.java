@@ -1,7 +1,7 @@
-// Stand-in: PaddingValuesSpec is the foundation PaddingValues (en1)
+// Stand-in: PaddingValuesSpec is the foundation PaddingValues
 package unnamed;
 
-public final class PaddingValuesSpec extends en1 {
+public final class PaddingValuesSpec extends PaddingValues {
     public PaddingValuesSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

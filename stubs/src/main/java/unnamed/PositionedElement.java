@@ -1,7 +1,7 @@
 // Stand-in: PositionedElement is the ui onGloballyPositioned element: after each placement it calls the callback with its Bounds in the host's pixels
 package unnamed;
 
-public final class PositionedElement implements kd1, UiModifier, k21 {
+public final class PositionedElement implements ModifierElement, UiModifier, LayoutModifierNode {
     final kotlin.jvm.functions.Function1<Object, ?> callback;
 
     public PositionedElement(kotlin.jvm.functions.Function1<Object, ?> callback) {
@@ -9,7 +9,7 @@ public final class PositionedElement implements kd1, UiModifier, k21 {
     }
 
     @Override
-    public ua1 e(va1 scope, oa1 measurable, long c) {
+    public MeasureResult e(va1 scope, oa1 measurable, long c) {
         Placeable p = (Placeable) measurable.e(c);
         return scope.layout(p.width, p.height, null, (ClickHandler) s -> {
             ((Placement) s).place(p, 0, 0);

@@ -23,7 +23,7 @@ public final class ProgressUtils {
                 (defaults & 8) != 0 ? 0 : ColorAlpha.argb(trackColor), (defaults & 4) != 0 ? 4.0F : strokeWidth)), BoxPolicy.DEFAULT, null);
     }
 
-    static final class Indicator implements kd1, UiModifier, UiNode.Draw {
+    static final class Indicator implements ModifierElement, UiModifier, UiNode.Draw {
         final boolean circular;
         final float progress, stroke;
         final int color, track;

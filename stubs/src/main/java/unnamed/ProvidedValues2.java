@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProvidedValues2 implements em {
+public final class ProvidedValues2 implements FontFamily {
     public final List<ProvidedValue> fonts;
 
     public ProvidedValues2(List<ProvidedValue> fonts) {

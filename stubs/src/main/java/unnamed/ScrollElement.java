@@ -1,7 +1,7 @@
 // Stand-in: ScrollElement is the foundation scroll (verticalScroll / horizontalScroll, a lazy list's viewport): measures the content unbounded, shows it shifted by a drag, clips it
 package unnamed;
 
-public final class ScrollElement implements kd1, UiModifier, k21, UiNode.Draw, UiNode.Pointer {
+public final class ScrollElement implements ModifierElement, UiModifier, LayoutModifierNode, UiNode.Draw, UiNode.Pointer {
     final boolean vertical;
     int offset, max;
     float last;
@@ -12,7 +12,7 @@ public final class ScrollElement implements kd1, UiModifier, k21, UiNode.Draw, U
     }
 
     @Override
-    public ua1 e(va1 scope, oa1 measurable, long c) {
+    public MeasureResult e(va1 scope, oa1 measurable, long c) {
         Placeable p = (Placeable) measurable.e(vertical ? ConstraintsUtil.create(ConstraintsUtil.minWidth(c), Constraints.width(c), 0, Constraints.INFINITY)
                 : ConstraintsUtil.create(0, Constraints.INFINITY, ConstraintsUtil.minHeight(c), Constraints.height(c)));
         int w = ConstraintsUtil.constrainWidth(p.width, c), h = ConstraintsUtil.constrainHeight(p.height, c);

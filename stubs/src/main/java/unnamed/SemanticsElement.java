@@ -1,7 +1,7 @@
 // Stand-in: SemanticsElement is the ui Modifier.semantics element: the host's queries run the block and read its content description and text
 package unnamed;
 
-public final class SemanticsElement implements kd1, UiModifier, UiNode.Semantics {
+public final class SemanticsElement implements ModifierElement, UiModifier, UiNode.Semantics {
     final boolean merge;
     final kotlin.jvm.functions.Function1<Object, ?> block;
 

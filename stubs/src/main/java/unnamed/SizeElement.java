@@ -1,7 +1,7 @@
 // Stand-in: SizeElement is the foundation size / fill element (width, height in dp or NaN; fill fractions or NaN), clamped into the incoming constraints
 package unnamed;
 
-public final class SizeElement implements kd1, FillModifier, SizeModifier, xi0, k21 {
+public final class SizeElement implements ModifierElement, FillModifier, SizeModifier, xi0, LayoutModifierNode {
     final float width, height, fillWidth, fillHeight;
 
     public SizeElement(float width, float height, float fillWidth, float fillHeight) {
@@ -24,7 +24,7 @@ public final class SizeElement implements kd1, FillModifier, SizeModifier, xi0, 
     }
 
     @Override
-    public ua1 e(va1 scope, oa1 measurable, long c) {
+    public MeasureResult e(va1 scope, oa1 measurable, long c) {
         int[] w = axis(ConstraintsUtil.minWidth(c), Constraints.width(c), width, fillWidth, scope);
         int[] h = axis(ConstraintsUtil.minHeight(c), Constraints.height(c), height, fillHeight, scope);
         long inner = ConstraintsUtil.create(w[0], w[1], h[0], h[1]);

@@ -1,4 +1,4 @@
-// Stand-in: StyledText is the ui-text AnnotatedString, plain text only (a CharSequence); gd and Failure extend it
+// Stand-in: StyledText is the ui-text AnnotatedString, plain text only (a CharSequence); AnnotatedString and Failure extend it
 package unnamed;
 
 public class StyledText implements CharSequence {

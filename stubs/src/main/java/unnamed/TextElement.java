@@ -7,7 +7,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-public final class TextElement implements kd1, UiModifier, k21, UiNode.Draw, UiNode.Semantics {
+public final class TextElement implements ModifierElement, UiModifier, LayoutModifierNode, UiNode.Draw, UiNode.Semantics {
     final String text;
     final float sizeSp;
     final int color, maxLines;
@@ -26,7 +26,7 @@ public final class TextElement implements kd1, UiModifier, k21, UiNode.Draw, UiN
     }
 
     @Override
-    public ua1 e(va1 scope, oa1 measurable, long constraints) {
+    public MeasureResult e(va1 scope, oa1 measurable, long constraints) {
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(sizeSp * scope.getDensity() * scope.getFontScale());
         paint.setColor(color);

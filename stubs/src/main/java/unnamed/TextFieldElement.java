@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class TextFieldElement implements kd1, UiModifier, k21, UiNode.Draw, UiNode.Editable {
+public final class TextFieldElement implements ModifierElement, UiModifier, LayoutModifierNode, UiNode.Draw, UiNode.Editable {
     final String value;
     final kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     final boolean enabled;
@@ -21,7 +21,7 @@ public final class TextFieldElement implements kd1, UiModifier, k21, UiNode.Draw
     }
 
     @Override
-    public ua1 e(va1 scope, oa1 measurable, long constraints) {
+    public MeasureResult e(va1 scope, oa1 measurable, long constraints) {
         int h = scope.R(16f), v = scope.R(8f), minWidth = scope.R(280f), minHeight = scope.R(56f);
         fq1 inner = measurable.e(ConstraintsUtil.offset(-2 * h, -2 * v, constraints));
         int width = ConstraintsUtil.constrainWidth(Math.max(inner.T + 2 * h, minWidth), constraints);

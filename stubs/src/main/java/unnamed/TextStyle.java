@@ -5,11 +5,11 @@ public class TextStyle {
     public static final long UNSPECIFIED_COLOR = 0x10L;
     public static final TextStyle DEFAULT = new TextStyle(UNSPECIFIED_COLOR, 0L, null, null, 0L, null, null, 0, 0L);
     public final long color, fontSize, letterSpacing, lineHeight;
-    public final en0 fontWeight;
+    public final FontWeight fontWeight;
     public final Object fontFamily, shadow, drawStyle;
     public final int textAlign;
 
-    public TextStyle(long color, long fontSize, en0 fontWeight, Object fontFamily, long letterSpacing, Object shadow, Object drawStyle, int textAlign, long lineHeight) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, Object shadow, Object drawStyle, int textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -1,4 +1,4 @@
-// Stand-in: TextStyles is the ui-text FontWeight (1..1000); en0, TextWeight and FontWeights are its interfaces
+// Stand-in: TextStyles is the ui-text FontWeight (1..1000); FontWeight, TextWeight and FontWeights are its interfaces
 package unnamed;
 
 public final class TextStyles implements FontWeights {

@@ -30,7 +30,7 @@ public final class UiNode extends t21 {
         }
     }
 
-    // What a chain entry may be, besides a layout entry (k21): drawn, clicked, fed pointer events, read by the queries, typed into.
+    // What a chain entry may be, besides a layout entry (LayoutModifierNode): drawn, clicked, fed pointer events, read by the queries, typed into.
     public interface Draw {
         void draw(DrawScope scope, Runnable content);
     }
@@ -85,7 +85,7 @@ public final class UiNode extends t21 {
             }
             level[entries.size()] = layouts;
             entries.add(entry);
-            if (entry instanceof k21) layouts++;
+            if (entry instanceof LayoutModifierNode) layouts++;
         }
         tail.next = null;
         for (Object o : old) if (o instanceof LayoutModifierBase) ((LayoutModifierBase) o).attached = ((LayoutModifierBase) o).g0 = false;
@@ -144,7 +144,7 @@ public final class UiNode extends t21 {
     final class Link extends Placeable implements MeasurableChild {
         final int index;
         int x, y;
-        ua1 result;
+        MeasureResult result;
 
         Link(int index) {
             this.index = index;
@@ -159,7 +159,7 @@ public final class UiNode extends t21 {
             va1 scope = new va1.Scope(density != null ? density.getDensity() : UiHost.density(), UiNode.this);
             if (index < links.length - 1) {
                 int n = -1;
-                for (Object e : entries) if (e instanceof k21 && ++n == index) { result = ((k21) e).e(scope, links[index + 1], constraints); break; }
+                for (Object e : entries) if (e instanceof LayoutModifierNode && ++n == index) { result = ((LayoutModifierNode) e).e(scope, links[index + 1], constraints); break; }
             } else {
                 List<oa1> measurables = new ArrayList<>();
                 for (UiNode c : children) measurables.add(c.links[0]);

@@ -1,7 +1,7 @@
 // Stand-in: ValueVisitor is the UI ModifierNodeElement: create makes the node, update hands the element to the node's own overload
 package unnamed;
 
-public interface ValueVisitor extends kd1 {
+public interface ValueVisitor extends ModifierElement {
     StateData createDefaultState();
 
     void onStateChanged(StateData node);

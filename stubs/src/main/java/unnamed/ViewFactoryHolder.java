@@ -6,8 +6,8 @@ import android.content.Context;
 public final class ViewFactoryHolder extends android.view.View {
     md1 modifier;
     f80 density;
-    k61 lifecycleOwner;
-    a22 registryOwner;
+    LifecycleOwner lifecycleOwner;
+    SavedStateRegistryOwner registryOwner;
     ClickHandler updateBlock, releaseBlock;
 
     ViewFactoryHolder(Context context) {
@@ -27,11 +27,11 @@ public final class ViewFactoryHolder extends android.view.View {
         this.density = density;
     }
 
-    public void setLifecycleOwner(k61 owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         lifecycleOwner = owner;
     }
 
-    public void setSavedStateRegistryOwner(a22 owner) {
+    public void setSavedStateRegistryOwner(SavedStateRegistryOwner owner) {
         registryOwner = owner;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fn2 {
-    public static final ct2 o = new ct2(0.34567F, 0.35850F);
+    public static final WhitePoint o = new WhitePoint(0.34567F, 0.35850F);
 
     public static UiModifier n(md1 m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return Clickables.clickable(m, enabled, onClickLabel, role, onClick, defaults);
@@ -10,7 +10,7 @@ public final class fn2 {
 
     // UI stand-in: foundation Modifier.offset(x): the child moved right by x dp, its size kept.
     public static UiModifier y(md1 modifier, float x) {
-        return modifier.then(new d21((scope, measurable, c) -> {
+        return modifier.then(new LayoutModifierElement((scope, measurable, c) -> {
             va1 s = (va1) scope;
             fq1 p = ((oa1) measurable).e(((Constraints) c).value);
             return s.layout(p.T, p.U, null, new PlacementBlock(p, s.R(x), 0, (byte) 2));

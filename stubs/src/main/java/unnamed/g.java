@@ -15,7 +15,7 @@ public final class g implements co0 {
     @Override
     public Object invoke(Object cause) {
         if (kind == 12) {
-            am future = ((xl) target).b;
+            SafeFuture future = ((FutureCompleter) target).b;
             if (cause instanceof java.util.concurrent.CancellationException) {
                 future.cancel(false);
             } else if (cause != null) {

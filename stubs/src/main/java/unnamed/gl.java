@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class gl {
-    public static final en1 a = new en1(24.0F, 8.0F, 24.0F, 8.0F);
-    public static final en1 b = new en1(12.0F, 8.0F, 12.0F, 8.0F);
+    public static final PaddingValues a = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final PaddingValues b = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
 
-    public static fl b(wx scheme) {
+    public static fl b(ColorScheme scheme) {
         return ButtonDefaults.DEFAULT_COLORS;
     }
 }

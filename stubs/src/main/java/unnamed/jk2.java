@@ -1,4 +1,4 @@
-// Stand-in: jk2 holds ui-text TextRange helpers under an R8 name (c = 0, d = length; PackedLong holds the packing)
+// Stand-in: jk2 holds ui-text TextRange helpers (c = 0, d = length; PackedLong holds the packing)
 package unnamed;
 
 public final class jk2 extends PackedLong {

@@ -1,4 +1,4 @@
-// Join (REAL members): la1's i / g / u are the runtime's LaunchedEffect, DisposableEffect (given the real composer) and rememberCoroutineScope (ScopeBox); T / S / Q the code-point tests of the delete gesture; X / Y emoji2's MetadataRepoLoaderCallback (onFailed / onLoaded, kf0)
+// Join (REAL members): la1's i / g / u are the runtime's LaunchedEffect, DisposableEffect (given the real composer) and rememberCoroutineScope (ScopeBox); T / S / Q the code-point tests of the delete gesture; X / Y emoji2's MetadataRepoLoaderCallback (onFailed / onLoaded, EmojiMetadataCallback)
 package unnamed;
 
 public abstract class la1 {
@@ -36,7 +36,7 @@ public abstract class la1 {
 
     public abstract void X(Throwable error);
 
-    public abstract void Y(kg metadataRepo);
+    public abstract void Y(MetadataRepo metadataRepo);
 
     // The app's drawings gallery under this name (DrawingGallery).
     public static void m(java.util.List drawings, String currentName, co0 onSelect, ao0 onNew, co0 onDelete, ao0 onClose, up0 composer, int changed) {

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class nl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final long contentColor;
-    final en1 padding;
+    final PaddingValues padding;
     final Object content;
 
-    public nl(long contentColor, en1 padding, Object content) {
+    public nl(long contentColor, PaddingValues padding, Object content) {
         this.contentColor = contentColor;
         this.padding = padding;
         this.content = content;

@@ -1,4 +1,4 @@
-// Join: pw is kotlin CollectionsKt under R8 letters (i0 first, r0 lastOrNull, t0/s0 plus, l0 getOrNull reversed, F0 toSet, k0 firstOrNull)
+// Join: pw is kotlin CollectionsKt under R8 letters (i0 first, r0 lastOrNull, ButtonSemantics/s0 plus, l0 getOrNull reversed, F0 toSet, k0 firstOrNull)
 package unnamed;
 
 import java.util.ArrayList;

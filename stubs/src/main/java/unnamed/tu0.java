@@ -1,4 +1,4 @@
-// Stand-in: tu0 is the ui-unit TextUnitKt under an R8 name (w = sp(int), v = sp(double); TextUnits holds the packing)
+// Stand-in: tu0 is the ui-unit TextUnitKt (w = sp(int), v = sp(double); TextUnits holds the packing)
 package unnamed;
 
 public final class tu0 extends TextUnits {

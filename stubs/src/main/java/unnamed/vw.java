@@ -4,7 +4,7 @@ package unnamed;
 public final class vw {
     public static final long c = ColorAlpha.WHITE, f = ColorAlpha.transparent;
 
-    public static long a(long color, zx colorSpace) {
+    public static long a(long color, ColorSpace colorSpace) {
         return color;
     }
 

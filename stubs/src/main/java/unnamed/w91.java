@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w91 {
-    public static final xx j = xx.OnSurface;
+    public static final ColorSchemeKeyTokens j = ColorSchemeKeyTokens.OnSurface;
     public static final float k = 0.38f;
 
     public static UiModifier G(androidx.compose.runtime.Composer composer, md1 modifier) {

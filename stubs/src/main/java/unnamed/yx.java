@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class yx {
-    public static final Locals a = new Locals(() -> wx.LIGHT);
+    public static final Locals a = new Locals(() -> ColorScheme.LIGHT);
 
-    public static long b(wx scheme, xx token) {
-        return token == xx.Primary ? ButtonDefaults.PRIMARY : 0xFF1D1B20L << 32;
+    public static long b(ColorScheme scheme, ColorSchemeKeyTokens token) {
+        return token == ColorSchemeKeyTokens.Primary ? ButtonDefaults.PRIMARY : 0xFF1D1B20L << 32;
     }
 }

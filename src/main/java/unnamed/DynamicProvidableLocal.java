@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DynamicProvidableLocal extends pu1 {
+    public final byte b;
+
+    public DynamicProvidableLocal(ao0 callback, byte mode) {
+        super(callback);
+        this.b = mode;
+    }
+
+    @Override
+    public final su1 a(Object value) {
+        // Only mode 0 supplies ApiClient.STRUCTURAL_EQUALITY and true; every other mode passes null and false.
+        switch (b) {
+            case 0:
+                return new su1(this, value, value == null, ApiClient.STRUCTURAL_EQUALITY, null, true);
+            default:
+                return new su1(this, value, value == null, null, null, false);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PaddingNode extends LayoutModifierBase implements LayoutModifierNode {
+
+    public PaddingValues paddingValues;
+
+    @Override
+    public final MeasureResult e(va1 scope, oa1 measurable, long constraints) {
+        // Left and right are resolved through the layout direction, while top and bottom are read
+        // directly.
+        float left = this.paddingValues.a(scope.getLayoutDirection());
+        PaddingValues paddingValues = this.paddingValues;
+        float top = paddingValues.b;
+        float right = paddingValues.b(scope.getLayoutDirection());
+        float bottom = this.paddingValues.d;
+        // Uses & on 0/1 values, so all four sides are compared. Any negative side reports the
+        // error.
+        if (((FloatCompare.compare(left, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(top, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(right, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(bottom, 0.0F) >= 0 ? 1 : 0)) == 0) {
+            Preconditions.a("Padding must be non-negative");
+        }
+        int leftPx = scope.R(left);
+        int horizontalPx = scope.R(right) + leftPx;
+        int topPx = scope.R(top);
+        int verticalPx = scope.R(bottom) + topPx;
+        // The child is measured with constraints shrunk by the total padding. Its size then grows
+        // back by the padding within the incoming constraints. Example: 8 px per side and a 100 px
+        // child give 116 px.
+        fq1 placeable = measurable.e(ConstraintsUtil.offset(-horizontalPx, -verticalPx, constraints));
+        int width = ConstraintsUtil.constrainWidth(placeable.T + horizontalPx, constraints);
+        int height = ConstraintsUtil.constrainHeight(placeable.U + verticalPx, constraints);
+        // The child is placed offset by the left and top padding in pixels.
+        PlacementBlock block = new PlacementBlock(placeable, leftPx, topPx, (byte) 2);
+        return scope.m0(width, height, eg0.T, block);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the foundation BoxScopeInstance (a.a = align)
+package unnamed;
+
+public final class BoxScopeInstance extends BoxScopeImpl {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
+
+    public UiModifier a(md1 m, OffsetAlignment alignment) {
+        return align(m, alignment);
+    }
+}

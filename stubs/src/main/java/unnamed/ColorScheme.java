@@ -1,0 +1,8 @@
+// Stand-in for the M3 ColorScheme (the light scheme; colours through yx.b)
+package unnamed;
+
+public final class ColorScheme {
+    public fl Y;
+
+    static final ColorScheme LIGHT = new ColorScheme();
+}

@@ -1,0 +1,14 @@
+// Stand-in: IndirectPointerListener is the ui indirect-pointer gesture listener of the compose view (U = the view, which has the focus owner)
+package unnamed;
+
+public final class IndirectPointerListener {
+    public interface View {
+        Object getFocusOwner();
+    }
+
+    public final View U;
+
+    public IndirectPointerListener(View view) {
+        U = view;
+    }
+}

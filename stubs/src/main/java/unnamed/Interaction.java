@@ -1,0 +1,5 @@
+// Stand-in for the foundation Interaction
+package unnamed;
+
+public interface Interaction {
+}

@@ -1,0 +1,12 @@
+// Stand-in: InteractionCollector (kind 6) is the M3 button's interaction collector (LaunchedEffect); the stand-in's MutableInteractionSource emits no interactions, so there is nothing to collect
+package unnamed;
+
+public final class InteractionCollector implements qo0 {
+    public InteractionCollector(MutableInteractionSource source, ha2 interactions, n30 completion, byte kind) {
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: LayoutModifierElement is the ui Modifier.layout element: the block measures (scope, measurable, Constraints) and returns the result
+package unnamed;
+
+public final class LayoutModifierElement implements ModifierElement, UiModifier, LayoutModifierNode {
+    final ro0 measure;
+
+    public LayoutModifierElement(ro0 measure) {
+        this.measure = measure;
+    }
+
+    @Override
+    public MeasureResult e(va1 scope, oa1 measurable, long constraints) {
+        return (MeasureResult) measure.invoke(scope, measurable, new Constraints(constraints));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LayoutModifierElement && ((LayoutModifierElement) o).measure == measure;
+    }
+
+    @Override
+    public int hashCode() {
+        return measure.hashCode();
+    }
+}

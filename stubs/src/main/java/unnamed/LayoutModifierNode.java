@@ -1,0 +1,6 @@
+// Stand-in for the UI LayoutModifierNode: a chain entry that measures the rest of the chain (e = measure)
+package unnamed;
+
+public interface LayoutModifierNode {
+    MeasureResult e(va1 scope, oa1 measurable, long constraints);
+}

@@ -1,0 +1,8 @@
+// Stand-in: Preconditions is the require-failed thrower (IllegalArgumentException)
+package unnamed;
+
+public final class Preconditions {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: ReleaseInteraction is a foundation Interaction kind (release)
+package unnamed;
+
+public final class ReleaseInteraction implements Interaction {
+}

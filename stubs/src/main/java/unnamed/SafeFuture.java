@@ -1,0 +1,20 @@
+// Stand-in for concurrent-futures SafeFuture (b = setException, a = set); it holds its completer
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class SafeFuture extends CompletableFuture<Object> {
+    public final FutureCompleter completer;
+
+    public SafeFuture(FutureCompleter completer) {
+        this.completer = completer;
+    }
+
+    public boolean a(Object value) {
+        return complete(value);
+    }
+
+    public boolean b(Throwable e) {
+        return completeExceptionally(e);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in: pp0 is the runtime's changelist OperationArgContainer (its getObject has a mangled name Java cannot implement)
-package unnamed;
-
-public interface pp0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: qs0 is M3 SnackbarHostState as CanvasUtils passes it on (no member is called)
-package unnamed;
-
-public final class qs0 {
-}
