@@ -51,9 +51,9 @@ public abstract class CanvasUtils {
     public static final rz transitionSpec10;
     public static final rz transitionSpec11;
     public static final so closedState;
-    public static final f9 emptyCallbackHolder;
+    public static final EmptyCallbackHolder emptyCallbackHolder;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final xz1 unsafeHelper;
+    public static final UnsafeHelper unsafeHelper;
     public static final long[] emptyLongArray;
 
     static {
@@ -71,9 +71,9 @@ public abstract class CanvasUtils {
         // findNodeAtIndex compares links against this exact instance by reference, so it must stay
         // one shared object.
         closedState = new so("CLOSED", (byte) 2);
-        emptyCallbackHolder = new f9((byte) 2);
+        emptyCallbackHolder = new EmptyCallbackHolder((byte) 2);
         emptyStackTrace = new StackTraceElement[0];
-        unsafeHelper = new xz1();
+        unsafeHelper = new UnsafeHelper();
         emptyLongArray = new long[0];
     }
 
@@ -132,7 +132,7 @@ public abstract class CanvasUtils {
     public static final Object readCompositionLocal(CompositionLocalConsumerModifierNode node, pu1 local) {
         // The attachment check runs before ng1.S walks from the node.
         if (!((ld1) node).T.g0) {
-            jx0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            IllegalStateThrower.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         ip1 nodeLocals = (ip1) ng1.S(node).u0;
         // getClass() is called only for its effect: it throws NullPointerException on a null
@@ -217,7 +217,7 @@ public abstract class CanvasUtils {
                 }
                 // The next link is read with a volatile load at field offset i10.T, so a node
                 // appended by another thread is seen here.
-                Object next = cf.a.getObjectVolatile(current, i10.T);
+                Object next = UnsafeAccess.a.getObjectVolatile(current, i10.T);
                 so closed = closedState;
                 if (next == closed) {
                     return closed;
@@ -232,7 +232,7 @@ public abstract class CanvasUtils {
                 Unsafe unsafe;
                 long offset;
                 do {
-                    unsafe = cf.a;
+                    unsafe = UnsafeAccess.a;
                     offset = i10.T;
                     // The compare-and-swap links newNode only while the link is still null. If
                     // another thread linked first, the while test sees a non-null link and leaves
@@ -430,7 +430,7 @@ public abstract class CanvasUtils {
     // Deletes the range, optionally widening it over adjacent whitespace first.
     public static void performDeleteGesture(long range, AnnotatedString text, boolean adjustWhitespace, EditCommandConsumer editConsumer) {
         if (adjustWhitespace) {
-            int emptyRange = jk2.c;
+            int emptyRange = TextRangeHelpers.c;
             // range holds start in its high 32 bits and end in its low 32.
             int start = (int) (range >> 32);
             int end = (int) (range & 0xffffffffL);
@@ -478,7 +478,7 @@ public abstract class CanvasUtils {
         // command is sent before DeleteSurroundingTextCommand, in one batch.
         int cursor = (int) (0xffffffffL & range);
         SetSelectionCommand setSelection = new SetSelectionCommand(cursor, cursor);
-        int length = jk2.d(range);
+        int length = TextRangeHelpers.d(range);
         EditCommand[] commands = {setSelection, new DeleteSurroundingTextCommand(length, 0)};
         editConsumer.g(new EditCommandBatch(commands));
     }
@@ -707,12 +707,12 @@ public abstract class CanvasUtils {
         // unchanged and bit 0 is clear; that is the only case where N gets false.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             si centerVertically = n3.e0;
-            s02 rowPolicy = r02.a(new pe(8.0F, new le((byte) 0)), centerVertically, composer, 54);
+            s02 rowPolicy = RowMeasurePolicies.a(new pe(8.0F, new le((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
-            jd1 modifierCompanion = jd1.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             md1 rowModifier = w91.G(composer, modifierCompanion);
-            i00.i.getClass();
+            ComposeUiNodeCompanion.i.getClass();
             composer.Y();
             boolean inserting = composer.S;
             b10 nodeFactory = t21.L0;
@@ -734,12 +734,12 @@ public abstract class CanvasUtils {
                 boolean selected = size == selectedSize;
                 md1 sized = d92.g(modifierCompanion, 34.0F);
                 n02 circle = RoundedCornerShapes.a;
-                md1 clipped = fw2.i(sized, circle);
+                md1 clipped = ShapeModifiers.i(sized, circle);
                 long background = selected ? AppColors.primaryContainer : AppColors.surfaceVariant;
                 lt0 rectangle = mz0.h;
                 md1 withBackground = a60.r(clipped, background, rectangle);
                 float borderWidth = selected ? 1.5F : 1.0F;
-                md1 bordered = fw2.g(withBackground, borderWidth, selected ? AppColors.primary : AppColors.outline, circle);
+                md1 bordered = ShapeModifiers.g(withBackground, borderWidth, selected ? AppColors.primary : AppColors.outline, circle);
                 // The click lambda is rebuilt when the callback slot reads 32 (changed) or the
                 // size ordinal differs; otherwise the instance remembered in this slot is reused.
                 boolean clickInvalid = (dirty & 0x70) == 32 | composer.d(size.ordinal());
@@ -759,11 +759,11 @@ public abstract class CanvasUtils {
                     composer.e0(semantics);
                 }
                 md1 withSemantics = h52.a(clickable, false, (co0) semantics);
-                ta1 boxPolicy = oj.c(n3.Y, false);
+                ta1 boxPolicy = Boxes.c(n3.Y, false);
                 int boxHash = Long.hashCode(composer.T);
                 ip1 boxLocals = composer.l();
                 md1 boxModifier = w91.G(composer, withSemantics);
-                i00.i.getClass();
+                ComposeUiNodeCompanion.i.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -775,7 +775,7 @@ public abstract class CanvasUtils {
                 sw0.x(setCompositeKeyHash, composer, boxHash);
                 sw0.v(composer);
                 sw0.x(setModifier, composer, boxModifier);
-                oj.a(a60.r(fw2.i(d92.g(modifierCompanion, size.dotSize), circle),
+                Boxes.a(a60.r(ShapeModifiers.i(d92.g(modifierCompanion, size.dotSize), circle),
                         selected ? AppColors.primary : AppColors.onSurface, rectangle), composer, 0);
                 // Closes the per-size box opened by Y() above; the two calls after the loop close
                 // the V group and then the row.
@@ -917,7 +917,7 @@ public abstract class CanvasUtils {
                 resolvedPadding = contentPadding;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = jd1.a;
+                    actualModifier = ModifierCompanion.a;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -1028,7 +1028,7 @@ public abstract class CanvasUtils {
             finalPadding = resolvedPadding;
             ve2.b(onClick, h52.a(actualModifier, false, (co0) semantics), finalEnabled, actualShape, containerColor,
                     contentColor, shadowElevation, actualBorder, interactionSource,
-                    t5.J(-535639973, new nl(contentColor, resolvedPadding, content), composer), composer,
+                    t5.J(-535639973, new ButtonContent(contentColor, resolvedPadding, content), composer), composer,
                     dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
         } else {
             composer.Q();
@@ -1108,13 +1108,13 @@ public abstract class CanvasUtils {
         int dirty = changed | (composer.f(selectedColor) ? 4 : 2) | (composer.g(isErasing) ? 32 : 16)
                 | (composer.h(onColorSelected) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            jd1 modifierCompanion = jd1.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             md1 scrollable = t5.M(d92.b(modifierCompanion, 1.0F), t5.K(composer), false);
-            s02 rowPolicy = r02.a(new pe(8.0F, new le((byte) 0)), n3.e0, composer, 54);
+            s02 rowPolicy = RowMeasurePolicies.a(new pe(8.0F, new le((byte) 0)), n3.e0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
             md1 rowModifier = w91.G(composer, scrollable);
-            i00.i.getClass();
+            ComposeUiNodeCompanion.i.getClass();
             composer.Y();
             boolean inserting = composer.S;
             b10 nodeFactory = t21.L0;
@@ -1140,7 +1140,7 @@ public abstract class CanvasUtils {
                         : mz0.n(swatch.name, "white") ? AppColors.outline : vw.c;
                 md1 sized = d92.g(modifierCompanion, size);
                 n02 circle = RoundedCornerShapes.a;
-                md1 bordered = fw2.g(a60.r(fw2.i(sized, circle), mz0.d(swatch.color), mz0.h),
+                md1 bordered = ShapeModifiers.g(a60.r(ShapeModifiers.i(sized, circle), mz0.d(swatch.color), mz0.h),
                         isSelected ? 3.0F : 1.5F, borderColor, circle);
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.f(swatch);
                 Object onClick = composer.K();
@@ -1157,11 +1157,11 @@ public abstract class CanvasUtils {
                     composer.e0(semantics);
                 }
                 md1 withSemantics = h52.a(clickable, false, (co0) semantics);
-                ta1 boxPolicy = oj.c(n3.Y, false);
+                ta1 boxPolicy = Boxes.c(n3.Y, false);
                 int boxHash = Long.hashCode(composer.T);
                 ip1 boxLocals = composer.l();
                 md1 boxModifier = w91.G(composer, withSemantics);
-                i00.i.getClass();
+                ComposeUiNodeCompanion.i.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1219,7 +1219,7 @@ public abstract class CanvasUtils {
                 | (composer.d(selectedStampShape.ordinal()) ? 256 : 128) | (composer.g(isErasing) ? 2048 : 1024)
                 | (composer.f(brushParams) ? 16384 : 8192) | (composer.h(onStampShapeChange) ? 67108864 : 33554432);
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ve2.a(d92.c(d92.b(jd1.a, 1.0F), 48.0F), RoundedCornerShapes.a(16.0F), AppColors.surface, 1.0F,
+            ve2.a(d92.c(d92.b(ModifierCompanion.a, 1.0F), 48.0F), RoundedCornerShapes.a(16.0F), AppColors.surface, 1.0F,
                     t5.a(1.0F, AppColors.outline),
                     t5.J(-169207450, new ComposeScreen((BrushType) selectedBrushType, (StartupCallback) onToggleErasing, (StartupCallback) onSizeChange, isErasing,
                             (ShapeType) selectedStampShape, selectedBrushSize, (ClickHandler) onParamsChange, (ClickHandler) onBrushTypeChange, (BrushItem) brushParams,
@@ -1563,7 +1563,7 @@ public abstract class CanvasUtils {
                         stampShape, showTools, brushParams, activePointerIds, showStampPicker, ttsReady, textPreviewX,
                         textPreviewY, lastTimestamp);
                 rz contentLambda = t5.J(-795652589, content, composer);
-                zk2.a(fillMaxSize, contentLambda, composer, 54, 0);
+                BoxWithConstraints.a(fillMaxSize, contentLambda, composer, 54, 0);
                 composer.p(false);
             }
             PendingAction pending = (PendingAction) pendingAction.getValue();
@@ -1805,12 +1805,12 @@ public abstract class CanvasUtils {
         int dirty = changed | (composer.d(selectedBrushType.ordinal()) ? 4 : 2)
                 | (composer.h(onBrushTypeChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            md1 scrollable = t5.M(d92.b(jd1.a, 1.0F), t5.K(composer), false);
-            s02 rowPolicy = r02.a(new pe(8.0F, new le((byte) 0)), n3.d0, composer, 6);
+            md1 scrollable = t5.M(d92.b(ModifierCompanion.a, 1.0F), t5.K(composer), false);
+            s02 rowPolicy = RowMeasurePolicies.a(new pe(8.0F, new le((byte) 0)), n3.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
             md1 rowModifier = w91.G(composer, scrollable);
-            i00.i.getClass();
+            ComposeUiNodeCompanion.i.getClass();
             composer.Y();
             if (composer.S) {
                 composer.k(t21.L0);
@@ -1868,14 +1868,14 @@ public abstract class CanvasUtils {
         // to 6 (0x1b6) and only onSave (slot 3, 1024 or 2048) is compared, so 0x493 masks to 1170
         // only when onSave is also unchanged.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170)) {
-            jd1 modifierCompanion = jd1.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
             md1 fillWidth = d92.b(modifierCompanion, 1.0F);
             si centerVertically = n3.e0;
-            s02 rowPolicy = r02.a(t5.f, centerVertically, composer, 54);
+            s02 rowPolicy = RowMeasurePolicies.a(t5.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
             md1 rowModifier = w91.G(composer, fillWidth);
-            i00.i.getClass();
+            ComposeUiNodeCompanion.i.getClass();
             composer.Y();
             boolean inserting = composer.S;
             b10 nodeFactory = t21.L0;
@@ -1905,7 +1905,7 @@ public abstract class CanvasUtils {
                     shiftedDirty & 0x380 | 0x30 | dirty >> 9 & 0x70000, 24);
             ActionButton(2131099754, "Бумага и раскраски", false, paperActive, 0L, onPaper, composer,
                     dirty >> 3 & 0x1c00 | 0x30030, 20);
-            ta1 boxPolicy = oj.c(n3.U, false);
+            ta1 boxPolicy = Boxes.c(n3.U, false);
             int boxHash = Long.hashCode(composer.T);
             ip1 boxLocals = composer.l();
             md1 boxModifier = w91.G(composer, modifierCompanion);
@@ -1924,9 +1924,9 @@ public abstract class CanvasUtils {
             if (savedCount > 0) {
                 composer.V(1862583487);
                 Alignment topEnd = n3.W;
-                md1 badgeModifier = a60.r(fw2.i(d92.g(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.a),
+                md1 badgeModifier = a60.r(ShapeModifiers.i(d92.g(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.a),
                         AppColors.primary, mz0.h);
-                ta1 badgePolicy = oj.c(n3.Y, false);
+                ta1 badgePolicy = Boxes.c(n3.Y, false);
                 int badgeHash = Long.hashCode(composer.T);
                 ip1 badgeLocals = composer.l();
                 md1 badgeNode = w91.G(composer, badgeModifier);
@@ -2059,7 +2059,7 @@ public abstract class CanvasUtils {
                 }
                 finalDirty = (defaults & 0x10) != 0 ? finalDirty & ~0xe000 : finalDirty;
             } else {
-                actualModifier = modifierDefault != 0 ? jd1.a : actualModifier;
+                actualModifier = modifierDefault != 0 ? ModifierCompanion.a : actualModifier;
                 if (enabledDefault != 0) {
                     buttonEnabled = true;
                 }
@@ -2070,7 +2070,7 @@ public abstract class CanvasUtils {
                 }
                 if ((defaults & 0x10) != 0) {
                     PaddingValues defaultPadding = gl.a;
-                    actualColors = gl.b((ColorScheme) composer.j(yx.a));
+                    actualColors = gl.b((ColorScheme) composer.j(ColorSchemeLocals.a));
                     finalDirty &= ~0xe000;
                 }
                 if (paddingDefault != 0) {
@@ -2087,7 +2087,7 @@ public abstract class CanvasUtils {
         }
         jw1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new kl(onClick, actualModifier, buttonEnabled, actualShape, actualColors, border,
+            endRestartGroup.d = new ThemedButtonRestarter(onClick, actualModifier, buttonEnabled, actualShape, actualColors, border,
                     actualPadding, content, changed, defaults);
         }
     }
@@ -2171,21 +2171,21 @@ public abstract class CanvasUtils {
             } else {
                 PaddingValues defaultPadding = gl.a;
                 finalShape = ShapeTokenValues.a(defaultCornerShape, composer);
-                ColorScheme colorScheme = (ColorScheme) composer.j(yx.a);
+                ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeLocals.a);
                 finalColors = colorScheme.Y;
                 // The fallback colors are built once and cached in colorScheme.Y; later calls
                 // reuse the cached instance.
                 if (finalColors == null) {
                     long transparent = vw.f;
-                    long primary = yx.b(colorScheme, ColorSchemeKeyTokens.Primary);
-                    long disabledBase = yx.b(colorScheme, w91.j);
+                    long primary = ColorSchemeLocals.b(colorScheme, ColorSchemeKeyTokens.Primary);
+                    long disabledBase = ColorSchemeLocals.b(colorScheme, w91.j);
                     long disabledContent = vw.b(w91.k, disabledBase);
                     finalColors = new fl(transparent, primary, transparent, disabledContent);
                     colorScheme.Y = finalColors;
                 }
                 buttonDirty = dirty & ~0xfc00;
                 finalPadding = gl.b;
-                finalModifier = jd1.a;
+                finalModifier = ModifierCompanion.a;
                 enabled = true;
             }
             composer.q();
@@ -2200,7 +2200,7 @@ public abstract class CanvasUtils {
         }
         jw1 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ll(onClick, finalModifier, enabled, finalShape, finalColors, finalPadding, content,
+            endRestartGroup.d = new DefaultButtonRestarter(onClick, finalModifier, enabled, finalShape, finalColors, finalPadding, content,
                     changed);
         }
     }

@@ -60,12 +60,12 @@ public final class PhotoGridContent implements ComposableContent {
             float cellHeight = Math.min(((PackedConstraints.c(constraints) ? density.u0(PackedConstraints.g(constraints)) : Float.POSITIVE_INFINITY) - (rowsCount - 1) * 8.0F) / rowsCount,
                     1.18F * cellWidth);
             float itemSize = Math.min(cellWidth, cellHeight / 0.88F);
-            jy rowArrangement = hy.a(new pe(8.0F, new le((byte) 0)), n3.g0, composer, 54);
+            jy rowArrangement = ColumnMeasurePolicies.a(new pe(8.0F, new le((byte) 0)), n3.g0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             ip1 focus = composer.l();
-            jd1 none = jd1.a;
+            ModifierCompanion none = ModifierCompanion.a;
             md1 rowModifier = w91.G(composer, none);
-            i00.i.getClass();
+            ComposeUiNodeCompanion.i.getClass();
             // The outer container, each row and each cell all use the same sequence: Y, then k or
             // h0, then the sw0 calls, then a closing p(true). Every one of these must be matched,
             // or the group structure goes out of step.
@@ -86,11 +86,11 @@ public final class PhotoGridContent implements ComposableContent {
             // opens and closes its own nested group the same way.
             composer.V(-1207372122);
             for (int row = 0; row < rowsCount; row++) {
-                s02 columnArrangement = r02.a(new pe(8.0F, new le((byte) 0)), n3.e0, composer, 54);
+                s02 columnArrangement = RowMeasurePolicies.a(new pe(8.0F, new le((byte) 0)), n3.e0, composer, 54);
                 int columnHashCode = Long.hashCode(composer.T);
                 ip1 columnFocus = composer.l();
                 md1 columnModifier = w91.G(composer, none);
-                i00.i.getClass();
+                ComposeUiNodeCompanion.i.getClass();
                 composer.Y();
                 if (composer.S) {
                     composer.k(applier);
@@ -109,11 +109,11 @@ public final class PhotoGridContent implements ComposableContent {
                     // shape.
                     GridItem item = (GridItem) pw.l0(row * columnsCount + column, items);
                     md1 cellModifier = d92.h(none, itemSize, cellHeight);
-                    ta1 state = oj.c(n3.Y, false);
+                    ta1 state = Boxes.c(n3.Y, false);
                     int cellHashCode = Long.hashCode(composer.T);
                     ip1 cellFocus = composer.l();
                     md1 cellModifierChain = w91.G(composer, cellModifier);
-                    i00.i.getClass();
+                    ComposeUiNodeCompanion.i.getClass();
                     composer.Y();
                     if (composer.S) {
                         composer.k(applier);

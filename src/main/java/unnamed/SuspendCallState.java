@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendCallState extends Continuation2 {
     public nf2 caller;
     public CallContext scope;
-    public hm flow;
+    public SuspendFrame flow;
     public Object result;
     public int label;
 

@@ -19,7 +19,7 @@ public final class AlertDialog implements RememberObserver, Function2<Object, Ob
 
     AlertDialog(CompositionContext parent) {
         root.owner = host;
-        root.setMeasurePolicy(oj.c(AlignmentPoint.CENTER, false));
+        root.setMeasurePolicy(Boxes.c(AlignmentPoint.CENTER, false));
         root.setModifier(PaddingModifiers.padding(new Outside(), 24.0F));
         composition = androidx.compose.runtime.CompositionKt.Composition(host.new Applier(root), parent);
         composition.setContent((c, changed) -> {

@@ -1,4 +1,4 @@
-// Stand-in: BoxContainers is the foundation BoxWithConstraints: the content composes with the constraints of the last measure (the window's at first); a change recomposes it; zk2 is its other name
+// Stand-in: BoxContainers is the foundation BoxWithConstraints: the content composes with the constraints of the last measure (the window's at first); a change recomposes it; BoxWithConstraints is its other name
 package unnamed;
 
 public class BoxContainers {
@@ -18,7 +18,7 @@ public class BoxContainers {
         Spy spy = (Spy) v;
         float density = UiHost.density();
         LayoutNode scope = new LayoutNode((ConfigHolder) () -> density, spy.constraints.getValue());
-        UiNode.emit(composer, (defaults & 1) != 0 ? spy : modifier.then(spy), oj.c(alignment, false), () -> content.invoke(scope, composer, 0));
+        UiNode.emit(composer, (defaults & 1) != 0 ? spy : modifier.then(spy), Boxes.c(alignment, false), () -> content.invoke(scope, composer, 0));
     }
 
     // A layout entry that records the incoming constraints in a snapshot state.

@@ -1,12 +1,12 @@
-// Stand-in: BoxLayout holds the foundation maybeCachedBoxMeasurePolicy (oj.c)
+// Stand-in: BoxLayout holds the foundation maybeCachedBoxMeasurePolicy (Boxes.c)
 package unnamed;
 
 public final class BoxLayout {
     public static BoxPolicy policy(OffsetAlignment alignment, boolean propagateMinConstraints) {
-        return oj.c(alignment, propagateMinConstraints);
+        return Boxes.c(alignment, propagateMinConstraints);
     }
 
     public static void emptyBox(md1 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        oj.a(modifier, composer, changed);
+        Boxes.a(modifier, composer, changed);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in: BoxLayouts holds the foundation maybeCachedBoxMeasurePolicy (oj.c)
+// Stand-in: BoxLayouts holds the foundation maybeCachedBoxMeasurePolicy (Boxes.c)
 package unnamed;
 
 public final class BoxLayouts {
     public static BoxPolicy policyFor(OffsetAlignment alignment, boolean propagateMinConstraints) {
-        return oj.c(alignment, propagateMinConstraints);
+        return Boxes.c(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy boxMeasurePolicy(OffsetAlignment alignment, boolean propagateMinConstraints) {
-        return oj.c(alignment, propagateMinConstraints);
+        return Boxes.c(alignment, propagateMinConstraints);
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in: BoxPolicies holds the foundation maybeCachedBoxMeasurePolicy (oj.c)
+// Stand-in: BoxPolicies holds the foundation maybeCachedBoxMeasurePolicy (Boxes.c)
 package unnamed;
 
 public final class BoxPolicies {
     public static BoxPolicy measurePolicy(OffsetAlignment alignment, boolean propagateMinConstraints) {
-        return oj.c(alignment, propagateMinConstraints);
+        return Boxes.c(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy create(OffsetAlignment alignment, boolean propagateMinConstraints) {
-        return oj.c(alignment, propagateMinConstraints);
+        return Boxes.c(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy forAlignment(OffsetAlignment alignment, boolean propagateMinConstraints) {
-        return oj.c(alignment, propagateMinConstraints);
+        return Boxes.c(alignment, propagateMinConstraints);
     }
 }

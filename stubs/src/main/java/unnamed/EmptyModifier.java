@@ -1,10 +1,10 @@
-// Stand-in: EmptyModifier is the UI Modifier companion (the empty modifier); its one object serves jd1, ModifierHolder and BaseModifier too
+// Stand-in: EmptyModifier is the UI Modifier companion (the empty modifier); its one object serves ModifierCompanion, ModifierHolder and BaseModifier too
 package unnamed;
 
 public interface EmptyModifier extends UiModifier {
     Companion INSTANCE = new Companion();
 
-    final class Companion implements jd1, ModifierHolder, EmptyModifier, BaseModifier {
+    final class Companion implements ModifierCompanion, ModifierHolder, EmptyModifier, BaseModifier {
         private Companion() {
         }
 

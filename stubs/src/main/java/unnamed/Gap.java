@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Gap {
     public static void place(androidx.compose.runtime.Composer composer, md1 modifier) {
-        oj.a(modifier, composer, 0);
+        Boxes.a(modifier, composer, 0);
     }
 }

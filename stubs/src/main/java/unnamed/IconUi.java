@@ -1,8 +1,8 @@
-// Stand-in: IconUi.icon is the M3 Icon(painter, contentDescription, modifier, tint) (vt0.a)
+// Stand-in: IconUi.icon is the M3 Icon(painter, contentDescription, modifier, tint) (Icon.a)
 package unnamed;
 
 public final class IconUi {
     public static void icon(gn1 painter, String description, md1 modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
-        vt0.a(painter, description, modifier, tint, composer, changed);
+        Icon.a(painter, description, modifier, tint, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: ModifierExtensions holds ui onGloballyPositioned (PositionedElement), clip and border (fw2)
+// Stand-in: ModifierExtensions holds ui onGloballyPositioned (PositionedElement), clip and border (ShapeModifiers)
 package unnamed;
 
 public final class ModifierExtensions {
@@ -7,10 +7,10 @@ public final class ModifierExtensions {
     }
 
     public static UiModifier clip(md1 m, lt0 shape) {
-        return fw2.i(m, shape);
+        return ShapeModifiers.i(m, shape);
     }
 
     public static UiModifier border(md1 m, float width, long color, lt0 shape) {
-        return fw2.g(m, width, color, shape);
+        return ShapeModifiers.g(m, width, color, shape);
     }
 }

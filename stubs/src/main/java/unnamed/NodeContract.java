@@ -1,4 +1,4 @@
-// Stand-in: NodeContract is the UI ComposeUiNode (UiNode implements it); companion and its other names (i00, ThemeHolder, UiNodeFactory) are one object, only null-checked
+// Stand-in: NodeContract is the UI ComposeUiNode (UiNode implements it); companion and its other names (ComposeUiNodeCompanion, ThemeHolder, UiNodeFactory) are one object, only null-checked
 package unnamed;
 
 public interface NodeContract {

@@ -1,4 +1,4 @@
-// Stand-in: PackedLong holds the ui-text TextRange packing (start in the high 32 bits, end in the low 32); Ranges, TextRanges and jk2 extend it
+// Stand-in: PackedLong holds the ui-text TextRange packing (start in the high 32 bits, end in the low 32); Ranges, TextRanges and TextRangeHelpers extend it
 package unnamed;
 
 public class PackedLong {

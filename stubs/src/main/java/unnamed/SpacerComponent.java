@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SpacerComponent {
     public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
-        oj.a(modifier, composer, 0);
+        Boxes.a(modifier, composer, 0);
     }
 }

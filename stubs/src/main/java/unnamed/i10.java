@@ -7,7 +7,7 @@ public abstract class i10 {
 
     static {
         try {
-            T = cf.a.objectFieldOffset(i10.class.getDeclaredField("next"));
+            T = UnsafeAccess.a.objectFieldOffset(i10.class.getDeclaredField("next"));
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -1,5 +1,5 @@
 // Stand-in: a local saved in SuspendCallState, the frame of an unidentified suspend function
 package unnamed;
 
-public interface hm {
+public interface SuspendFrame {
 }

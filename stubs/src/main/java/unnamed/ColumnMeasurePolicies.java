@@ -1,7 +1,7 @@
-// Stand-in: hy holds the foundation columnMeasurePolicy (LinearPolicy)
+// Stand-in: ColumnMeasurePolicies holds the foundation columnMeasurePolicy (LinearPolicy)
 package unnamed;
 
-public final class hy {
+public final class ColumnMeasurePolicies {
     public static LinearPolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new LinearPolicy(false, arrangement, alignment);
     }

@@ -1,7 +1,7 @@
-// Stand-in: yx holds M3 LocalColorScheme (a) and ColorScheme.fromToken (b)
+// Stand-in: ColorSchemeLocals holds M3 LocalColorScheme (a) and ColorScheme.fromToken (b)
 package unnamed;
 
-public final class yx {
+public final class ColorSchemeLocals {
     public static final Locals a = new Locals(() -> ColorScheme.LIGHT);
 
     public static long b(ColorScheme scheme, ColorSchemeKeyTokens token) {

@@ -1,31 +1,35 @@
 package unnamed;
 
-// Restart lambda of CanvasUtils.DefaultButton: composes it again with the same arguments.
-public final class ll implements qo0 {
+// Restart lambda of CanvasUtils.ThemedButton: composes it again with the same arguments.
+public final class ThemedButtonRestarter implements qo0 {
     private final ao0 onClick;
     private final md1 modifier;
     private final boolean enabled;
     private final f82 shape;
     private final fl colors;
+    private final hj border;
     private final PaddingValues contentPadding;
     private final rz content;
     private final int changed;
+    private final int defaults;
 
-    public ll(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, PaddingValues contentPadding, rz content, int changed) {
+    public ThemedButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, hj border, PaddingValues contentPadding, rz content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;
         this.colors = colors;
+        this.border = border;
         this.contentPadding = contentPadding;
         this.content = content;
         this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object e(Object composer, Object flags) {
         up0 c = up0.of((androidx.compose.runtime.Composer) composer);
-        CanvasUtils.DefaultButton(onClick, modifier, enabled, shape, colors, contentPadding, content, c, Spacer.updateChangedFlags(changed | 1));
+        CanvasUtils.ThemedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, c, Spacer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

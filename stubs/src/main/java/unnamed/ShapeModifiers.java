@@ -1,7 +1,7 @@
-// Stand-in: fw2 is a foundation holder: i = Modifier.clip(shape), g = Modifier.border(width, color, shape)
+// Stand-in: ShapeModifiers is a foundation holder: i = Modifier.clip(shape), g = Modifier.border(width, color, shape)
 package unnamed;
 
-public final class fw2 {
+public final class ShapeModifiers {
     public static UiModifier i(md1 modifier, lt0 shape) {
         return modifier.then(new ClipElement(shape));
     }

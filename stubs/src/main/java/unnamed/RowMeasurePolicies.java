@@ -1,7 +1,7 @@
-// Stand-in: r02 holds the foundation rowMeasurePolicy (LinearPolicy)
+// Stand-in: RowMeasurePolicies holds the foundation rowMeasurePolicy (LinearPolicy)
 package unnamed;
 
-public final class r02 {
+public final class RowMeasurePolicies {
     public static LinearPolicy a(HorizontalArrangement arrangement, VerticalAlign alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new LinearPolicy(true, arrangement, alignment);
     }

@@ -1,7 +1,7 @@
-// Stand-in: oj is the foundation BoxKt: a = Box(modifier), c = maybeCachedBoxMeasurePolicy
+// Stand-in: Boxes is the foundation BoxKt: a = Box(modifier), c = maybeCachedBoxMeasurePolicy
 package unnamed;
 
-public final class oj {
+public final class Boxes {
     public static void a(md1 modifier, androidx.compose.runtime.Composer composer, int changed) {
         UiNode.emit(composer, modifier, BoxPolicy.DEFAULT, null);
     }

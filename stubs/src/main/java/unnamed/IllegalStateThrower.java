@@ -1,7 +1,7 @@
-// Stand-in: jx0 is the throwIllegalStateException helper
+// Stand-in: IllegalStateThrower is the throwIllegalStateException helper
 package unnamed;
 
-public final class jx0 {
+public final class IllegalStateThrower {
     public static void b(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,12 +1,12 @@
-// Stand-in: nl is the content of M3 Button as CanvasUtils builds it: the padded, centred row of the content (Buttons.row)
+// Stand-in: ButtonContent is the content of M3 Button as CanvasUtils builds it: the padded, centred row of the content (Buttons.row)
 package unnamed;
 
-public final class nl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final long contentColor;
     final PaddingValues padding;
     final Object content;
 
-    public nl(long contentColor, PaddingValues padding, Object content) {
+    public ButtonContent(long contentColor, PaddingValues padding, Object content) {
         this.contentColor = contentColor;
         this.padding = padding;
         this.content = content;

@@ -1,7 +1,7 @@
-// Join: cf.a is the sun.misc.Unsafe behind kotlinx's lowered atomics
+// Join: UnsafeAccess.a is the sun.misc.Unsafe behind kotlinx's lowered atomics
 package unnamed;
 
-public final class cf {
+public final class UnsafeAccess {
     public static final sun.misc.Unsafe a;
 
     static {

@@ -1,5 +1,0 @@
-// Join: xz1 is the unidentified helper behind CanvasUtils.unsafeHelper (guess: no member is used)
-package unnamed;
-
-public final class xz1 {
-}
