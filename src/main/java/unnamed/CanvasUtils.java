@@ -732,7 +732,7 @@ public abstract class CanvasUtils {
             while (iterator.hasNext()) {
                 BrushSize size = (BrushSize) iterator.next();
                 boolean selected = size == selectedSize;
-                md1 sized = d92.g(modifierCompanion, 34.0F);
+                md1 sized = SizeModifiers.size(modifierCompanion, 34.0F);
                 n02 circle = RoundedCornerShapes.a;
                 md1 clipped = ShapeModifiers.i(sized, circle);
                 long background = selected ? AppColors.primaryContainer : AppColors.surfaceVariant;
@@ -775,7 +775,7 @@ public abstract class CanvasUtils {
                 sw0.x(setCompositeKeyHash, composer, boxHash);
                 sw0.v(composer);
                 sw0.x(setModifier, composer, boxModifier);
-                Boxes.a(a60.r(ShapeModifiers.i(d92.g(modifierCompanion, size.dotSize), circle),
+                Boxes.a(a60.r(ShapeModifiers.i(SizeModifiers.size(modifierCompanion, size.dotSize), circle),
                         selected ? AppColors.primary : AppColors.onSurface, rectangle), composer, 0);
                 // Closes the per-size box opened by Y() above; the two calls after the loop close
                 // the V group and then the row.
@@ -1109,7 +1109,7 @@ public abstract class CanvasUtils {
                 | (composer.h(onColorSelected) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            md1 scrollable = t5.M(d92.b(modifierCompanion, 1.0F), t5.K(composer), false);
+            md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), t5.K(composer), false);
             s02 rowPolicy = RowMeasurePolicies.a(new pe(8.0F, new le((byte) 0)), n3.e0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
@@ -1138,7 +1138,7 @@ public abstract class CanvasUtils {
                 // unselected swatch uses vw.c.
                 long borderColor = isSelected ? AppColors.onSurface
                         : mz0.n(swatch.name, "white") ? AppColors.outline : vw.c;
-                md1 sized = d92.g(modifierCompanion, size);
+                md1 sized = SizeModifiers.size(modifierCompanion, size);
                 n02 circle = RoundedCornerShapes.a;
                 md1 bordered = ShapeModifiers.g(a60.r(ShapeModifiers.i(sized, circle), mz0.d(swatch.color), mz0.h),
                         isSelected ? 3.0F : 1.5F, borderColor, circle);
@@ -1175,7 +1175,7 @@ public abstract class CanvasUtils {
                 sw0.x(setModifier, composer, boxModifier);
                 if (isSelected) {
                     composer.V(-1148109288);
-                    zj2.b("\u2713", null, swatch.light ? AppColors.onSurface : vw.c, tu0.w(15), FontWeight.b0, 0L, null, 0L, 0,
+                    TextComponent.text("\u2713", null, swatch.light ? AppColors.onSurface : vw.c, TextUnits.sp(15), FontWeight.b0, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.p(false);
                 } else {
@@ -1219,7 +1219,7 @@ public abstract class CanvasUtils {
                 | (composer.d(selectedStampShape.ordinal()) ? 256 : 128) | (composer.g(isErasing) ? 2048 : 1024)
                 | (composer.f(brushParams) ? 16384 : 8192) | (composer.h(onStampShapeChange) ? 67108864 : 33554432);
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ve2.a(d92.c(d92.b(ModifierCompanion.a, 1.0F), 48.0F), RoundedCornerShapes.a(16.0F), AppColors.surface, 1.0F,
+            ve2.a(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1.0F), 48.0F), RoundedCornerShapes.a(16.0F), AppColors.surface, 1.0F,
                     t5.a(1.0F, AppColors.outline),
                     t5.J(-169207450, new ComposeScreen((BrushType) selectedBrushType, (StartupCallback) onToggleErasing, (StartupCallback) onSizeChange, isErasing,
                             (ShapeType) selectedStampShape, selectedBrushSize, (ClickHandler) onParamsChange, (ClickHandler) onBrushTypeChange, (BrushItem) brushParams,
@@ -1264,7 +1264,7 @@ public abstract class CanvasUtils {
         boolean alwaysTrue = true;
         // Only onExit is tracked; (dirty & 3) equals 2 when it is unchanged and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(u5.b);
+            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
             SnackbarHostState snackbarHostState = (SnackbarHostState) composer.j(SnackbarLocals.l);
             Object cached = composer.K();
             d8 empty = o00.a;
@@ -1555,7 +1555,7 @@ public abstract class CanvasUtils {
                 composer.p(false);
             } else {
                 composer.V(-1056136110);
-                xi0 fillMaxSize = d92.c;
+                xi0 fillMaxSize = SizeModifiers.FILL;
                 DrawingEditorContent content = new DrawingEditorContent(isDirty, undoHistory, scope, context, onExit, snackbarHostState, tts, canUndo,
                         canRedo, soundEnabled, isSaving, paperPattern, savedDrawings, currentDrawingName, showGallery,
                         pendingAction, canvasBitmap, strokeCount, hasUnsavedChanges, canvasRevision, paperColor,
@@ -1805,7 +1805,7 @@ public abstract class CanvasUtils {
         int dirty = changed | (composer.d(selectedBrushType.ordinal()) ? 4 : 2)
                 | (composer.h(onBrushTypeChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            md1 scrollable = t5.M(d92.b(ModifierCompanion.a, 1.0F), t5.K(composer), false);
+            md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1.0F), t5.K(composer), false);
             s02 rowPolicy = RowMeasurePolicies.a(new pe(8.0F, new le((byte) 0)), n3.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
@@ -1869,7 +1869,7 @@ public abstract class CanvasUtils {
         // only when onSave is also unchanged.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            md1 fillWidth = d92.b(modifierCompanion, 1.0F);
+            md1 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             si centerVertically = n3.e0;
             s02 rowPolicy = RowMeasurePolicies.a(t5.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -1924,7 +1924,7 @@ public abstract class CanvasUtils {
             if (savedCount > 0) {
                 composer.V(1862583487);
                 Alignment topEnd = n3.W;
-                md1 badgeModifier = a60.r(ShapeModifiers.i(d92.g(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.a),
+                md1 badgeModifier = a60.r(ShapeModifiers.i(SizeModifiers.size(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.a),
                         AppColors.primary, mz0.h);
                 ta1 badgePolicy = Boxes.c(n3.Y, false);
                 int badgeHash = Long.hashCode(composer.T);
@@ -1940,8 +1940,8 @@ public abstract class CanvasUtils {
                 sw0.x(setLocals, composer, badgeLocals);
                 k40.t(badgeHash, composer, setCompositeKeyHash, composer);
                 sw0.x(setModifier, composer, badgeNode);
-                zj2.b(savedCount > 9 ? "9+" : String.valueOf(savedCount), null, surface, tu0.w(9), FontWeight.b0, 0L, null,
-                        tu0.w(10), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                TextComponent.text(savedCount > 9 ? "9+" : String.valueOf(savedCount), null, surface, TextUnits.sp(9), FontWeight.b0, 0L, null,
+                        TextUnits.sp(10), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -33,7 +33,7 @@ public final class ListItem implements IconContent {
             case 0: {
                 composer.W(-1116324501);
                 if (composer.N(index & 1, (index & 1) != 0)) {
-                    md1 mod1 = d92.g(mods, 64.0f);
+                    md1 mod1 = SizeModifiers.size(mods, 64.0f);
                     ta1 state1 = Boxes.c(n3.Y, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). The
                     // outer level passes it to sw0.x boxed; nested levels hand it to k40.t.
@@ -56,7 +56,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.u0, composer, Integer.valueOf(hash));
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod2);
-                    md1 mod3 = ShapeModifiers.i(sw0.w(fn2.y(d92.h(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.a(10.0f));
+                    md1 mod3 = ShapeModifiers.i(sw0.w(fn2.y(SizeModifiers.size(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.a(10.0f));
                     long cardColor = mz0.d(4280184043L);
                     lt0 fillShape = mz0.h;
                     md1 mod4 = a60.r(mod3, cardColor, fillShape);
@@ -65,8 +65,8 @@ public final class ListItem implements IconContent {
                     // offsets (-10/-12 and 10/12) and a 1.5f border. The last is 38 by 50 with a
                     // 2.0f border and an 11f corner.
                     Boxes.a(ShapeModifiers.g(mod4, 1.5f, color, RoundedCornerShapes.a(10.0f)), composer, 0);
-                    Boxes.a(ShapeModifiers.g(a60.r(ShapeModifiers.i(sw0.w(fn2.y(d92.h(mods, 36.0f, 46.0f), 10.0f), 12.0f), RoundedCornerShapes.a(10.0f)), mz0.d(4294956070L), fillShape), 1.5f, color, RoundedCornerShapes.a(10.0f)), composer, 0);
-                    Boxes.a(ShapeModifiers.g(a60.r(ShapeModifiers.i(d92.h(mods, 38.0f, 50.0f), RoundedCornerShapes.a(11.0f)), GameIconColors.a, fillShape), 2.0f, color, RoundedCornerShapes.a(11.0f)), composer, 0);
+                    Boxes.a(ShapeModifiers.g(a60.r(ShapeModifiers.i(sw0.w(fn2.y(SizeModifiers.size(mods, 36.0f, 46.0f), 10.0f), 12.0f), RoundedCornerShapes.a(10.0f)), mz0.d(4294956070L), fillShape), 1.5f, color, RoundedCornerShapes.a(10.0f)), composer, 0);
+                    Boxes.a(ShapeModifiers.g(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 38.0f, 50.0f), RoundedCornerShapes.a(11.0f)), GameIconColors.a, fillShape), 2.0f, color, RoundedCornerShapes.a(11.0f)), composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -82,7 +82,7 @@ public final class ListItem implements IconContent {
             case 1: {
                 composer.W(1598144919);
                 if (composer.N(index & 1, (index & 1) != 0)) {
-                    md1 mod5 = ShapeModifiers.i(d92.g(mods, 64.0f), RoundedCornerShapes.a(16.0f));
+                    md1 mod5 = ShapeModifiers.i(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.a(16.0f));
                     long tileColor = mz0.d(4294965479L);
                     lt0 fillShape = mz0.h;
                     md1 mod6 = qw.N(ShapeModifiers.g(a60.r(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.a(16.0f)), 6.0f);
@@ -131,18 +131,18 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus);
                     k40.t(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
-                    md1 mod9 = d92.g(mods, 9.0f);
+                    md1 mod9 = SizeModifiers.size(mods, 9.0f);
                     n02 roundShape = RoundedCornerShapes.a;
                     // Four swatches that differ only in colour. The row is closed right after
                     // them, before the text is added.
                     Boxes.a(a60.r(ShapeModifiers.i(mod9, roundShape), mz0.d(4293207338L), fillShape), composer, 0);
-                    Boxes.a(a60.r(ShapeModifiers.i(d92.g(mods, 9.0f), roundShape), mz0.d(4294956070L), fillShape), composer, 0);
-                    Boxes.a(a60.r(ShapeModifiers.i(d92.g(mods, 9.0f), roundShape), mz0.d(4280468830L), fillShape), composer, 0);
-                    Boxes.a(a60.r(ShapeModifiers.i(d92.g(mods, 9.0f), roundShape), mz0.d(4280640491L), fillShape), composer, 0);
+                    Boxes.a(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4294956070L), fillShape), composer, 0);
+                    Boxes.a(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4280468830L), fillShape), composer, 0);
+                    Boxes.a(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4280640491L), fillShape), composer, 0);
                     composer.p(true);
                     // Second child of the level opened by ColumnMeasurePolicies.a. It follows the swatch row, not
                     // inside it.
-                    zj2.b("\ud83c\udfa8", null, 0L, tu0.w(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
+                    TextComponent.text("\ud83c\udfa8", null, 0L, TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -158,8 +158,8 @@ public final class ListItem implements IconContent {
                 composer.W(626199581);
                 if (composer.N(index & 1, (index & 1) != 0)) {
                     // Loaded once and drawn in two separate tiles below.
-                    gn1 painter = ex0.I(2131099776, composer);
-                    md1 mod10 = ShapeModifiers.i(d92.g(mods, 64.0f), RoundedCornerShapes.a(16.0f));
+                    gn1 painter = Painter.resource(2131099776, composer);
+                    md1 mod10 = ShapeModifiers.i(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.a(16.0f));
                     lt0 fillShape = mz0.h;
                     md1 mod1 = a60.r(mod10, GameIconColors.c, fillShape);
                     long border = GameIconColors.d;
@@ -181,7 +181,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.u0, composer, Integer.valueOf(hash));
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod12);
-                    // Two rows of two tiles. Every tile is built from d92.g(mods, 23.0f) with
+                    // Two rows of two tiles. Every tile is built from SizeModifiers.size(mods, 23.0f) with
                     // corner RoundedCornerShapes.a(6.0f), so a size change must be made in all four.
                     jy column = ColumnMeasurePolicies.a(new pe(4.0f, new le((byte) 0)), n3.f0, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
@@ -213,7 +213,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus3);
                     k40.t(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod2);
-                    md1 mod3 = ShapeModifiers.i(d92.g(mods, 23.0f), RoundedCornerShapes.a(6.0f));
+                    md1 mod3 = ShapeModifiers.i(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.a(6.0f));
                     long color = GameIconColors.e;
                     md1 mod4 = qw.N(ShapeModifiers.g(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.a(6.0f)), 2.0f);
                     ta1 state2 = Boxes.c(alignment, false);
@@ -230,13 +230,13 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus4);
                     k40.t(hash3, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod5);
-                    xi0 fillSize = d92.c;
-                    d8 scale = z20.b;
+                    xi0 fillSize = SizeModifiers.FILL;
+                    d8 scale = ContentScales.CROP;
                     yu0.a(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
                     composer.p(true);
                     // Unlike its neighbours, this tile uses GameIconColors.h for the border and has no qw.N
                     // padding.
-                    md1 mod6 = ShapeModifiers.g(a60.r(ShapeModifiers.i(d92.g(mods, 23.0f), RoundedCornerShapes.a(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.a(6.0f));
+                    md1 mod6 = ShapeModifiers.g(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.a(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.a(6.0f));
                     ta1 state3 = Boxes.c(alignment, false);
                     int hash4 = Long.hashCode(composer.T);
                     ip1 focus5 = composer.l();
@@ -251,7 +251,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus5);
                     k40.t(hash4, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod7);
-                    zj2.b("\ud83c\udf4e", null, 0L, tu0.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
+                    TextComponent.text("\ud83c\udf4e", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
                     composer.p(true);
                     composer.p(true);
                     s02 row2 = RowMeasurePolicies.a(new pe(4.0f, new le((byte) 0)), rowAlignment, composer, 6);
@@ -270,8 +270,8 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod8);
                     // This tile has no children. Its fill and border go through vw.b(0.28f, ...)
                     // and vw.b(0.35f, ...) instead of the plain values.
-                    Boxes.a(ShapeModifiers.g(a60.r(ShapeModifiers.i(d92.g(mods, 23.0f), RoundedCornerShapes.a(6.0f)), vw.b(0.28f, color), fillShape), 1.0f, vw.b(0.35f, border), RoundedCornerShapes.a(6.0f)), composer, 0);
-                    md1 mod9 = qw.N(ShapeModifiers.g(a60.r(ShapeModifiers.i(d92.g(mods, 23.0f), RoundedCornerShapes.a(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.a(6.0f)), 2.0f);
+                    Boxes.a(ShapeModifiers.g(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.a(6.0f)), vw.b(0.28f, color), fillShape), 1.0f, vw.b(0.35f, border), RoundedCornerShapes.a(6.0f)), composer, 0);
+                    md1 mod9 = qw.N(ShapeModifiers.g(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.a(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.a(6.0f)), 2.0f);
                     ta1 state4 = Boxes.c(alignment, false);
                     int hash6 = Long.hashCode(composer.T);
                     ip1 focus2 = composer.l();
@@ -305,7 +305,7 @@ public final class ListItem implements IconContent {
             default: {
                 composer.W(2104255908);
                 if (composer.N(index & 1, (index & 1) != 0)) {
-                    md1 mod11 = ShapeModifiers.i(d92.g(mods, 64.0f), RoundedCornerShapes.a(16.0f));
+                    md1 mod11 = ShapeModifiers.i(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.a(16.0f));
                     lt0 fillShape = mz0.h;
                     long border = GameIconColors.d;
                     md1 mod12 = qw.N(ShapeModifiers.g(a60.r(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.a(16.0f)), 5.0f);
@@ -353,7 +353,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus3);
                     k40.t(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod2);
-                    // No d92.g size is applied to these tiles, unlike every other tile in this
+                    // No SizeModifiers.size is applied to these tiles, unlike every other tile in this
                     // method.
                     md1 mod3 = ShapeModifiers.i(mods, RoundedCornerShapes.a(6.0f));
                     long color = GameIconColors.e;
@@ -374,13 +374,13 @@ public final class ListItem implements IconContent {
                     k40.t(hash3, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod5);
                     long textColor = GameIconColors.i;
-                    long fontSize = tu0.w(9);
-                    long lineHeight = tu0.w(11);
+                    long fontSize = TextUnits.sp(9);
+                    long lineHeight = TextUnits.sp(11);
                     FontWeight weight = FontWeight.b0;
                     // "I" and "like" share size 9, line height 11 and weight FontWeight.b0. "English"
                     // uses 8.5, line height 10, FontWeight.a0, an extra argument 1 and different trailing
                     // int arguments.
-                    zj2.b("I", null, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
+                    TextComponent.text("I", null, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
                     composer.p(true);
                     // The middle tile takes fill GameIconColors.a and no border, unlike the two around it.
                     md1 mod6 = qw.O(a60.r(ShapeModifiers.i(mods, RoundedCornerShapes.a(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
@@ -398,7 +398,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus2);
                     k40.t(hash4, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod7);
-                    zj2.b("like", null, color, tu0.w(9), weight, 0L, null, tu0.w(11), 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
+                    TextComponent.text("like", null, color, TextUnits.sp(9), weight, 0L, null, TextUnits.sp(11), 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
                     // Closes the middle tile and the row: the three tiles are wider than the 64 dp
                     // box, so "English" stands below "I like" in the column.
                     composer.p(true);
@@ -418,7 +418,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus5);
                     k40.t(hash5, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod9);
-                    zj2.b("English", null, textColor, tu0.v(8.5), FontWeight.a0, 0L, null, tu0.w(10), 0, false, 1, 0, null, composer, 1597446, 0x6c30, 235434);
+                    TextComponent.text("English", null, textColor, TextUnits.sp(8.5), FontWeight.a0, 0L, null, TextUnits.sp(10), 0, false, 1, 0, null, composer, 1597446, 0x6c30, 235434);
                     // Closes the third tile, the column and the outer box.
                     composer.p(true);
                     composer.p(true);

@@ -108,7 +108,7 @@ public final class PhotoGridContent implements ComposableContent {
                     // 2 = 5. A cell with a null item is still emitted, so the grid keeps its
                     // shape.
                     GridItem item = (GridItem) pw.l0(row * columnsCount + column, items);
-                    md1 cellModifier = d92.h(none, itemSize, cellHeight);
+                    md1 cellModifier = SizeModifiers.size(none, itemSize, cellHeight);
                     ta1 state = Boxes.c(n3.Y, false);
                     int cellHashCode = Long.hashCode(composer.T);
                     ip1 cellFocus = composer.l();

@@ -119,11 +119,11 @@ public final class ScreenContentLambda implements qo0 {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-          gn1 painter = ex0.I(2131099742, composer);
+          gn1 painter = Painter.resource(2131099742, composer);
           long tint = AppColors.textMain;
           Icon.a(painter,
               "\u0412\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u0432 \u043c\u0435\u043d\u044e",
-              d92.g(modifier, 22.0F), tint, composer, 440);
+              SizeModifiers.size(modifier, 22.0F), tint, composer, 440);
         } else {
           composer.Q();
         }
@@ -133,11 +133,11 @@ public final class ScreenContentLambda implements qo0 {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-          gn1 painter = ex0.I(2131099759, composer);
+          gn1 painter = Painter.resource(2131099759, composer);
           long tint = AppColors.accent;
           Icon.a(painter,
               "\u041f\u0435\u0440\u0435\u043c\u0435\u0448\u0430\u0442\u044c \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438",
-              d92.g(modifier, 20.0F), tint, composer, 440);
+              SizeModifiers.size(modifier, 20.0F), tint, composer, 440);
         } else {
           composer.Q();
         }
@@ -174,13 +174,13 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(n3.u0, composer, keyHashValue);
           sw0.v(composer);
           sw0.x(n3.r0, composer, materialized);
-          gn1 painter = ex0.I(2131099742, composer);
+          gn1 painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
-          Icon.a(painter, "\u041d\u0430\u0437\u0430\u0434", d92.g(modifier, 18.0F), tint, composer, 440);
+          Icon.a(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 18.0F), tint, composer, 440);
           // This row differs from case 27 only in this spacer, which is 6.0F here and 5.0F there.
-          vw0.a(composer, d92.j(6.0F));
+          Spacers.spacer(composer, SizeModifiers.width(6.0F));
           FontWeight weight = FontWeight.a0;
-          zj2.b("\u041d\u0430\u0437\u0430\u0434", null, tint, tu0.w(14), weight, 0L, null, 0L, 0, false, 0, 0,
+          TextComponent.text("\u041d\u0430\u0437\u0430\u0434", null, tint, TextUnits.sp(14), weight, 0L, null, 0L, 0, false, 0, 0,
               null, composer, 1597446, 0, 262058);
           composer.p(true);
         } else {
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements qo0 {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-          zj2.b("\u0418\u043d\u0432\u0430\u0439\u0442-\u043a\u043e\u0434 \u0433\u0440\u0443\u043f\u043f\u044b",
+          TextComponent.text("\u0418\u043d\u0432\u0430\u0439\u0442-\u043a\u043e\u0434 \u0433\u0440\u0443\u043f\u043f\u044b",
               null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
           composer.Q();
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements qo0 {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-          zj2.b("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: FOX-482", null, 0L, 0L, null, 0L, null,
+          TextComponent.text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: FOX-482", null, 0L, 0L, null, 0L, null,
               0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
           composer.Q();
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements qo0 {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-          zj2.b("\u0418\u043c\u044f \u0440\u0435\u0431\u0451\u043d\u043a\u0430", null, 0L, 0L, null, 0L,
+          TextComponent.text("\u0418\u043c\u044f \u0440\u0435\u0431\u0451\u043d\u043a\u0430", null, 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
           composer.Q();
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements qo0 {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-          zj2.b("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0418\u0432\u0430\u043d \u041f.",
+          TextComponent.text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0418\u0432\u0430\u043d \u041f.",
               null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
           composer.Q();
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements qo0 {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-          zj2.b("\u041a\u043e\u0434 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0430", null, 0L, 0L, null,
+          TextComponent.text("\u041a\u043e\u0434 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0430", null, 0L, 0L, null,
               0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
           composer.Q();
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements qo0 {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-          zj2.b("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: R4K-928", null, 0L, 0L, null, 0L, null,
+          TextComponent.text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: R4K-928", null, 0L, 0L, null, 0L, null,
               0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
           composer.Q();
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements qo0 {
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           // Box holding the back icon
-          md1 sized = d92.g(modifier, 36.0F);
+          md1 sized = SizeModifiers.size(modifier, 36.0F);
           // Case 28 builds the same 36.0F box with a different drawable and an 18.0F icon instead
           // of 19.0F.
           ta1 boxPolicy = Boxes.c(n3.Y, false);
@@ -279,9 +279,9 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(n3.u0, composer, keyHashValue);
           sw0.v(composer);
           sw0.x(n3.r0, composer, materialized);
-          gn1 painter = ex0.I(2131099742, composer);
+          gn1 painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
-          Icon.a(painter, "\u041d\u0430\u0437\u0430\u0434", d92.g(modifier, 19.0F), tint, composer, 440);
+          Icon.a(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 19.0F), tint, composer, 440);
           composer.p(true);
         } else {
           composer.Q();
@@ -294,8 +294,8 @@ public final class ScreenContentLambda implements qo0 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           long color = AppColors.textMain;
           FontWeight weight = FontWeight.b0;
-          zj2.b("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0440\u0438\u0441\u0443\u043d\u043e\u043a?",
-              null, color, tu0.w(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+          TextComponent.text("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0440\u0438\u0441\u0443\u043d\u043e\u043a?",
+              null, color, TextUnits.sp(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         } else {
           composer.Q();
         }
@@ -306,9 +306,9 @@ public final class ScreenContentLambda implements qo0 {
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           long color = AppColors.accent;
-          long fontSize = tu0.w(12);
+          long fontSize = TextUnits.sp(12);
           FontWeight weight = FontWeight.a0;
-          zj2.b("\u0420\u0430\u0441\u043a\u0440\u0430\u0441\u043a\u0438", qw.O(modifier, 10.0F, 5.0F), color, fontSize,
+          TextComponent.text("\u0420\u0430\u0441\u043a\u0440\u0430\u0441\u043a\u0438", qw.O(modifier, 10.0F, 5.0F), color, fontSize,
               weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
         } else {
           composer.Q();
@@ -321,8 +321,8 @@ public final class ScreenContentLambda implements qo0 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           long color = AppColors.textMain;
           FontWeight weight = FontWeight.b0;
-          zj2.b("\u0411\u0443\u043c\u0430\u0433\u0430 \u0438 \u0440\u0430\u0441\u043a\u0440\u0430\u0441\u043a\u0438",
-              null, color, tu0.w(19), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+          TextComponent.text("\u0411\u0443\u043c\u0430\u0433\u0430 \u0438 \u0440\u0430\u0441\u043a\u0440\u0430\u0441\u043a\u0438",
+              null, color, TextUnits.sp(19), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         } else {
           composer.Q();
         }
@@ -334,8 +334,8 @@ public final class ScreenContentLambda implements qo0 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           long color = AppColors.textMain;
           FontWeight weight = FontWeight.b0;
-          zj2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u044d\u0442\u043e\u0442 \u0440\u0438\u0441\u0443\u043d\u043e\u043a?",
-              null, color, tu0.w(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+          TextComponent.text("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u044d\u0442\u043e\u0442 \u0440\u0438\u0441\u0443\u043d\u043e\u043a?",
+              null, color, TextUnits.sp(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         } else {
           composer.Q();
         }
@@ -345,8 +345,8 @@ public final class ScreenContentLambda implements qo0 {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-          zj2.b("\u0415\u0441\u043b\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c, \u0440\u0438\u0441\u0443\u043d\u043e\u043a \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u0440\u0430\u0437\u0434\u0435\u043b\u0435 \u00ab\u041c\u043e\u0438 \u0440\u0438\u0441\u0443\u043d\u043a\u0438\u00bb \u0438 \u043a \u043d\u0435\u043c\u0443 \u043c\u043e\u0436\u043d\u043e \u0431\u0443\u0434\u0435\u0442 \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u043f\u043e\u0437\u0436\u0435.",
-              null, AppColors.textMuted, tu0.w(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+          TextComponent.text("\u0415\u0441\u043b\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c, \u0440\u0438\u0441\u0443\u043d\u043e\u043a \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u0440\u0430\u0437\u0434\u0435\u043b\u0435 \u00ab\u041c\u043e\u0438 \u0440\u0438\u0441\u0443\u043d\u043a\u0438\u00bb \u0438 \u043a \u043d\u0435\u043c\u0443 \u043c\u043e\u0436\u043d\u043e \u0431\u0443\u0434\u0435\u0442 \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u043f\u043e\u0437\u0436\u0435.",
+              null, AppColors.textMuted, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
         } else {
           composer.Q();
         }
@@ -386,11 +386,11 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(n3.u0, composer, keyHashValue);
           sw0.v(composer);
           sw0.x(n3.r0, composer, materialized);
-          gn1 painter = ex0.I(2131099742, composer);
+          gn1 painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
-          Icon.a(painter, "\u041d\u0430\u0437\u0430\u0434", d92.g(modifier, 18.0F), tint, composer, 440);
-          vw0.a(composer, d92.j(5.0F));
-          zj2.b("\u041d\u0430\u0437\u0430\u0434", null, tint, tu0.w(14), FontWeight.a0, 0L, null, 0L, 0, false, 0,
+          Icon.a(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 18.0F), tint, composer, 440);
+          Spacers.spacer(composer, SizeModifiers.width(5.0F));
+          TextComponent.text("\u041d\u0430\u0437\u0430\u0434", null, tint, TextUnits.sp(14), FontWeight.a0, 0L, null, 0L, 0, false, 0,
               0, null, composer, 1597446, 0, 262058);
           composer.p(true);
         } else {
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements qo0 {
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           // Box holding the "new words" icon
-          md1 sized = d92.g(modifier, 36.0F);
+          md1 sized = SizeModifiers.size(modifier, 36.0F);
           ta1 boxPolicy = Boxes.c(n3.Y, false);
           int keyHash = Long.hashCode(composer.T);
           ip1 locals = composer.l();
@@ -421,9 +421,9 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(n3.u0, composer, keyHashValue);
           sw0.v(composer);
           sw0.x(n3.r0, composer, materialized);
-          gn1 painter = ex0.I(2131099757, composer);
+          gn1 painter = Painter.resource(2131099757, composer);
           long tint = AppColors.textMain;
-          Icon.a(painter, "\u041d\u043e\u0432\u044b\u0435 \u0441\u043b\u043e\u0432\u0430", d92.g(modifier, 18.0F), tint,
+          Icon.a(painter, "\u041d\u043e\u0432\u044b\u0435 \u0441\u043b\u043e\u0432\u0430", SizeModifiers.size(modifier, 18.0F), tint,
               composer, 440);
           composer.p(true);
         } else {
@@ -479,9 +479,9 @@ public final class ScreenContentLambda implements qo0 {
           // calling sw0.v as the outer row does.
           k40.t(innerKeyHash, composer, setKeyHash, composer);
           sw0.x(setModifier, composer, innerModifier);
-          zj2.b("\ud83d\udc4b", null, 0L, tu0.w(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
+          TextComponent.text("\ud83d\udc4b", null, 0L, TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
               0, 262126);
-          vw0.a(composer, d92.j(10.0F));
+          Spacers.spacer(composer, SizeModifiers.width(10.0F));
 
           jy columnPolicy = ColumnMeasurePolicies.a(t5.d, n3.f0, composer, 0);
           int columnKeyHash = Long.hashCode(composer.T);
@@ -499,19 +499,19 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(setModifier, composer, columnModifier);
           long titleColor = AppColors.textMain;
           FontWeight weight = FontWeight.a0;
-          zj2.b("\u0413\u043e\u0441\u0442\u044c (\u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d)",
-              null, titleColor, tu0.w(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-          zj2.b("\u041d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u043e\u0439\u0442\u0438 \u043f\u043e \u043a\u043e\u0434\u0443 \u0438\u043b\u0438 QR",
-              null, AppColors.textMuted, tu0.w(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+          TextComponent.text("\u0413\u043e\u0441\u0442\u044c (\u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d)",
+              null, titleColor, TextUnits.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+          TextComponent.text("\u041d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u043e\u0439\u0442\u0438 \u043f\u043e \u043a\u043e\u0434\u0443 \u0438\u043b\u0438 QR",
+              null, AppColors.textMuted, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
           // Three Y() calls nest here. These two p(true) pair with the column's and the inner
           // row's Y(), so the icon that follows sits in the outer row. The last p(true) pairs with
           // the outer Y().
           composer.p(true);
           composer.p(true);
-          gn1 painter = ex0.I(2131099755, composer);
+          gn1 painter = Painter.resource(2131099755, composer);
           long tint = AppColors.primary;
           // Unlike the other icons in this class, this one passes a null content description.
-          Icon.a(painter, null, d92.g(modifier, 24.0F), tint, composer, 440);
+          Icon.a(painter, null, SizeModifiers.size(modifier, 24.0F), tint, composer, 440);
           composer.p(true);
         } else {
           composer.Q();

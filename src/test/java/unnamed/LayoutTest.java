@@ -26,7 +26,7 @@ public class LayoutTest {
         ComposerImpl composer = up0.of(composer0).startRestartGroup(-1202);
         rz words = ComposeHelpers.composableLambda(77, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             for (int i = 0; i < 12; i++) {
-                UiNode.emit(c, d92.g(EmptyModifier.INSTANCE, 60).then(new TextElement("Word" + i, 14, 0xFF000000, false, null, 0)),
+                UiNode.emit(c, SizeModifiers.size(EmptyModifier.INSTANCE, 60).then(new TextElement("Word" + i, 14, 0xFF000000, false, null, 0)),
                         BoxPolicy.DEFAULT, null);
             }
             return kotlin.Unit.INSTANCE;
@@ -76,7 +76,7 @@ public class LayoutTest {
     public void outlinedLabelShowsItsColour() throws Exception {
         UiHost.idler = () -> shadowOf(Looper.getMainLooper()).idle();
         MainActivity.content = (c, f) -> {
-            CardDeckUi.labelText("HELLO", tu0.w(40), tu0.w(48), TextStyles.bold, ColorUtils.colorOf(0xFFFF0000L), true, up0.of((androidx.compose.runtime.Composer) c), 0);
+            CardDeckUi.labelText("HELLO", TextUnits.sp(40), TextUnits.sp(48), TextStyles.bold, ColorUtils.colorOf(0xFFFF0000L), true, up0.of((androidx.compose.runtime.Composer) c), 0);
             return kotlin.Unit.INSTANCE;
         };
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,4 +1,4 @@
-// Stand-in: SizeModifiers holds the foundation size modifiers (SizeElement); d92 is its other name. weight(m, f) and padding(m, dp) are fillMaxWidth and height under wrong names
+// Stand-in: SizeModifiers holds the foundation size modifiers (SizeElement). weight(m, f) and padding(m, dp) are fillMaxWidth and height under wrong names
 package unnamed;
 
 public class SizeModifiers {

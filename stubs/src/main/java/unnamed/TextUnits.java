@@ -1,4 +1,4 @@
-// Stand-in: TextUnits is the ui-unit TextUnit on a packed long (unit type in the high 32 bits, 1 = sp; the float in the low 32); StringResources and tu0 extend it
+// Stand-in: TextUnits is the ui-unit TextUnit on a packed long (unit type in the high 32 bits, 1 = sp; the float in the low 32); StringResources extends it
 package unnamed;
 
 public class TextUnits {
