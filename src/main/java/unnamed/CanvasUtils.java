@@ -707,7 +707,7 @@ public abstract class CanvasUtils {
         // unchanged and bit 0 is clear; that is the only case where N gets false.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             si centerVertically = n3.e0;
-            s02 rowPolicy = RowMeasurePolicies.a(new pe(8.0F, new le((byte) 0)), centerVertically, composer, 54);
+            s02 rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new le((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
@@ -758,7 +758,7 @@ public abstract class CanvasUtils {
                     semantics = new DescribeOrShutdown(size, (byte) 19);
                     composer.e0(semantics);
                 }
-                md1 withSemantics = h52.a(clickable, false, (co0) semantics);
+                md1 withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
                 ta1 boxPolicy = Boxes.c(n3.Y, false);
                 int boxHash = Long.hashCode(composer.T);
                 ip1 boxLocals = composer.l();
@@ -923,12 +923,12 @@ public abstract class CanvasUtils {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    PaddingValues defaultPadding = gl.a;
+                    PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
                     actualShape = ShapeTokenValues.a(defaultCornerShape, composer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x20) != 0) {
-                    PaddingValues defaultPadding = gl.a;
+                    PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
                     float defaultElevation = t5.q;
                     actualElevation = new ButtonElevation(defaultElevation);
                     dirty &= ~0x70000;
@@ -937,7 +937,7 @@ public abstract class CanvasUtils {
                     actualBorder = null;
                 }
                 if (paddingDefault != 0) {
-                    resolvedPadding = gl.a;
+                    resolvedPadding = ButtonDefaults.CONTENT_PADDING;
                 } else {
                     resolvedPadding = contentPadding;
                 }
@@ -1026,7 +1026,7 @@ public abstract class CanvasUtils {
                 composer.e0(semantics);
             }
             finalPadding = resolvedPadding;
-            ve2.b(onClick, h52.a(actualModifier, false, (co0) semantics), finalEnabled, actualShape, containerColor,
+            Surfaces.clickableSurface(onClick, Semantics.semantics(actualModifier, false, (co0) semantics), finalEnabled, actualShape, containerColor,
                     contentColor, shadowElevation, actualBorder, interactionSource,
                     t5.J(-535639973, new ButtonContent(contentColor, resolvedPadding, content), composer), composer,
                     dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
@@ -1090,12 +1090,12 @@ public abstract class CanvasUtils {
 
     public static final long resolveColorSpace(long packedColor) {
         int id = (int) (0x3fL & packedColor);
-        // ColorSpaces.x, ColorSpaces.s and ColorSpaces.t colors are first converted with vw.a toward ColorSpaces.e; every color then
+        // ColorSpaces.x, ColorSpaces.s and ColorSpaces.t colors are first converted with ColorAlpha.convert toward ColorSpaces.e; every color then
         // goes through adjustColorSpace.
         if (id != ColorSpaces.x.c && id != ColorSpaces.s.c && id != ColorSpaces.t.c) {
             return adjustColorSpace(packedColor);
         }
-        return adjustColorSpace(vw.a(packedColor, ColorSpaces.e));
+        return adjustColorSpace(ColorAlpha.convert(packedColor, ColorSpaces.e));
     }
 
     public static final void ColorSwatchRow(PaletteColor selectedColor, boolean isErasing, co0 onColorSelected,
@@ -1110,7 +1110,7 @@ public abstract class CanvasUtils {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), t5.K(composer), false);
-            s02 rowPolicy = RowMeasurePolicies.a(new pe(8.0F, new le((byte) 0)), n3.e0, composer, 54);
+            s02 rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
             md1 rowModifier = w91.G(composer, scrollable);
@@ -1135,9 +1135,9 @@ public abstract class CanvasUtils {
                 boolean isSelected = !isErasing && mz0.n(swatch.name, selectedColor.name);
                 float size = isSelected ? 40.0F : 34.0F;
                 // Only the exact name "white" gets the outline color when unselected; every other
-                // unselected swatch uses vw.c.
+                // unselected swatch uses ColorAlpha.WHITE.
                 long borderColor = isSelected ? AppColors.onSurface
-                        : mz0.n(swatch.name, "white") ? AppColors.outline : vw.c;
+                        : mz0.n(swatch.name, "white") ? AppColors.outline : ColorAlpha.WHITE;
                 md1 sized = SizeModifiers.size(modifierCompanion, size);
                 n02 circle = RoundedCornerShapes.a;
                 md1 bordered = ShapeModifiers.g(a60.r(ShapeModifiers.i(sized, circle), mz0.d(swatch.color), mz0.h),
@@ -1156,7 +1156,7 @@ public abstract class CanvasUtils {
                     semantics = new DescribeOrShutdown(swatch, (byte) 22);
                     composer.e0(semantics);
                 }
-                md1 withSemantics = h52.a(clickable, false, (co0) semantics);
+                md1 withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
                 ta1 boxPolicy = Boxes.c(n3.Y, false);
                 int boxHash = Long.hashCode(composer.T);
                 ip1 boxLocals = composer.l();
@@ -1175,7 +1175,7 @@ public abstract class CanvasUtils {
                 sw0.x(setModifier, composer, boxModifier);
                 if (isSelected) {
                     composer.V(-1148109288);
-                    TextComponent.text("\u2713", null, swatch.light ? AppColors.onSurface : vw.c, TextUnits.sp(15), FontWeight.b0, 0L, null, 0L, 0,
+                    TextComponent.text("\u2713", null, swatch.light ? AppColors.onSurface : ColorAlpha.WHITE, TextUnits.sp(15), FontWeight.b0, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.p(false);
                 } else {
@@ -1219,7 +1219,7 @@ public abstract class CanvasUtils {
                 | (composer.d(selectedStampShape.ordinal()) ? 256 : 128) | (composer.g(isErasing) ? 2048 : 1024)
                 | (composer.f(brushParams) ? 16384 : 8192) | (composer.h(onStampShapeChange) ? 67108864 : 33554432);
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ve2.a(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1.0F), 48.0F), RoundedCornerShapes.a(16.0F), AppColors.surface, 1.0F,
+            Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1.0F), 48.0F), RoundedCornerShapes.a(16.0F), AppColors.surface, 1.0F,
                     t5.a(1.0F, AppColors.outline),
                     t5.J(-169207450, new ComposeScreen((BrushType) selectedBrushType, (StartupCallback) onToggleErasing, (StartupCallback) onSizeChange, isErasing,
                             (ShapeType) selectedStampShape, selectedBrushSize, (ClickHandler) onParamsChange, (ClickHandler) onBrushTypeChange, (BrushItem) brushParams,
@@ -1806,7 +1806,7 @@ public abstract class CanvasUtils {
                 | (composer.h(onBrushTypeChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1.0F), t5.K(composer), false);
-            s02 rowPolicy = RowMeasurePolicies.a(new pe(8.0F, new le((byte) 0)), n3.d0, composer, 6);
+            s02 rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new le((byte) 0)), n3.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
             md1 rowModifier = w91.G(composer, scrollable);
@@ -1840,7 +1840,7 @@ public abstract class CanvasUtils {
                     onClick = new PickerItemClick(onBrushTypeChange, type, (byte) 23);
                     composer.e0(onClick);
                 }
-                ve2.b((ao0) onClick, null, false, shape, background, 0L, elevation, borderStroke, null,
+                Surfaces.clickableSurface((ao0) onClick, null, false, shape, background, 0L, elevation, borderStroke, null,
                         t5.J(-1289283731, new ToolChipContent(type, isSelected, (byte) 4), composer), composer, 0, 614);
             }
             composer.p(false);
@@ -1896,7 +1896,7 @@ public abstract class CanvasUtils {
             sw0.x(setModifier, composer, rowModifier);
             n02 roundedShape = RoundedCornerShapes.a(12.0F);
             long surface = AppColors.surface;
-            ve2.b(onBack, null, false, roundedShape, surface, 0L, 2.0F, t5.a(1.5F, AppColors.primaryBorder), null,
+            Surfaces.clickableSurface(onBack, null, false, roundedShape, surface, 0L, 2.0F, t5.a(1.5F, AppColors.primaryBorder), null,
                     transitionSpec1, composer, dirty >> 18 & 0xe | 0xc00000, 614);
             ActionButton(2131099760, "Отменить", canUndo, false, 0L, onUndo, composer,
                     dirty << 6 & 0x380 | 0x30 | dirty >> 6 & 0x70000, 24);
@@ -1953,7 +1953,7 @@ public abstract class CanvasUtils {
                     0L, onToggleSound, composer, shiftedDirty & 0x1c00 | 0x30000, 20);
             long primary = AppColors.primary;
             ActionButton(2131099750, "Очистить", false, false, primary, onClear, composer, 196656, 12);
-            ve2.b(onSave, null, !isSaving, RoundedCornerShapes.a(12.0F), primary, 0L, 2.0F, null, null,
+            Surfaces.clickableSurface(onSave, null, !isSaving, RoundedCornerShapes.a(12.0F), primary, 0L, 2.0F, null, null,
                     t5.J(-1811992164, new SaveButtonContent((byte) 2, isSaving), composer), composer, dirty2 >> 9 & 0xe | 0xc00000,
                     866);
             composer.p(true);
@@ -2064,17 +2064,17 @@ public abstract class CanvasUtils {
                     buttonEnabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    PaddingValues defaultPadding = gl.a;
+                    PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
                     actualShape = ShapeTokenValues.a(defaultCornerShape, composer);
                     finalDirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    PaddingValues defaultPadding = gl.a;
-                    actualColors = gl.b((ColorScheme) composer.j(ColorSchemeLocals.a));
+                    PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
+                    actualColors = ButtonDefaults.buttonColors((ColorScheme) composer.j(ColorSchemeLocals.a));
                     finalDirty &= ~0xe000;
                 }
                 if (paddingDefault != 0) {
-                    actualPadding = gl.a;
+                    actualPadding = ButtonDefaults.CONTENT_PADDING;
                 }
             }
             composer.q();
@@ -2169,22 +2169,22 @@ public abstract class CanvasUtils {
                 buttonDirty = dirty & ~0xfc00;
                 finalModifier = modifier;
             } else {
-                PaddingValues defaultPadding = gl.a;
+                PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
                 finalShape = ShapeTokenValues.a(defaultCornerShape, composer);
                 ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeLocals.a);
                 finalColors = colorScheme.Y;
                 // The fallback colors are built once and cached in colorScheme.Y; later calls
                 // reuse the cached instance.
                 if (finalColors == null) {
-                    long transparent = vw.f;
+                    long transparent = ColorAlpha.transparent;
                     long primary = ColorSchemeLocals.b(colorScheme, ColorSchemeKeyTokens.Primary);
                     long disabledBase = ColorSchemeLocals.b(colorScheme, w91.j);
-                    long disabledContent = vw.b(w91.k, disabledBase);
+                    long disabledContent = ColorAlpha.withAlpha(w91.k, disabledBase);
                     finalColors = new fl(transparent, primary, transparent, disabledContent);
                     colorScheme.Y = finalColors;
                 }
                 buttonDirty = dirty & ~0xfc00;
-                finalPadding = gl.b;
+                finalPadding = ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING;
                 finalModifier = ModifierCompanion.a;
                 enabled = true;
             }
@@ -2269,13 +2269,13 @@ public abstract class CanvasUtils {
             composer.q();
             // Disabled takes priority over active when the icon color is chosen; an enabled button
             // that is not active uses accentColor.
-            long iconColor = !isEnabled ? vw.b(0.32F, AppColors.onSurfaceVariant)
+            long iconColor = !isEnabled ? ColorAlpha.withAlpha(0.32F, AppColors.onSurfaceVariant)
                     : isActive ? AppColors.primary : accentColor;
             n02 shape = RoundedCornerShapes.a(12.0F);
             long background = isActive ? AppColors.primaryContainer : AppColors.surface;
             hj border = t5.a(1.0F, isActive ? AppColors.primaryBorder : AppColors.outline);
             float elevation = !isEnabled ? 0.0F : 1.0F;
-            ve2.b(onClick, null, isEnabled, shape, background, 0L, elevation, border, null,
+            Surfaces.clickableSurface(onClick, null, isEnabled, shape, background, 0L, elevation, border, null,
                     t5.J(842777737, new ActionButtonContent((byte) 0, iconRes, iconColor, label), composer), composer,
                     dirty & 0x380 | dirty >> 15 & 0xe, 610);
             enabled = isEnabled;

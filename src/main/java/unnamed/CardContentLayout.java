@@ -32,7 +32,7 @@ public final class CardContentLayout implements kotlin.jvm.functions.Function2<O
         md1 none = EmptyModifier.INSTANCE;
         UiNode.emit(c, SizeModifiers.base, Boxes.c(AlignmentPoint.CENTER, false), () -> {
             UiNode.emit(c, ComposeUtils.padding(SizeModifiers.fillMaxWidth(none, 1f), 20f), column(10f), () -> {
-                UiNode.emit(c, none, new LinearPolicy(true, new BorderHolder(12f, new DebugLog((byte) 0)), SpecFraction.CENTER), () -> {
+                UiNode.emit(c, none, new LinearPolicy(true, new SpacedArrangement(12f, new DebugLog((byte) 0)), SpecFraction.CENTER), () -> {
                     RoundedShape shape = ShapeFactory.rounded(16f);
                     UiNode.emit(c, Elevation.bordered(DrawModifiers.background(SizeModifiers.size(none, 56f), color, shape), 2f, swatchBorder, shape),
                             BoxPolicy.DEFAULT, null);
@@ -48,7 +48,7 @@ public final class CardContentLayout implements kotlin.jvm.functions.Function2<O
                     label(c, card.exampleEnglish, none, ThemeColors.text, StringResources.toTextUnit(16), false);
                     label(c, card.exampleRussian, none, captionColor, StringResources.toTextUnit(14), false);
                 });
-                UiNode.emit(c, none, new LinearPolicy(true, new BorderHolder(10f, new DebugLog((byte) 0)), SpecFraction.CENTER), () -> {
+                UiNode.emit(c, none, new LinearPolicy(true, new SpacedArrangement(10f, new DebugLog((byte) 0)), SpecFraction.CENTER), () -> {
                     button(c, "🔊 Слово", firstAction);
                     button(c, "🔊 Пример", secondAction);
                 });
@@ -59,7 +59,7 @@ public final class CardContentLayout implements kotlin.jvm.functions.Function2<O
     }
 
     static LinearPolicy column(float gap) {
-        return new LinearPolicy(false, new BorderHolder(gap, new DebugLog((byte) 0)), SpecFraction.CENTER);
+        return new LinearPolicy(false, new SpacedArrangement(gap, new DebugLog((byte) 0)), SpecFraction.CENTER);
     }
 
     static void button(ComposerImpl c, String text, StartupCallback onClick) {

@@ -466,7 +466,7 @@ public abstract class CardDeckUi {
             // and is captured by the Next handler below.
             boolean isLast = index.count() == Lists.lastIndex((List) cardsState.getValue());
             Modifier rowModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
-            ColorSchemeHolder rowPolicy = ColorSchemeUtils.rememberScheme(new BorderHolder(12.0F, new DebugLog((byte) 0)), ScreenBoundsProvider.START, composer, 6);
+            ColorSchemeHolder rowPolicy = ColorSchemeUtils.rememberScheme(new SpacedArrangement(12.0F, new DebugLog((byte) 0)), ScreenBoundsProvider.START, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             Focus rowLocals = composer.currentContext();
             Modifier rowMaterialized = ModifierLocals.materialize(composer, rowModifier);

@@ -211,8 +211,8 @@ public final class FontPickerContent implements ComposableContent {
             // Weight 1 lets the card take the column's remaining space. Its content scrolls.
             Modifier f2 = BorderFactory.scrollable(new WeightModifier(1.0f, true), BorderFactory.rememberScroll(composer), true);
             DebugLog debugLog = new DebugLog((byte) 0);
-            RoundedCorners roundedCorners = new RoundedCorners(12.0f, debugLog);
-            ColumnLayoutPolicy background2 = Backgrounds.background(roundedCorners, alignment, composer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(12.0f, debugLog);
+            ColumnLayoutPolicy background2 = Backgrounds.background(spacing, alignment, composer, 6);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             Screen l2 = composer.currentLocals();
             Modifier modifier2 = ModifierLocals.materialize(composer, f2);

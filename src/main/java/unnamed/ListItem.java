@@ -103,7 +103,7 @@ public final class ListItem implements IconContent {
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod7);
                     // The outer level uses 4f spacing. The swatch row inside it uses 3f.
-                    jy column = ColumnMeasurePolicies.a(new pe(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
+                    jy column = ColumnMeasurePolicies.a(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
                     int hash1 = Long.hashCode(composer.T);
                     ip1 focus3 = composer.l();
                     md1 mod8 = w91.G(composer, mods);
@@ -117,7 +117,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus3);
                     k40.t(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod8);
-                    s02 row = RowMeasurePolicies.a(new pe(3.0f, new le((byte) 0)), n3.d0, composer, 6);
+                    s02 row = RowMeasurePolicies.a(new SpacedArrangement(3.0f, new le((byte) 0)), n3.d0, composer, 6);
                     int hash2 = Long.hashCode(composer.T);
                     ip1 focus = composer.l();
                     md1 mod = w91.G(composer, mods);
@@ -183,7 +183,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod12);
                     // Two rows of two tiles. Every tile is built from SizeModifiers.size(mods, 23.0f) with
                     // corner RoundedCornerShapes.a(6.0f), so a size change must be made in all four.
-                    jy column = ColumnMeasurePolicies.a(new pe(4.0f, new le((byte) 0)), n3.f0, composer, 6);
+                    jy column = ColumnMeasurePolicies.a(new SpacedArrangement(4.0f, new le((byte) 0)), n3.f0, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
                     ip1 focus = composer.l();
                     md1 mod = w91.G(composer, mods);
@@ -197,7 +197,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus);
                     k40.t(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
-                    pe spacing = new pe(4.0f, new le((byte) 0));
+                    SpacedArrangement spacing = new SpacedArrangement(4.0f, new le((byte) 0));
                     si rowAlignment = n3.d0;
                     s02 row = RowMeasurePolicies.a(spacing, rowAlignment, composer, 6);
                     int hash2 = Long.hashCode(composer.T);
@@ -254,7 +254,7 @@ public final class ListItem implements IconContent {
                     TextComponent.text("\ud83c\udf4e", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
                     composer.p(true);
                     composer.p(true);
-                    s02 row2 = RowMeasurePolicies.a(new pe(4.0f, new le((byte) 0)), rowAlignment, composer, 6);
+                    s02 row2 = RowMeasurePolicies.a(new SpacedArrangement(4.0f, new le((byte) 0)), rowAlignment, composer, 6);
                     int hash5 = Long.hashCode(composer.T);
                     ip1 focus6 = composer.l();
                     md1 mod8 = w91.G(composer, mods);
@@ -268,9 +268,9 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus6);
                     k40.t(hash5, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod8);
-                    // This tile has no children. Its fill and border go through vw.b(0.28f, ...)
-                    // and vw.b(0.35f, ...) instead of the plain values.
-                    Boxes.a(ShapeModifiers.g(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.a(6.0f)), vw.b(0.28f, color), fillShape), 1.0f, vw.b(0.35f, border), RoundedCornerShapes.a(6.0f)), composer, 0);
+                    // This tile has no children. Its fill and border go through ColorAlpha.withAlpha(0.28f, ...)
+                    // and ColorAlpha.withAlpha(0.35f, ...) instead of the plain values.
+                    Boxes.a(ShapeModifiers.g(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.a(6.0f)), ColorAlpha.withAlpha(0.28f, color), fillShape), 1.0f, ColorAlpha.withAlpha(0.35f, border), RoundedCornerShapes.a(6.0f)), composer, 0);
                     md1 mod9 = qw.N(ShapeModifiers.g(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.a(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.a(6.0f)), 2.0f);
                     ta1 state4 = Boxes.c(alignment, false);
                     int hash6 = Long.hashCode(composer.T);
@@ -325,7 +325,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.u0, composer, Integer.valueOf(hash));
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod13);
-                    jy column = ColumnMeasurePolicies.a(new pe(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
+                    jy column = ColumnMeasurePolicies.a(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
                     int hash1 = Long.hashCode(composer.T);
                     ip1 focus = composer.l();
                     md1 mod = w91.G(composer, mods);
@@ -339,7 +339,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus);
                     k40.t(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
-                    s02 row = RowMeasurePolicies.a(new pe(4.0f, new le((byte) 0)), n3.d0, composer, 6);
+                    s02 row = RowMeasurePolicies.a(new SpacedArrangement(4.0f, new le((byte) 0)), n3.d0, composer, 6);
                     int hash2 = Long.hashCode(composer.T);
                     ip1 focus3 = composer.l();
                     md1 mod2 = w91.G(composer, mods);

@@ -60,7 +60,7 @@ public final class PhotoGridContent implements ComposableContent {
             float cellHeight = Math.min(((PackedConstraints.c(constraints) ? density.u0(PackedConstraints.g(constraints)) : Float.POSITIVE_INFINITY) - (rowsCount - 1) * 8.0F) / rowsCount,
                     1.18F * cellWidth);
             float itemSize = Math.min(cellWidth, cellHeight / 0.88F);
-            jy rowArrangement = ColumnMeasurePolicies.a(new pe(8.0F, new le((byte) 0)), n3.g0, composer, 54);
+            jy rowArrangement = ColumnMeasurePolicies.a(new SpacedArrangement(8.0F, new le((byte) 0)), n3.g0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             ip1 focus = composer.l();
             ModifierCompanion none = ModifierCompanion.a;
@@ -86,7 +86,7 @@ public final class PhotoGridContent implements ComposableContent {
             // opens and closes its own nested group the same way.
             composer.V(-1207372122);
             for (int row = 0; row < rowsCount; row++) {
-                s02 columnArrangement = RowMeasurePolicies.a(new pe(8.0F, new le((byte) 0)), n3.e0, composer, 54);
+                s02 columnArrangement = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
                 int columnHashCode = Long.hashCode(composer.T);
                 ip1 columnFocus = composer.l();
                 md1 columnModifier = w91.G(composer, none);

@@ -1,4 +1,4 @@
-// Stand-in: Arrangements is the foundation Arrangement (start/top, end/bottom, center, spaceBetween/Around/Evenly; pe = spacedBy)
+// Stand-in: Arrangements is the foundation Arrangement (start/top, end/bottom, center, spaceBetween/Around/Evenly; SpacedArrangement = spacedBy)
 package unnamed;
 
 public class Arrangements implements HorizontalArrangement, VerticalArrangement {

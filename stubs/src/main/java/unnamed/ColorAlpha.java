@@ -26,6 +26,11 @@ public class ColorAlpha {
         return of((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24 | argb(color) & 0xFFFFFFL);
     }
 
+    // Color.convert(colorSpace): the stand-in's colours are sRGB only, so the colour stays as it is.
+    public static long convert(long color, ColorSpace colorSpace) {
+        return color;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ColorAlpha && ((ColorAlpha) o).value == value;

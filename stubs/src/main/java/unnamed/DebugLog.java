@@ -4,7 +4,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public class DebugLog {
-    // The lambda part: a merged lambda class, kind 0 = the alignment lambda of Arrangement.spacedBy (pe ignores it: children pack at the start).
+    // The lambda part: a merged lambda class, kind 0 = the alignment lambda of Arrangement.spacedBy (SpacedArrangement ignores it: children pack at the start).
     public final byte kind;
 
     public DebugLog(byte kind) {

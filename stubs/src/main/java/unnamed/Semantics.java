@@ -1,4 +1,4 @@
-// Stand-in: Semantics is the ui Modifier.semantics (SemanticsElement); h52 and ModifierFactory are its other names
+// Stand-in: Semantics is the ui Modifier.semantics (SemanticsElement); ModifierFactory is its other name
 package unnamed;
 
 public class Semantics {

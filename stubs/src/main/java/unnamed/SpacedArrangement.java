@@ -1,8 +1,8 @@
-// Stand-in: SpacedArrangement is, where the code builds it, the foundation Arrangement.spacedBy (pe)
+// Stand-in: SpacedArrangement is the foundation Arrangement.spacedBy(space) (the alignment lambda is not used: children pack at the start)
 package unnamed;
 
-public final class SpacedArrangement extends pe {
+public final class SpacedArrangement extends Arrangements {
     public SpacedArrangement(float space, Object alignment) {
-        super(space, alignment);
+        super(6, space);
     }
 }

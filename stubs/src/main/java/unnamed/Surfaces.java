@@ -1,4 +1,4 @@
-// Stand-in: Surfaces is M3 Surface (surface / card plain, clickable / clickableSurface with onClick); SurfaceComponent, SurfaceKt and ve2 call it
+// Stand-in: Surfaces is M3 Surface (surface / card plain, clickable / clickableSurface with onClick); SurfaceComponent and SurfaceKt call it
 package unnamed;
 
 import androidx.compose.runtime.Composer;

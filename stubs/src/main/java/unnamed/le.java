@@ -2,7 +2,7 @@
 package unnamed;
 
 public class le {
-    // The spacedBy alignment lambda (kind 0); pe does not read it.
+    // The spacedBy alignment lambda (kind 0); SpacedArrangement does not read it.
     public le(byte kind) {
     }
 
