@@ -16,7 +16,7 @@ public final class ActionButtonContent implements qo0 {
     public Object e(Object composer, Object flags) {
         up0 c = up0.of((androidx.compose.runtime.Composer) composer);
         UiNode.emit(c, PaddingModifiers.padding(EmptyModifier.INSTANCE, 6f), new LinearPolicy(false, Arrangements.top, SpecFraction.CENTER), () -> {
-            Icon.a(PainterResources.painterResource(iconRes, c), label, SizeModifiers.size(EmptyModifier.INSTANCE, 24f), iconColor, c, 0);
+            Icon.icon(PainterResources.painterResource(iconRes, c), label, SizeModifiers.size(EmptyModifier.INSTANCE, 24f), iconColor, c, 0);
         });
         return Unit.INSTANCE;
     }

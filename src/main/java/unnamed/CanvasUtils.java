@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 import sun.misc.Unsafe;
 
 /**
@@ -132,7 +134,7 @@ public abstract class CanvasUtils {
     public static final Object readCompositionLocal(CompositionLocalConsumerModifierNode node, pu1 local) {
         // The attachment check runs before ng1.S walks from the node.
         if (!((ld1) node).T.g0) {
-            IllegalStateThrower.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            IllegalStateThrower.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         ip1 nodeLocals = (ip1) ng1.S(node).u0;
         // getClass() is called only for its effect: it throws NullPointerException on a null
@@ -339,7 +341,7 @@ public abstract class CanvasUtils {
 
     /**
      * Either the manufacturer or the brand string matching case-insensitively passes the first
-     * gate; cd2.I then tests the device code.
+     * gate; StringsKt.equals (ignoring case) then tests the device code.
      */
     public static boolean isSamsungM55Device() {
         String manufacturer = Build.MANUFACTURER;
@@ -349,7 +351,7 @@ public abstract class CanvasUtils {
                 return false;
             }
         }
-        if (cd2.I(Build.DEVICE, "m55xq")) {
+        if (kotlin.text.StringsKt.equals(Build.DEVICE, "m55xq", true)) {
             return true;
         }
         return false;
@@ -492,13 +494,13 @@ public abstract class CanvasUtils {
         int slotIndex = writer.g(index);
         Object[] slots = writer.c;
         Object previous = slots[slotIndex];
-        // The slot is reset to o00.a before the check, so on a mismatch it is already cleared when
-        // q00.a reports it. The comparison is by reference.
-        slots[slotIndex] = o00.a;
+        // The slot is reset to Sentinel.EMPTY before the check, so on a mismatch it is already cleared when
+        // composeImmediateRuntimeError reports it. The comparison is by reference.
+        slots[slotIndex] = Sentinel.EMPTY;
         if (expected == previous) {
             return;
         }
-        q00.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+        androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
     }
 
     public static final void removeEntriesInRange(List list, int start, int end) {
@@ -707,10 +709,10 @@ public abstract class CanvasUtils {
         // unchanged and bit 0 is clear; that is the only case where N gets false.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             si centerVertically = n3.e0;
-            s02 rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new le((byte) 0)), centerVertically, composer, 54);
+            s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             md1 rowModifier = w91.G(composer, modifierCompanion);
             ComposeUiNodeCompanion.i.getClass();
             composer.Y();
@@ -733,19 +735,19 @@ public abstract class CanvasUtils {
                 BrushSize size = (BrushSize) iterator.next();
                 boolean selected = size == selectedSize;
                 md1 sized = SizeModifiers.size(modifierCompanion, 34.0F);
-                n02 circle = RoundedCornerShapes.a;
-                md1 clipped = ShapeModifiers.i(sized, circle);
+                n02 circle = RoundedCornerShapes.CIRCLE;
+                md1 clipped = ShapeModifiers.clip(sized, circle);
                 long background = selected ? AppColors.primaryContainer : AppColors.surfaceVariant;
                 lt0 rectangle = mz0.h;
                 md1 withBackground = a60.r(clipped, background, rectangle);
                 float borderWidth = selected ? 1.5F : 1.0F;
-                md1 bordered = ShapeModifiers.g(withBackground, borderWidth, selected ? AppColors.primary : AppColors.outline, circle);
+                md1 bordered = ShapeModifiers.border(withBackground, borderWidth, selected ? AppColors.primary : AppColors.outline, circle);
                 // The click lambda is rebuilt when the callback slot reads 32 (changed) or the
                 // size ordinal differs; otherwise the instance remembered in this slot is reused.
                 boolean clickInvalid = (dirty & 0x70) == 32 | composer.d(size.ordinal());
                 Object onClick = composer.K();
-                d8 empty = o00.a;
-                // A slot still holding o00.a has never been filled, so the value is created and
+                d8 empty = Sentinel.EMPTY;
+                // A slot still holding Sentinel.EMPTY has never been filled, so the value is created and
                 // stored with e0 exactly once.
                 if (clickInvalid || onClick == empty) {
                     onClick = new PickerItemClick(onSizeSelected, size, (byte) 19);
@@ -759,7 +761,7 @@ public abstract class CanvasUtils {
                     composer.e0(semantics);
                 }
                 md1 withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
-                ta1 boxPolicy = Boxes.c(n3.Y, false);
+                ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int boxHash = Long.hashCode(composer.T);
                 ip1 boxLocals = composer.l();
                 md1 boxModifier = w91.G(composer, withSemantics);
@@ -775,7 +777,7 @@ public abstract class CanvasUtils {
                 sw0.x(setCompositeKeyHash, composer, boxHash);
                 sw0.v(composer);
                 sw0.x(setModifier, composer, boxModifier);
-                Boxes.a(a60.r(ShapeModifiers.i(SizeModifiers.size(modifierCompanion, size.dotSize), circle),
+                Boxes.box(a60.r(ShapeModifiers.clip(SizeModifiers.size(modifierCompanion, size.dotSize), circle),
                         selected ? AppColors.primary : AppColors.onSurface, rectangle), composer, 0);
                 // Closes the per-size box opened by Y() above; the two calls after the loop close
                 // the V group and then the row.
@@ -917,14 +919,14 @@ public abstract class CanvasUtils {
                 resolvedPadding = contentPadding;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = ModifierCompanion.a;
+                    actualModifier = ModifierCompanion.EMPTY;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
                     PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
-                    actualShape = ShapeTokenValues.a(defaultCornerShape, composer);
+                    actualShape = ShapeTokenValues.value(defaultCornerShape, composer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -945,7 +947,7 @@ public abstract class CanvasUtils {
             composer.q();
             composer.V(1691738187);
             Object cached = composer.K();
-            d8 empty = o00.a;
+            d8 empty = Sentinel.EMPTY;
             if (cached == empty) {
                 cached = new MutableInteractionSource();
                 composer.e0(cached);
@@ -1108,9 +1110,9 @@ public abstract class CanvasUtils {
         int dirty = changed | (composer.f(selectedColor) ? 4 : 2) | (composer.g(isErasing) ? 32 : 16)
                 | (composer.h(onColorSelected) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), t5.K(composer), false);
-            s02 rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
+            s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
             md1 rowModifier = w91.G(composer, scrollable);
@@ -1139,12 +1141,12 @@ public abstract class CanvasUtils {
                 long borderColor = isSelected ? AppColors.onSurface
                         : mz0.n(swatch.name, "white") ? AppColors.outline : ColorAlpha.WHITE;
                 md1 sized = SizeModifiers.size(modifierCompanion, size);
-                n02 circle = RoundedCornerShapes.a;
-                md1 bordered = ShapeModifiers.g(a60.r(ShapeModifiers.i(sized, circle), mz0.d(swatch.color), mz0.h),
+                n02 circle = RoundedCornerShapes.CIRCLE;
+                md1 bordered = ShapeModifiers.border(a60.r(ShapeModifiers.clip(sized, circle), mz0.d(swatch.color), mz0.h),
                         isSelected ? 3.0F : 1.5F, borderColor, circle);
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.f(swatch);
                 Object onClick = composer.K();
-                d8 empty = o00.a;
+                d8 empty = Sentinel.EMPTY;
                 if (clickInvalid || onClick == empty) {
                     onClick = new PickerItemClick(onColorSelected, swatch, (byte) 22);
                     composer.e0(onClick);
@@ -1157,7 +1159,7 @@ public abstract class CanvasUtils {
                     composer.e0(semantics);
                 }
                 md1 withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
-                ta1 boxPolicy = Boxes.c(n3.Y, false);
+                ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int boxHash = Long.hashCode(composer.T);
                 ip1 boxLocals = composer.l();
                 md1 boxModifier = w91.G(composer, withSemantics);
@@ -1197,16 +1199,16 @@ public abstract class CanvasUtils {
 
     public static final Object runSuspendingStep(z52 step, Object input) {
         Object resultOrContinuation = step.b(input);
-        // Any result other than an iv ends here with fo2.a; a result that is neither an iv nor an
-        // fo2 throws ClassCastException at the cast.
+        // Any result other than an iv ends here with Unit.INSTANCE; a result that is neither an iv nor a
+        // Unit throws ClassCastException at the cast.
         if (!(resultOrContinuation instanceof iv)) {
-            fo2 unit = (fo2) resultOrContinuation;
-            return fo2.a;
+            Unit unit = (Unit) resultOrContinuation;
+            return Unit.INSTANCE;
         }
-        // An iv result runs the step again inside qw.R with bg0.T, and the a of the returned jv is
+        // An iv result runs the step again inside qw.R with EmptyCoroutineContext, and the a of the returned jv is
         // the result.
         LoadIndexOrSendBlock suspendReply = new LoadIndexOrSendBlock(step, input, null, (byte) 6);
-        return ((jv) qw.R(bg0.T, suspendReply)).a;
+        return ((jv) qw.R(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, suspendReply)).a;
     }
 
     public static final void BrushSettingsPanel(DrawingTool selectedBrushType, BrushSize selectedBrushSize,
@@ -1219,7 +1221,7 @@ public abstract class CanvasUtils {
                 | (composer.d(selectedStampShape.ordinal()) ? 256 : 128) | (composer.g(isErasing) ? 2048 : 1024)
                 | (composer.f(brushParams) ? 16384 : 8192) | (composer.h(onStampShapeChange) ? 67108864 : 33554432);
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1.0F), 48.0F), RoundedCornerShapes.a(16.0F), AppColors.surface, 1.0F,
+            Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), 48.0F), RoundedCornerShapes.roundedCornerShape(16.0F), AppColors.surface, 1.0F,
                     t5.a(1.0F, AppColors.outline),
                     t5.J(-169207450, new ComposeScreen((BrushType) selectedBrushType, (StartupCallback) onToggleErasing, (StartupCallback) onSizeChange, isErasing,
                             (ShapeType) selectedStampShape, selectedBrushSize, (ClickHandler) onParamsChange, (ClickHandler) onBrushTypeChange, (BrushItem) brushParams,
@@ -1236,17 +1238,17 @@ public abstract class CanvasUtils {
     }
 
     /**
-     * Follows u() upward until an lo2 answers. It stops with null when u() returns the frame
+     * Follows getCallerFrame() upward until an lo2 answers. It stops with null when getCallerFrame() returns the frame
      * itself, and a null frame also returns null.
      */
-    public static Object findLastNodeMatch(gq frame, yv lookahead) {
+    public static Object findLastNodeMatch(CoroutineStackFrame frame, yv lookahead) {
         if (frame instanceof lo2) {
             return ((lo2) frame).s(lookahead);
         }
-        if (frame instanceof gq) {
-            gq current = (gq) frame;
-            if (current.u() != frame) {
-                gq caller = current.u();
+        if (frame instanceof CoroutineStackFrame) {
+            CoroutineStackFrame current = frame;
+            if (current.getCallerFrame() != frame) {
+                CoroutineStackFrame caller = current.getCallerFrame();
                 return findLastNodeMatch(caller, lookahead);
             }
         }
@@ -1265,9 +1267,9 @@ public abstract class CanvasUtils {
         // Only onExit is tracked; (dirty & 3) equals 2 when it is unchanged and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
-            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.j(SnackbarLocals.l);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.j(SnackbarLocals.LOCAL_SNACKBAR_HOST_STATE);
             Object cached = composer.K();
-            d8 empty = o00.a;
+            d8 empty = Sentinel.EMPTY;
             if (cached == empty) {
                 cached = la1.u(composer);
                 composer.e0(cached);
@@ -1303,7 +1305,7 @@ public abstract class CanvasUtils {
                 composer.e0(cached);
             }
             co0 unitEffect = (co0) cached;
-            fo2 unit = fo2.a;
+            Unit unit = Unit.INSTANCE;
             la1.g(unit, unitEffect, composer);
             boolean ttsChanged = composer.h(tts);
             cached = composer.K();
@@ -1423,7 +1425,7 @@ public abstract class CanvasUtils {
             }
             cached = composer.K();
             if (cached == empty) {
-                cached = jv0.q(dg0.T);
+                cached = jv0.q(EmptyLists.INSTANCE);
                 composer.e0(cached);
             }
             wf1 savedDrawings = (wf1) cached;
@@ -1805,8 +1807,8 @@ public abstract class CanvasUtils {
         int dirty = changed | (composer.d(selectedBrushType.ordinal()) ? 4 : 2)
                 | (composer.h(onBrushTypeChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(ModifierCompanion.a, 1.0F), t5.K(composer), false);
-            s02 rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new le((byte) 0)), n3.d0, composer, 6);
+            md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), t5.K(composer), false);
+            s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
             md1 rowModifier = w91.G(composer, scrollable);
@@ -1829,14 +1831,14 @@ public abstract class CanvasUtils {
             while (iterator.hasNext()) {
                 DrawingTool type = (DrawingTool) iterator.next();
                 boolean isSelected = type == selectedBrushType;
-                n02 shape = RoundedCornerShapes.a(16.0F);
+                n02 shape = RoundedCornerShapes.roundedCornerShape(16.0F);
                 long background = isSelected ? AppColors.primary : AppColors.surface;
                 hj borderStroke = t5.a(1.5F, isSelected ? AppColors.primary : AppColors.outline);
                 float elevation = isSelected ? 3.0F : 1.0F;
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean invalid = composer.d(type.ordinal()) | callbackChanged;
                 Object onClick = composer.K();
-                if (invalid || onClick == o00.a) {
+                if (invalid || onClick == Sentinel.EMPTY) {
                     onClick = new PickerItemClick(onBrushTypeChange, type, (byte) 23);
                     composer.e0(onClick);
                 }
@@ -1868,10 +1870,10 @@ public abstract class CanvasUtils {
         // to 6 (0x1b6) and only onSave (slot 3, 1024 or 2048) is compared, so 0x493 masks to 1170
         // only when onSave is also unchanged.
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             md1 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             si centerVertically = n3.e0;
-            s02 rowPolicy = RowMeasurePolicies.a(t5.f, centerVertically, composer, 54);
+            s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             ip1 locals = composer.l();
             md1 rowModifier = w91.G(composer, fillWidth);
@@ -1894,7 +1896,7 @@ public abstract class CanvasUtils {
             sw0.v(composer);
             uz setModifier = n3.r0;
             sw0.x(setModifier, composer, rowModifier);
-            n02 roundedShape = RoundedCornerShapes.a(12.0F);
+            n02 roundedShape = RoundedCornerShapes.roundedCornerShape(12.0F);
             long surface = AppColors.surface;
             Surfaces.clickableSurface(onBack, null, false, roundedShape, surface, 0L, 2.0F, t5.a(1.5F, AppColors.primaryBorder), null,
                     transitionSpec1, composer, dirty >> 18 & 0xe | 0xc00000, 614);
@@ -1905,7 +1907,7 @@ public abstract class CanvasUtils {
                     shiftedDirty & 0x380 | 0x30 | dirty >> 9 & 0x70000, 24);
             ActionButton(2131099754, "Бумага и раскраски", false, paperActive, 0L, onPaper, composer,
                     dirty >> 3 & 0x1c00 | 0x30030, 20);
-            ta1 boxPolicy = Boxes.c(n3.U, false);
+            ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.U, false);
             int boxHash = Long.hashCode(composer.T);
             ip1 boxLocals = composer.l();
             md1 boxModifier = w91.G(composer, modifierCompanion);
@@ -1924,9 +1926,9 @@ public abstract class CanvasUtils {
             if (savedCount > 0) {
                 composer.V(1862583487);
                 Alignment topEnd = n3.W;
-                md1 badgeModifier = a60.r(ShapeModifiers.i(SizeModifiers.size(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.a),
+                md1 badgeModifier = a60.r(ShapeModifiers.clip(SizeModifiers.size(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.CIRCLE),
                         AppColors.primary, mz0.h);
-                ta1 badgePolicy = Boxes.c(n3.Y, false);
+                ta1 badgePolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int badgeHash = Long.hashCode(composer.T);
                 ip1 badgeLocals = composer.l();
                 md1 badgeNode = w91.G(composer, badgeModifier);
@@ -1953,7 +1955,7 @@ public abstract class CanvasUtils {
                     0L, onToggleSound, composer, shiftedDirty & 0x1c00 | 0x30000, 20);
             long primary = AppColors.primary;
             ActionButton(2131099750, "Очистить", false, false, primary, onClear, composer, 196656, 12);
-            Surfaces.clickableSurface(onSave, null, !isSaving, RoundedCornerShapes.a(12.0F), primary, 0L, 2.0F, null, null,
+            Surfaces.clickableSurface(onSave, null, !isSaving, RoundedCornerShapes.roundedCornerShape(12.0F), primary, 0L, 2.0F, null, null,
                     t5.J(-1811992164, new SaveButtonContent((byte) 2, isSaving), composer), composer, dirty2 >> 9 & 0xe | 0xc00000,
                     866);
             composer.p(true);
@@ -2059,18 +2061,18 @@ public abstract class CanvasUtils {
                 }
                 finalDirty = (defaults & 0x10) != 0 ? finalDirty & ~0xe000 : finalDirty;
             } else {
-                actualModifier = modifierDefault != 0 ? ModifierCompanion.a : actualModifier;
+                actualModifier = modifierDefault != 0 ? ModifierCompanion.EMPTY : actualModifier;
                 if (enabledDefault != 0) {
                     buttonEnabled = true;
                 }
                 if ((defaults & 8) != 0) {
                     PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
-                    actualShape = ShapeTokenValues.a(defaultCornerShape, composer);
+                    actualShape = ShapeTokenValues.value(defaultCornerShape, composer);
                     finalDirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
                     PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
-                    actualColors = ButtonDefaults.buttonColors((ColorScheme) composer.j(ColorSchemeLocals.a));
+                    actualColors = ButtonDefaults.buttonColors((ColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME));
                     finalDirty &= ~0xe000;
                 }
                 if (paddingDefault != 0) {
@@ -2170,22 +2172,22 @@ public abstract class CanvasUtils {
                 finalModifier = modifier;
             } else {
                 PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
-                finalShape = ShapeTokenValues.a(defaultCornerShape, composer);
-                ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeLocals.a);
+                finalShape = ShapeTokenValues.value(defaultCornerShape, composer);
+                ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
                 finalColors = colorScheme.Y;
                 // The fallback colors are built once and cached in colorScheme.Y; later calls
                 // reuse the cached instance.
                 if (finalColors == null) {
                     long transparent = ColorAlpha.transparent;
-                    long primary = ColorSchemeLocals.b(colorScheme, ColorSchemeKeyTokens.Primary);
-                    long disabledBase = ColorSchemeLocals.b(colorScheme, w91.j);
+                    long primary = ColorSchemeLocals.fromToken(colorScheme, ColorSchemeKeyTokens.Primary);
+                    long disabledBase = ColorSchemeLocals.fromToken(colorScheme, w91.j);
                     long disabledContent = ColorAlpha.withAlpha(w91.k, disabledBase);
                     finalColors = new fl(transparent, primary, transparent, disabledContent);
                     colorScheme.Y = finalColors;
                 }
                 buttonDirty = dirty & ~0xfc00;
                 finalPadding = ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING;
-                finalModifier = ModifierCompanion.a;
+                finalModifier = ModifierCompanion.EMPTY;
                 enabled = true;
             }
             composer.q();
@@ -2271,7 +2273,7 @@ public abstract class CanvasUtils {
             // that is not active uses accentColor.
             long iconColor = !isEnabled ? ColorAlpha.withAlpha(0.32F, AppColors.onSurfaceVariant)
                     : isActive ? AppColors.primary : accentColor;
-            n02 shape = RoundedCornerShapes.a(12.0F);
+            n02 shape = RoundedCornerShapes.roundedCornerShape(12.0F);
             long background = isActive ? AppColors.primaryContainer : AppColors.surface;
             hj border = t5.a(1.0F, isActive ? AppColors.primaryBorder : AppColors.outline);
             float elevation = !isEnabled ? 0.0F : 1.0F;

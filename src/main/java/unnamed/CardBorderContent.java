@@ -17,9 +17,9 @@ public final class CardBorderContent implements kotlin.jvm.functions.Function2<O
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = up0.of((androidx.compose.runtime.Composer) composer);
         md1 none = EmptyModifier.INSTANCE;
-        UiNode.emit(c, SizeModifiers.base, Boxes.c(AlignmentPoint.CENTER, false), () -> {
+        UiNode.emit(c, SizeModifiers.base, Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false), () -> {
             UiNode.emit(c, none, CardContentLayout.column(18f), () -> {
-                UiNode.emit(c, DrawModifiers.background(SizeModifiers.size(none, 132f), glowColor, ShapeFactory.CIRCLE), Boxes.c(AlignmentPoint.CENTER, false),
+                UiNode.emit(c, DrawModifiers.background(SizeModifiers.size(none, 132f), glowColor, ShapeFactory.CIRCLE), Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false),
                         () -> TextComponent.text("?", none, TextStyle.UNSPECIFIED_COLOR, 0L, TextStyles.BOLD, 0L, new TextAutoSize(3), 0L, 0, true, 1, 1, wordStyle, c, 0, 0, 0));
                 CardContentLayout.label(c, "Нажми на карточку, чтобы перевернуть", ComposeUtils.padding(none, 24f, 0f), textColor, StringResources.toTextUnit(15), false);
             });

@@ -30,7 +30,7 @@ public final class CardContentLayout implements kotlin.jvm.functions.Function2<O
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = up0.of((androidx.compose.runtime.Composer) composer);
         md1 none = EmptyModifier.INSTANCE;
-        UiNode.emit(c, SizeModifiers.base, Boxes.c(AlignmentPoint.CENTER, false), () -> {
+        UiNode.emit(c, SizeModifiers.base, Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false), () -> {
             UiNode.emit(c, ComposeUtils.padding(SizeModifiers.fillMaxWidth(none, 1f), 20f), column(10f), () -> {
                 UiNode.emit(c, none, new LinearPolicy(true, new SpacedArrangement(12f, new DebugLog((byte) 0)), SpecFraction.CENTER), () -> {
                     RoundedShape shape = ShapeFactory.rounded(16f);

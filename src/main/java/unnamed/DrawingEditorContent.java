@@ -95,7 +95,7 @@ public final class DrawingEditorContent implements ComposableContent {
     public Object invoke(Object boxScope, Object composerObject, Object flags) {
         up0 c = up0.of((androidx.compose.runtime.Composer) composerObject);
         Object remembered = c.K();
-        if (remembered == o00.a) {
+        if (remembered == Sentinel.EMPTY) {
             remembered = jv0.q(Boolean.FALSE);
             c.e0(remembered);
         }

@@ -38,7 +38,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
     @Override
     public final Object e(Object scope, Object continuation) {
         byte kind = stateKind;
-        fo2 unit = fo2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
         n30 cont = (n30) continuation;
 

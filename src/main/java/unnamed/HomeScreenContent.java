@@ -104,6 +104,6 @@ public final class HomeScreenContent implements ClickHandler {
 
       LazyScope.item(LazyColumn, "version_footer", VersionFooter.CONTENT, 2);
 
-      return fo2.a;
+      return Unit.INSTANCE;
    }
 }

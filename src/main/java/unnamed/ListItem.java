@@ -28,13 +28,13 @@ public final class ListItem implements IconContent {
     public final void Content(int index, up0 composer) {
         byte kind = this.kind;
         b10 insets = t21.L0;
-        ModifierCompanion mods = ModifierCompanion.a;
+        ModifierCompanion mods = ModifierCompanion.EMPTY;
         switch (kind) {
             case 0: {
                 composer.W(-1116324501);
                 if (composer.N(index & 1, (index & 1) != 0)) {
                     md1 mod1 = SizeModifiers.size(mods, 64.0f);
-                    ta1 state1 = Boxes.c(n3.Y, false);
+                    ta1 state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). The
                     // outer level passes it to sw0.x boxed; nested levels hand it to k40.t.
                     int hash = Long.hashCode(composer.T);
@@ -56,7 +56,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.u0, composer, Integer.valueOf(hash));
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod2);
-                    md1 mod3 = ShapeModifiers.i(sw0.w(fn2.y(SizeModifiers.size(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.a(10.0f));
+                    md1 mod3 = ShapeModifiers.clip(sw0.w(fn2.y(SizeModifiers.size(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.roundedCornerShape(10.0f));
                     long cardColor = mz0.d(4280184043L);
                     lt0 fillShape = mz0.h;
                     md1 mod4 = a60.r(mod3, cardColor, fillShape);
@@ -64,9 +64,9 @@ public final class ListItem implements IconContent {
                     // The three cards are emitted in this order. The first two use mirrored
                     // offsets (-10/-12 and 10/12) and a 1.5f border. The last is 38 by 50 with a
                     // 2.0f border and an 11f corner.
-                    Boxes.a(ShapeModifiers.g(mod4, 1.5f, color, RoundedCornerShapes.a(10.0f)), composer, 0);
-                    Boxes.a(ShapeModifiers.g(a60.r(ShapeModifiers.i(sw0.w(fn2.y(SizeModifiers.size(mods, 36.0f, 46.0f), 10.0f), 12.0f), RoundedCornerShapes.a(10.0f)), mz0.d(4294956070L), fillShape), 1.5f, color, RoundedCornerShapes.a(10.0f)), composer, 0);
-                    Boxes.a(ShapeModifiers.g(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 38.0f, 50.0f), RoundedCornerShapes.a(11.0f)), GameIconColors.a, fillShape), 2.0f, color, RoundedCornerShapes.a(11.0f)), composer, 0);
+                    Boxes.box(ShapeModifiers.border(mod4, 1.5f, color, RoundedCornerShapes.roundedCornerShape(10.0f)), composer, 0);
+                    Boxes.box(ShapeModifiers.border(a60.r(ShapeModifiers.clip(sw0.w(fn2.y(SizeModifiers.size(mods, 36.0f, 46.0f), 10.0f), 12.0f), RoundedCornerShapes.roundedCornerShape(10.0f)), mz0.d(4294956070L), fillShape), 1.5f, color, RoundedCornerShapes.roundedCornerShape(10.0f)), composer, 0);
+                    Boxes.box(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 38.0f, 50.0f), RoundedCornerShapes.roundedCornerShape(11.0f)), GameIconColors.a, fillShape), 2.0f, color, RoundedCornerShapes.roundedCornerShape(11.0f)), composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -82,11 +82,11 @@ public final class ListItem implements IconContent {
             case 1: {
                 composer.W(1598144919);
                 if (composer.N(index & 1, (index & 1) != 0)) {
-                    md1 mod5 = ShapeModifiers.i(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.a(16.0f));
+                    md1 mod5 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
                     long tileColor = mz0.d(4294965479L);
                     lt0 fillShape = mz0.h;
-                    md1 mod6 = qw.N(ShapeModifiers.g(a60.r(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.a(16.0f)), 6.0f);
-                    ta1 state1 = Boxes.c(n3.Y, false);
+                    md1 mod6 = qw.N(ShapeModifiers.border(a60.r(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
+                    ta1 state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.T);
                     ip1 focus1 = composer.l();
                     md1 mod7 = w91.G(composer, mod6);
@@ -103,7 +103,7 @@ public final class ListItem implements IconContent {
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod7);
                     // The outer level uses 4f spacing. The swatch row inside it uses 3f.
-                    jy column = ColumnMeasurePolicies.a(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
+                    jy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
                     int hash1 = Long.hashCode(composer.T);
                     ip1 focus3 = composer.l();
                     md1 mod8 = w91.G(composer, mods);
@@ -117,7 +117,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus3);
                     k40.t(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod8);
-                    s02 row = RowMeasurePolicies.a(new SpacedArrangement(3.0f, new le((byte) 0)), n3.d0, composer, 6);
+                    s02 row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(3.0f, new le((byte) 0)), n3.d0, composer, 6);
                     int hash2 = Long.hashCode(composer.T);
                     ip1 focus = composer.l();
                     md1 mod = w91.G(composer, mods);
@@ -132,13 +132,13 @@ public final class ListItem implements IconContent {
                     k40.t(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
                     md1 mod9 = SizeModifiers.size(mods, 9.0f);
-                    n02 roundShape = RoundedCornerShapes.a;
+                    n02 roundShape = RoundedCornerShapes.CIRCLE;
                     // Four swatches that differ only in colour. The row is closed right after
                     // them, before the text is added.
-                    Boxes.a(a60.r(ShapeModifiers.i(mod9, roundShape), mz0.d(4293207338L), fillShape), composer, 0);
-                    Boxes.a(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4294956070L), fillShape), composer, 0);
-                    Boxes.a(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4280468830L), fillShape), composer, 0);
-                    Boxes.a(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4280640491L), fillShape), composer, 0);
+                    Boxes.box(a60.r(ShapeModifiers.clip(mod9, roundShape), mz0.d(4293207338L), fillShape), composer, 0);
+                    Boxes.box(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4294956070L), fillShape), composer, 0);
+                    Boxes.box(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4280468830L), fillShape), composer, 0);
+                    Boxes.box(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4280640491L), fillShape), composer, 0);
                     composer.p(true);
                     // Second child of the level opened by ColumnMeasurePolicies.a. It follows the swatch row, not
                     // inside it.
@@ -159,13 +159,13 @@ public final class ListItem implements IconContent {
                 if (composer.N(index & 1, (index & 1) != 0)) {
                     // Loaded once and drawn in two separate tiles below.
                     gn1 painter = Painter.resource(2131099776, composer);
-                    md1 mod10 = ShapeModifiers.i(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.a(16.0f));
+                    md1 mod10 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
                     lt0 fillShape = mz0.h;
                     md1 mod1 = a60.r(mod10, GameIconColors.c, fillShape);
                     long border = GameIconColors.d;
-                    md1 mod11 = qw.N(ShapeModifiers.g(mod1, 1.0f, border, RoundedCornerShapes.a(16.0f)), 6.0f);
+                    md1 mod11 = qw.N(ShapeModifiers.border(mod1, 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
                     Alignment alignment = n3.Y;
-                    ta1 state1 = Boxes.c(alignment, false);
+                    ta1 state1 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = Long.hashCode(composer.T);
                     ip1 focus1 = composer.l();
                     md1 mod12 = w91.G(composer, mod11);
@@ -183,7 +183,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod12);
                     // Two rows of two tiles. Every tile is built from SizeModifiers.size(mods, 23.0f) with
                     // corner RoundedCornerShapes.a(6.0f), so a size change must be made in all four.
-                    jy column = ColumnMeasurePolicies.a(new SpacedArrangement(4.0f, new le((byte) 0)), n3.f0, composer, 6);
+                    jy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.f0, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
                     ip1 focus = composer.l();
                     md1 mod = w91.G(composer, mods);
@@ -199,7 +199,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod);
                     SpacedArrangement spacing = new SpacedArrangement(4.0f, new le((byte) 0));
                     si rowAlignment = n3.d0;
-                    s02 row = RowMeasurePolicies.a(spacing, rowAlignment, composer, 6);
+                    s02 row = RowMeasurePolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
                     int hash2 = Long.hashCode(composer.T);
                     ip1 focus3 = composer.l();
                     md1 mod2 = w91.G(composer, mods);
@@ -213,10 +213,10 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus3);
                     k40.t(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod2);
-                    md1 mod3 = ShapeModifiers.i(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.a(6.0f));
+                    md1 mod3 = ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f));
                     long color = GameIconColors.e;
-                    md1 mod4 = qw.N(ShapeModifiers.g(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.a(6.0f)), 2.0f);
-                    ta1 state2 = Boxes.c(alignment, false);
+                    md1 mod4 = qw.N(ShapeModifiers.border(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
+                    ta1 state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash3 = Long.hashCode(composer.T);
                     ip1 focus4 = composer.l();
                     md1 mod5 = w91.G(composer, mod4);
@@ -236,8 +236,8 @@ public final class ListItem implements IconContent {
                     composer.p(true);
                     // Unlike its neighbours, this tile uses GameIconColors.h for the border and has no qw.N
                     // padding.
-                    md1 mod6 = ShapeModifiers.g(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.a(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.a(6.0f));
-                    ta1 state3 = Boxes.c(alignment, false);
+                    md1 mod6 = ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f));
+                    ta1 state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash4 = Long.hashCode(composer.T);
                     ip1 focus5 = composer.l();
                     md1 mod7 = w91.G(composer, mod6);
@@ -254,7 +254,7 @@ public final class ListItem implements IconContent {
                     TextComponent.text("\ud83c\udf4e", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
                     composer.p(true);
                     composer.p(true);
-                    s02 row2 = RowMeasurePolicies.a(new SpacedArrangement(4.0f, new le((byte) 0)), rowAlignment, composer, 6);
+                    s02 row2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), rowAlignment, composer, 6);
                     int hash5 = Long.hashCode(composer.T);
                     ip1 focus6 = composer.l();
                     md1 mod8 = w91.G(composer, mods);
@@ -270,9 +270,9 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod8);
                     // This tile has no children. Its fill and border go through ColorAlpha.withAlpha(0.28f, ...)
                     // and ColorAlpha.withAlpha(0.35f, ...) instead of the plain values.
-                    Boxes.a(ShapeModifiers.g(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.a(6.0f)), ColorAlpha.withAlpha(0.28f, color), fillShape), 1.0f, ColorAlpha.withAlpha(0.35f, border), RoundedCornerShapes.a(6.0f)), composer, 0);
-                    md1 mod9 = qw.N(ShapeModifiers.g(a60.r(ShapeModifiers.i(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.a(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.a(6.0f)), 2.0f);
-                    ta1 state4 = Boxes.c(alignment, false);
+                    Boxes.box(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), ColorAlpha.withAlpha(0.28f, color), fillShape), 1.0f, ColorAlpha.withAlpha(0.35f, border), RoundedCornerShapes.roundedCornerShape(6.0f)), composer, 0);
+                    md1 mod9 = qw.N(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
+                    ta1 state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash6 = Long.hashCode(composer.T);
                     ip1 focus2 = composer.l();
                     md1 mod13 = w91.G(composer, mod9);
@@ -305,11 +305,11 @@ public final class ListItem implements IconContent {
             default: {
                 composer.W(2104255908);
                 if (composer.N(index & 1, (index & 1) != 0)) {
-                    md1 mod11 = ShapeModifiers.i(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.a(16.0f));
+                    md1 mod11 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
                     lt0 fillShape = mz0.h;
                     long border = GameIconColors.d;
-                    md1 mod12 = qw.N(ShapeModifiers.g(a60.r(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.a(16.0f)), 5.0f);
-                    ta1 state1 = Boxes.c(n3.Y, false);
+                    md1 mod12 = qw.N(ShapeModifiers.border(a60.r(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 5.0f);
+                    ta1 state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.T);
                     ip1 focus1 = composer.l();
                     md1 mod13 = w91.G(composer, mod12);
@@ -325,7 +325,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.u0, composer, Integer.valueOf(hash));
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod13);
-                    jy column = ColumnMeasurePolicies.a(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
+                    jy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
                     int hash1 = Long.hashCode(composer.T);
                     ip1 focus = composer.l();
                     md1 mod = w91.G(composer, mods);
@@ -339,7 +339,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus);
                     k40.t(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
-                    s02 row = RowMeasurePolicies.a(new SpacedArrangement(4.0f, new le((byte) 0)), n3.d0, composer, 6);
+                    s02 row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.d0, composer, 6);
                     int hash2 = Long.hashCode(composer.T);
                     ip1 focus3 = composer.l();
                     md1 mod2 = w91.G(composer, mods);
@@ -355,11 +355,11 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod2);
                     // No SizeModifiers.size is applied to these tiles, unlike every other tile in this
                     // method.
-                    md1 mod3 = ShapeModifiers.i(mods, RoundedCornerShapes.a(6.0f));
+                    md1 mod3 = ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f));
                     long color = GameIconColors.e;
-                    md1 mod4 = qw.O(ShapeModifiers.g(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.a(6.0f)), 5.0f, 1.5f);
+                    md1 mod4 = qw.O(ShapeModifiers.border(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
                     Alignment alignment2 = n3.U;
-                    ta1 state2 = Boxes.c(alignment2, false);
+                    ta1 state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash3 = Long.hashCode(composer.T);
                     ip1 focus4 = composer.l();
                     md1 mod5 = w91.G(composer, mod4);
@@ -383,8 +383,8 @@ public final class ListItem implements IconContent {
                     TextComponent.text("I", null, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
                     composer.p(true);
                     // The middle tile takes fill GameIconColors.a and no border, unlike the two around it.
-                    md1 mod6 = qw.O(a60.r(ShapeModifiers.i(mods, RoundedCornerShapes.a(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
-                    ta1 state3 = Boxes.c(alignment2, false);
+                    md1 mod6 = qw.O(a60.r(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
+                    ta1 state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash4 = Long.hashCode(composer.T);
                     ip1 focus2 = composer.l();
                     md1 mod7 = w91.G(composer, mod6);
@@ -403,8 +403,8 @@ public final class ListItem implements IconContent {
                     // box, so "English" stands below "I like" in the column.
                     composer.p(true);
                     composer.p(true);
-                    md1 mod8 = qw.O(ShapeModifiers.g(a60.r(ShapeModifiers.i(mods, RoundedCornerShapes.a(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.a(6.0f)), 5.0f, 1.5f);
-                    ta1 state4 = Boxes.c(alignment2, false);
+                    md1 mod8 = qw.O(ShapeModifiers.border(a60.r(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
+                    ta1 state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash5 = Long.hashCode(composer.T);
                     ip1 focus5 = composer.l();
                     md1 mod9 = w91.G(composer, mod8);

@@ -16,7 +16,7 @@ public final class PaddingNode extends LayoutModifierBase implements LayoutModif
         // Uses & on 0/1 values, so all four sides are compared. Any negative side reports the
         // error.
         if (((FloatCompare.compare(left, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(top, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(right, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(bottom, 0.0F) >= 0 ? 1 : 0)) == 0) {
-            Preconditions.a("Padding must be non-negative");
+            Preconditions.throwIllegalArgumentException("Padding must be non-negative");
         }
         int leftPx = scope.R(left);
         int horizontalPx = scope.R(right) + leftPx;
@@ -30,6 +30,6 @@ public final class PaddingNode extends LayoutModifierBase implements LayoutModif
         int height = ConstraintsUtil.constrainHeight(placeable.U + verticalPx, constraints);
         // The child is placed offset by the left and top padding in pixels.
         PlacementBlock block = new PlacementBlock(placeable, leftPx, topPx, (byte) 2);
-        return scope.m0(width, height, eg0.T, block);
+        return scope.m0(width, height, EmptyMap.INSTANCE, block);
     }
 }

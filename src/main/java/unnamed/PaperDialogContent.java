@@ -50,8 +50,8 @@ public final class PaperDialogContent implements qo0 {
                             EmptyModifier.INSTANCE.then(new ClickElement(true, paper.name(), () -> {
                                 ((co0) b).invoke(paper);
                                 return Unit.INSTANCE;
-                            })), 4f), 32f), ColorUtils.toColor(paper.color), RoundedCornerShapes.a), paper == a ? 3f : 1f,
-                            paper == a ? AppColors.primary : AppColors.outline, RoundedCornerShapes.a), BoxPolicy.DEFAULT, null);
+                            })), 4f), 32f), ColorUtils.toColor(paper.color), RoundedCornerShapes.CIRCLE), paper == a ? 3f : 1f,
+                            paper == a ? AppColors.primary : AppColors.outline, RoundedCornerShapes.CIRCLE), BoxPolicy.DEFAULT, null);
                 }
             });
             CanvasUtils.transitionSpec2.invoke(c, 0);

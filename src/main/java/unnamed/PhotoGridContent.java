@@ -49,7 +49,7 @@ public final class PhotoGridContent implements ComposableContent {
         // instead and nothing is emitted.
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
             // Cell size from the available space, with 8dp gaps between cells
-            float maxWidth = PackedConstraints.d(constraints) ? density.u0(PackedConstraints.h(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidth = PackedConstraints.hasBoundedWidth(constraints) ? density.u0(PackedConstraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
             GridSpec grid = gridSpec;
             byte columnsCount = grid.U;
             byte rowsCount = grid.V;
@@ -57,13 +57,13 @@ public final class PhotoGridContent implements ComposableContent {
             // rows gives (500 - 24) / 4 = 119, and min(119, 129.01) = 119. The item size is then
             // min(109.33, 119 / 0.88 = 135.2) = 109.33.
             float cellWidth = (maxWidth - (columnsCount - 1) * 8.0F) / columnsCount;
-            float cellHeight = Math.min(((PackedConstraints.c(constraints) ? density.u0(PackedConstraints.g(constraints)) : Float.POSITIVE_INFINITY) - (rowsCount - 1) * 8.0F) / rowsCount,
+            float cellHeight = Math.min(((PackedConstraints.hasBoundedHeight(constraints) ? density.u0(PackedConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - (rowsCount - 1) * 8.0F) / rowsCount,
                     1.18F * cellWidth);
             float itemSize = Math.min(cellWidth, cellHeight / 0.88F);
-            jy rowArrangement = ColumnMeasurePolicies.a(new SpacedArrangement(8.0F, new le((byte) 0)), n3.g0, composer, 54);
+            jy rowArrangement = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.g0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             ip1 focus = composer.l();
-            ModifierCompanion none = ModifierCompanion.a;
+            ModifierCompanion none = ModifierCompanion.EMPTY;
             md1 rowModifier = w91.G(composer, none);
             ComposeUiNodeCompanion.i.getClass();
             // The outer container, each row and each cell all use the same sequence: Y, then k or
@@ -86,7 +86,7 @@ public final class PhotoGridContent implements ComposableContent {
             // opens and closes its own nested group the same way.
             composer.V(-1207372122);
             for (int row = 0; row < rowsCount; row++) {
-                s02 columnArrangement = RowMeasurePolicies.a(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
+                s02 columnArrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
                 int columnHashCode = Long.hashCode(composer.T);
                 ip1 columnFocus = composer.l();
                 md1 columnModifier = w91.G(composer, none);
@@ -109,7 +109,7 @@ public final class PhotoGridContent implements ComposableContent {
                     // shape.
                     GridItem item = (GridItem) pw.l0(row * columnsCount + column, items);
                     md1 cellModifier = SizeModifiers.size(none, itemSize, cellHeight);
-                    ta1 state = Boxes.c(n3.Y, false);
+                    ta1 state = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int cellHashCode = Long.hashCode(composer.T);
                     ip1 cellFocus = composer.l();
                     md1 cellModifierChain = w91.G(composer, cellModifier);
@@ -155,10 +155,10 @@ public final class PhotoGridContent implements ComposableContent {
                         int index = row + column;
                         ClickHandler click = this.onClick;
                         // The | operator makes both f calls run every time. The lambda is rebuilt
-                        // only when one of them is true or the stored slot holds o00.a.
+                        // only when one of them is true or the stored slot holds Sentinel.EMPTY.
                         boolean clickChanged = composer.f(click) | composer.f(item);
                         Object clickLambda = composer.K();
-                        if (clickChanged || clickLambda == o00.a) {
+                        if (clickChanged || clickLambda == Sentinel.EMPTY) {
                             clickLambda = new MemoCardClick(click, item, (byte) 1);
                             composer.e0(clickLambda);
                         }
@@ -179,6 +179,6 @@ public final class PhotoGridContent implements ComposableContent {
         } else {
             composer.Q();
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 }

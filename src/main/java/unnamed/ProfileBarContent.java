@@ -42,7 +42,7 @@ public final class ProfileBarContent implements kotlin.jvm.functions.Function3<O
         UiNode.emit(c, EmptyModifier.INSTANCE, new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
             UiNode.emit(c, bar, new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {
                 md1 circle = DrawModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), ThemeColors.accentSoft, ShapeFactory.CIRCLE);
-                UiNode.emit(c, circle, Boxes.c(AlignmentPoint.CENTER, false), () ->
+                UiNode.emit(c, circle, Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false), () ->
                         TextComponent.text(avatar, null, 0L, TextUnits.sp(22), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffee));
                 Spacers.place(c, SizeModifiers.width(12.0F));
                 UiNode.emit(c, new LayoutWeight(1.0F, true), new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {

@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Undo, redo or sentence-hint action picked by kind; every branch of a() returns fo2.a.
+ * Undo, redo or sentence-hint action picked by kind; every branch of a() returns Unit.a.
  */
 public final class ScreenActionFunction extends bp0 implements ao0 {
     public final Object target;
@@ -75,7 +75,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                         messageState.i(messageState.h() - 1);
                     }
                 }
-                return fo2.a;
+                return Unit.INSTANCE;
             case 1:
                 UndoHistory history2 = (UndoHistory) this.target;
                 wf1 imageState2 = this.imageState;
@@ -106,7 +106,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                         messageState2.i(messageState2.h() + 1);
                     }
                 }
-                return fo2.a;
+                return Unit.INSTANCE;
             default:
                 Exercise exercise = (Exercise) this.target;
                 wf1 imageState3 = this.imageState;
@@ -149,7 +149,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                 }
                 // A complete accepted order has no next word: the hint leaves it as it is.
                 if (list3 != null && list3.size() == used2.size()) {
-                    return fo2.a;
+                    return Unit.INSTANCE;
                 }
                 // Placed [I, like] with candidate [I, like, tea] gives nextWord "tea".
                 String nextWord = list3 != null ? (String) list3.get(used2.size()) : null;
@@ -169,7 +169,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                             break;
                         }
                         WordToken it3 = (WordToken) availableTokens.next();
-                        if (!placedIds.contains(it3.id) && cd2.I(it3.text, nextWord2)) {
+                        if (!placedIds.contains(it3.id) && kotlin.text.StringsKt.equals(it3.text, nextWord2, true)) {
                             wordToken = it3;
                             break;
                         }
@@ -178,7 +178,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                         // Places one word and stops; the fallback below runs only when there is no
                         // next word or no free matching token.
                         SentenceBuilderScreen.placeWord(imageState3, selectedState3, undoCountState3, messageState3, wordToken);
-                        return fo2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String firstWord = (String) pw.k0(canonical);
@@ -192,7 +192,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                             break;
                         }
                         WordToken element = (WordToken) firstCandidates.next();
-                        if (cd2.I(element.text, firstWord2)) {
+                        if (kotlin.text.StringsKt.equals(element.text, firstWord2, true)) {
                             firstWordToken = element;
                             break;
                         }
@@ -210,7 +210,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                 }
                 break;
         }
-        return fo2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -20,8 +20,8 @@ public final class ScreenContentLambda implements qo0 {
     // These three values are read on every call, before the switch, even by branches that never
     // use them.
     b10 nodeFactory = t21.L0;
-    ModifierCompanion modifier = ModifierCompanion.a;
-    fo2 unit = fo2.a;
+    ModifierCompanion modifier = ModifierCompanion.EMPTY;
+    Unit unit = Unit.INSTANCE;
     switch (id) {
       case 0: {
         // Cases 0 to 6 cast obj to t21 and obj2 to the type they set, so a mismatched pair throws
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements qo0 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           gn1 painter = Painter.resource(2131099742, composer);
           long tint = AppColors.textMain;
-          Icon.a(painter,
+          Icon.icon(painter,
               "\u0412\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u0432 \u043c\u0435\u043d\u044e",
               SizeModifiers.size(modifier, 22.0F), tint, composer, 440);
         } else {
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements qo0 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           gn1 painter = Painter.resource(2131099759, composer);
           long tint = AppColors.accent;
-          Icon.a(painter,
+          Icon.icon(painter,
               "\u041f\u0435\u0440\u0435\u043c\u0435\u0448\u0430\u0442\u044c \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438",
               SizeModifiers.size(modifier, 20.0F), tint, composer, 440);
         } else {
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements qo0 {
           // Row: back icon followed by its label
           md1 padded = qw.O(modifier, 12.0F, 9.0F);
           si verticalAlignment = n3.e0;
-          s02 rowPolicy = RowMeasurePolicies.a(t5.c, verticalAlignment, composer, 48);
+          s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
           // The key hash, locals and materialized modifier are all taken before Y() in every
           // builder in this class.
           int keyHash = Long.hashCode(composer.T);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(n3.r0, composer, materialized);
           gn1 painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
-          Icon.a(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 18.0F), tint, composer, 440);
+          Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 18.0F), tint, composer, 440);
           // This row differs from case 27 only in this spacer, which is 6.0F here and 5.0F there.
           Spacers.spacer(composer, SizeModifiers.width(6.0F));
           FontWeight weight = FontWeight.a0;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements qo0 {
           md1 sized = SizeModifiers.size(modifier, 36.0F);
           // Case 28 builds the same 36.0F box with a different drawable and an 18.0F icon instead
           // of 19.0F.
-          ta1 boxPolicy = Boxes.c(n3.Y, false);
+          ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
           int keyHash = Long.hashCode(composer.T);
           ip1 locals = composer.l();
           md1 materialized = w91.G(composer, sized);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(n3.r0, composer, materialized);
           gn1 painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
-          Icon.a(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 19.0F), tint, composer, 440);
+          Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 19.0F), tint, composer, 440);
           composer.p(true);
         } else {
           composer.Q();
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements qo0 {
           // Row: back icon followed by its label
           md1 padded = qw.O(modifier, 12.0F, 9.0F);
           si verticalAlignment = n3.e0;
-          s02 rowPolicy = RowMeasurePolicies.a(t5.c, verticalAlignment, composer, 48);
+          s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
           int keyHash = Long.hashCode(composer.T);
           ip1 locals = composer.l();
           md1 materialized = w91.G(composer, padded);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(n3.r0, composer, materialized);
           gn1 painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
-          Icon.a(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 18.0F), tint, composer, 440);
+          Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 18.0F), tint, composer, 440);
           Spacers.spacer(composer, SizeModifiers.width(5.0F));
           TextComponent.text("\u041d\u0430\u0437\u0430\u0434", null, tint, TextUnits.sp(14), FontWeight.a0, 0L, null, 0L, 0, false, 0,
               0, null, composer, 1597446, 0, 262058);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements qo0 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
           // Box holding the "new words" icon
           md1 sized = SizeModifiers.size(modifier, 36.0F);
-          ta1 boxPolicy = Boxes.c(n3.Y, false);
+          ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
           int keyHash = Long.hashCode(composer.T);
           ip1 locals = composer.l();
           md1 materialized = w91.G(composer, sized);
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(n3.r0, composer, materialized);
           gn1 painter = Painter.resource(2131099757, composer);
           long tint = AppColors.textMain;
-          Icon.a(painter, "\u041d\u043e\u0432\u044b\u0435 \u0441\u043b\u043e\u0432\u0430", SizeModifiers.size(modifier, 18.0F), tint,
+          Icon.icon(painter, "\u041d\u043e\u0432\u044b\u0435 \u0441\u043b\u043e\u0432\u0430", SizeModifiers.size(modifier, 18.0F), tint,
               composer, 440);
           composer.p(true);
         } else {
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements qo0 {
           // Outer row: guest greeting block and trailing icon
           md1 padded = qw.O(modifier, 14.0F, 12.0F);
           si verticalAlignment = n3.e0;
-          s02 outerRowPolicy = RowMeasurePolicies.a(t5.f, verticalAlignment, composer, 54);
+          s02 outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, verticalAlignment, composer, 54);
           int keyHash = Long.hashCode(composer.T);
           ip1 locals = composer.l();
           md1 materialized = w91.G(composer, padded);
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(setModifier, composer, materialized);
 
           // Inner row: emoji followed by the text column
-          s02 innerRowPolicy = RowMeasurePolicies.a(t5.c, verticalAlignment, composer, 48);
+          s02 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
           int innerKeyHash = Long.hashCode(composer.T);
           ip1 innerLocals = composer.l();
           md1 innerModifier = w91.G(composer, modifier);
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements qo0 {
               0, 262126);
           Spacers.spacer(composer, SizeModifiers.width(10.0F));
 
-          jy columnPolicy = ColumnMeasurePolicies.a(t5.d, n3.f0, composer, 0);
+          jy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(t5.d, n3.f0, composer, 0);
           int columnKeyHash = Long.hashCode(composer.T);
           ip1 columnLocals = composer.l();
           md1 columnModifier = w91.G(composer, modifier);
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements qo0 {
           gn1 painter = Painter.resource(2131099755, composer);
           long tint = AppColors.primary;
           // Unlike the other icons in this class, this one passes a null content description.
-          Icon.a(painter, null, SizeModifiers.size(modifier, 24.0F), tint, composer, 440);
+          Icon.icon(painter, null, SizeModifiers.size(modifier, 24.0F), tint, composer, 440);
           composer.p(true);
         } else {
           composer.Q();

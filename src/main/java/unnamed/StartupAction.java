@@ -56,7 +56,7 @@ public final class StartupAction implements StartupCallback {
         // dialog remains until that save ends. Otherwise loading is set to null before the job is
         // built or started.
         if ((Boolean) scope.getValue()) {
-            return fo2.a;
+            return Unit.INSTANCE;
         }
         loading.setValue(null);
         wf1 statusState;
@@ -72,7 +72,7 @@ public final class StartupAction implements StartupCallback {
         // StartupJob and to shareCanvasBitmap.
         StartupJob job = new StartupJob(settingsScope = settings, scanner, callback, progressState = progress, errorsState = errors, retriesState = retries, statusState = status, title, subtitle, counterState = counter, label, tagState = tag, timeoutSink = timeout, interval, repository, appContext = context);
         CanvasUtils.shareCanvasBitmap(settingsScope, progressState, scope, counterState, errorsState, retriesState, dispatcher, appContext, (tn1) timeoutSink, statusState, result, tagState, job);
-        // The return value is always fo2.a, whatever the job does.
-        return fo2.a;
+        // The return value is always Unit.a, whatever the job does.
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AlertDialog implements RememberObserver, Function2<Object, Ob
 
     AlertDialog(CompositionContext parent) {
         root.owner = host;
-        root.setMeasurePolicy(Boxes.c(AlignmentPoint.CENTER, false));
+        root.setMeasurePolicy(Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false));
         root.setModifier(PaddingModifiers.padding(new Outside(), 24.0F));
         composition = androidx.compose.runtime.CompositionKt.Composition(host.new Applier(root), parent);
         composition.setContent((c, changed) -> {
@@ -37,7 +37,7 @@ public final class AlertDialog implements RememberObserver, Function2<Object, Ob
         AlertDialog d = (AlertDialog) v;
         d.back.onBack = onDismiss;
         d.content.setValue((cc, f) -> {
-            Surfaces.surface(modifier, shape != null ? shape : RoundedCornerShapes.a(28.0F), containerColor, 0.0F, null, (Function2<Object, Object, Object>) (sc, sf) -> {
+            Surfaces.surface(modifier, shape != null ? shape : RoundedCornerShapes.roundedCornerShape(28.0F), containerColor, 0.0F, null, (Function2<Object, Object, Object>) (sc, sf) -> {
                 UiNode.emit(sc, PaddingModifiers.padding(EmptyModifier.INSTANCE, 24.0F), new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
                     if (title != null) slot(sc, title, 16.0F);
                     if (text != null) slot(sc, text, 24.0F);

@@ -8,7 +8,7 @@ public class AppScope extends StdUtils {
             boolean enabled, InteractionState interactionSource, PaddingSpec padding, FieldColors colors, ComposableContent container,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         up0 c = up0.of(composer);
-        UiNode.emit(c, EmptyModifier.INSTANCE, Boxes.c(AlignmentPoint.TOP_START, true), () -> {
+        UiNode.emit(c, EmptyModifier.INSTANCE, Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.TOP_START, true), () -> {
             if (container instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, ?>) container).invoke(c, 0);
             UiNode.emit(c, EmptyModifier.INSTANCE, new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
                 if (label instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, ?>) label).invoke(c, 0);

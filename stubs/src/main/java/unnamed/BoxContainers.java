@@ -18,7 +18,7 @@ public class BoxContainers {
         Spy spy = (Spy) v;
         float density = UiHost.density();
         LayoutNode scope = new LayoutNode((ConfigHolder) () -> density, spy.constraints.getValue());
-        UiNode.emit(composer, (defaults & 1) != 0 ? spy : modifier.then(spy), Boxes.c(alignment, false), () -> content.invoke(scope, composer, 0));
+        UiNode.emit(composer, (defaults & 1) != 0 ? spy : modifier.then(spy), Boxes.maybeCachedBoxMeasurePolicy(alignment, false), () -> content.invoke(scope, composer, 0));
     }
 
     // A layout entry that records the incoming constraints in a snapshot state.

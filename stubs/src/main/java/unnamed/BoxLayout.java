@@ -3,10 +3,10 @@ package unnamed;
 
 public final class BoxLayout {
     public static BoxPolicy policy(OffsetAlignment alignment, boolean propagateMinConstraints) {
-        return Boxes.c(alignment, propagateMinConstraints);
+        return Boxes.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void emptyBox(md1 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Boxes.a(modifier, composer, changed);
+        Boxes.box(modifier, composer, changed);
     }
 }

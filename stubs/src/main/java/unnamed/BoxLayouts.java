@@ -3,10 +3,10 @@ package unnamed;
 
 public final class BoxLayouts {
     public static BoxPolicy policyFor(OffsetAlignment alignment, boolean propagateMinConstraints) {
-        return Boxes.c(alignment, propagateMinConstraints);
+        return Boxes.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy boxMeasurePolicy(OffsetAlignment alignment, boolean propagateMinConstraints) {
-        return Boxes.c(alignment, propagateMinConstraints);
+        return Boxes.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

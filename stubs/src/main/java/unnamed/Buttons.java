@@ -27,7 +27,7 @@ public final class Buttons {
             Composer composer, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         PaddingValues padding = (defaults & 128) != 0 ? PADDING : contentPadding;
-        Surfaces.clickableSurface(onClick, (defaults & 2) != 0 ? null : modifier, on, (defaults & 8) != 0 ? RoundedCornerShapes.a : shape, on ? colors.a : colors.c,
+        Surfaces.clickableSurface(onClick, (defaults & 2) != 0 ? null : modifier, on, (defaults & 8) != 0 ? RoundedCornerShapes.CIRCLE : shape, on ? colors.a : colors.c,
                 on ? colors.b : colors.d, 0.0F, border, null, (Function2<Object, Object, Object>) (c, f) -> {
                     row(c, padding, content);
                     return UnitBox.INSTANCE;

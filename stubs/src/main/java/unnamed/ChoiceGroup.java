@@ -7,8 +7,8 @@ public final class ChoiceGroup {
             CardLayout colors, md1 modifier, Object interactionSource, boolean enabledDefault) {
         ComposerImpl c = up0.of(composer);
         RoundedShape circle = ShapeFactory.CIRCLE;
-        md1 m = ShapeModifiers.i(DrawModifiers.background(SizeModifiers.size(modifier, 40f), colors.container, circle), circle);
+        md1 m = ShapeModifiers.clip(DrawModifiers.background(SizeModifiers.size(modifier, 40f), colors.container, circle), circle);
         m = m.c(new ClickElement(true, null, onClick));
-        UiNode.emit(c, m, Boxes.c(AlignmentPoint.CENTER, false), () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+        UiNode.emit(c, m, Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false), () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
     }
 }

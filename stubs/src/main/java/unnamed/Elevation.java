@@ -6,19 +6,19 @@ public final class Elevation {
     }
 
     public static UiModifier clip(md1 modifier, lt0 shape) {
-        return ShapeModifiers.i(modifier, shape);
+        return ShapeModifiers.clip(modifier, shape);
     }
 
     public static UiModifier widthIn(md1 modifier, lt0 shape) {
-        return ShapeModifiers.i(modifier, shape);
+        return ShapeModifiers.clip(modifier, shape);
     }
 
     public static UiModifier border(md1 modifier, float width, long color, lt0 shape) {
-        return ShapeModifiers.g(modifier, width, color, shape);
+        return ShapeModifiers.border(modifier, width, color, shape);
     }
 
     public static UiModifier bordered(md1 modifier, float width, long color, lt0 shape) {
-        return ShapeModifiers.g(modifier, width, color, shape);
+        return ShapeModifiers.border(modifier, width, color, shape);
     }
 
     public static long prioritized(int minWidth, int maxWidth, int minHeight, int maxHeight) {

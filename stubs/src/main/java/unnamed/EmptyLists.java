@@ -1,4 +1,4 @@
-// Join: EmptyLists (EmptyListImpl, dg0 extend it) is kotlin's EmptyList, by delegation (the real object is final)
+// Join: EmptyLists (EmptyListImpl extends it) is kotlin's EmptyList, by delegation (the real object is final)
 package unnamed;
 
 import java.util.AbstractList;

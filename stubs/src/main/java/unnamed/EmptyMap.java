@@ -1,4 +1,4 @@
-// Join: EmptyMap (EmptyMaps, eg0, NoAlignmentLines extend it) is kotlin's EmptyMap, by delegation (the real object is final)
+// Join: EmptyMap (EmptyMaps, NoAlignmentLines extend it) is kotlin's EmptyMap, by delegation (the real object is final)
 package unnamed;
 
 import java.util.AbstractMap;

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Gap {
     public static void place(androidx.compose.runtime.Composer composer, md1 modifier) {
-        Boxes.a(modifier, composer, 0);
+        Boxes.box(modifier, composer, 0);
     }
 }

@@ -8,6 +8,6 @@ public final class HtmlKt {
 
     // UI stand-in: the foundation Spacer (Spacers).
     public static void Spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
-        Boxes.a(modifier, composer, 0);
+        Boxes.box(modifier, composer, 0);
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 
 public final class IconRenderer {
     public static BoxPolicy measurePolicy(OffsetAlignment alignment, boolean propagateMinConstraints) {
-        return Boxes.c(alignment, propagateMinConstraints);
+        return Boxes.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy iconState(OffsetAlignment alignment, boolean propagateMinConstraints) {
-        return Boxes.c(alignment, propagateMinConstraints);
+        return Boxes.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxPolicy boxPolicy(OffsetAlignment alignment, boolean propagateMinConstraints) {
-        return Boxes.c(alignment, propagateMinConstraints);
+        return Boxes.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void render(md1 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Boxes.a(modifier, composer, changed);
+        Boxes.box(modifier, composer, changed);
     }
 
     public static void placeChild(Placement scope, Placeable placeable, MeasurableChild measurable, LayoutDirection direction, int width, int height, OffsetAlignment alignment) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class IconUi {
     public static void icon(gn1 painter, String description, md1 modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
-        Icon.a(painter, description, modifier, tint, composer, changed);
+        Icon.icon(painter, description, modifier, tint, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class LayoutUtils {
 
     // UI stand-in: the foundation Spacer (Spacers).
     public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
-        Boxes.a(modifier, composer, 0);
+        Boxes.box(modifier, composer, 0);
     }
 
     // UI stand-in: animation-core spring and tween (AnimSpec).

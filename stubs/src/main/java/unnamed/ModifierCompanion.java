@@ -1,6 +1,6 @@
-// Stand-in: ModifierCompanion is the UI Modifier companion (a = the empty modifier, EmptyModifier.INSTANCE)
+// Stand-in: ModifierCompanion is the UI Modifier companion (EMPTY = the empty modifier, EmptyModifier.INSTANCE)
 package unnamed;
 
 public interface ModifierCompanion extends UiModifier {
-    EmptyModifier.Companion a = EmptyModifier.INSTANCE;
+    EmptyModifier.Companion EMPTY = EmptyModifier.INSTANCE;
 }

@@ -7,10 +7,10 @@ public final class ModifierExtensions {
     }
 
     public static UiModifier clip(md1 m, lt0 shape) {
-        return ShapeModifiers.i(m, shape);
+        return ShapeModifiers.clip(m, shape);
     }
 
     public static UiModifier border(md1 m, float width, long color, lt0 shape) {
-        return ShapeModifiers.g(m, width, color, shape);
+        return ShapeModifiers.border(m, width, color, shape);
     }
 }

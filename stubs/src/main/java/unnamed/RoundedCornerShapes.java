@@ -1,10 +1,10 @@
-// Stand-in: RoundedCornerShapes is the foundation RoundedCornerShapeKt: a(dp) = RoundedCornerShape(dp), field a = CircleShape
+// Stand-in for the foundation RoundedCornerShapeKt: RoundedCornerShape(dp) and CircleShape
 package unnamed;
 
 public final class RoundedCornerShapes {
-    public static final RoundedShape a = RoundedShape.CIRCLE;
+    public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
 
-    public static RoundedShape a(float dp) {
+    public static RoundedShape roundedCornerShape(float dp) {
         return RoundedShape.of(dp);
     }
 }

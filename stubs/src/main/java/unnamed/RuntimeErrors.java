@@ -1,8 +1,8 @@
-// Join: RuntimeErrors.fail is the runtime's composeImmediateRuntimeError (q00.a; throws)
+// Join: RuntimeErrors.fail is the runtime's composeImmediateRuntimeError (throws)
 package unnamed;
 
 public final class RuntimeErrors {
     public static void fail(String message) {
-        q00.a(message);
+        androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError(message);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: ShapeTokenValues.a is the M3 ShapeKeyTokens.value (token to Shape): CornerFull = CircleShape
+// Stand-in: ShapeTokenValues.value is the M3 ShapeKeyTokens.value (token to Shape): CornerFull = CircleShape
 package unnamed;
 
 public final class ShapeTokenValues {
-    public static RoundedShape a(ShapeKeyTokens token, androidx.compose.runtime.Composer composer) {
+    public static RoundedShape value(ShapeKeyTokens token, androidx.compose.runtime.Composer composer) {
         return RoundedShape.CIRCLE;
     }
 }

@@ -8,6 +8,6 @@ public final class Spacer {
 
     // UI stand-in: the foundation Spacer (Spacers).
     public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
-        Boxes.a(modifier, composer, 0);
+        Boxes.box(modifier, composer, 0);
     }
 }

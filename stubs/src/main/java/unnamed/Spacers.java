@@ -3,10 +3,10 @@ package unnamed;
 
 public final class Spacers {
     public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
-        Boxes.a(modifier, composer, 0);
+        Boxes.box(modifier, composer, 0);
     }
 
     public static void place(androidx.compose.runtime.Composer composer, md1 modifier) {
-        Boxes.a(modifier, composer, 0);
+        Boxes.box(modifier, composer, 0);
     }
 }

@@ -38,8 +38,8 @@ public final class Surfaces {
             StrokeSpec stroke = (StrokeSpec) border;
             m = m.c(new BorderElement(stroke.width, stroke.brush, (lt0) shape));
         }
-        m = ShapeModifiers.i(DrawModifiers.background(m, color, (lt0) shape), (lt0) shape);
+        m = ShapeModifiers.clip(DrawModifiers.background(m, color, (lt0) shape), (lt0) shape);
         if (onClick != null) m = m.c(new ClickElement(enabled, null, onClick));
-        UiNode.emit(composer, m, Boxes.c(AlignmentPoint.TOP_START, true), () -> ((Function2) content).invoke(composer, 0));
+        UiNode.emit(composer, m, Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.TOP_START, true), () -> ((Function2) content).invoke(composer, 0));
     }
 }
