@@ -700,35 +700,35 @@ public abstract class CanvasUtils {
         uz setCompositeKeyHash = n3.u0;
         uz setLocals = n3.s0;
         uz setMeasurePolicy = n3.t0;
-        composer.W(-1865870549);
+        composer.startRestartGroup(-1865870549);
         // Bits of changed that the caller already set are kept, and the per-argument comparison
         // results are ORed on top.
-        int dirty = changed | (composer.d(selectedSize.ordinal()) ? 4 : 2) | (composer.h(onSizeSelected) ? 32 : 16);
+        int dirty = changed | (composer.changed(selectedSize.ordinal()) ? 4 : 2) | (composer.changedInstance(onSizeSelected) ? 32 : 16);
         // Each argument owns a three-bit slot in dirty: 4 or 32 when the composer reports a
         // change, 2 or 16 when it does not. Masking with 0x13 yields exactly 18 only when both are
         // unchanged and bit 0 is clear; that is the only case where N gets false.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             si centerVertically = n3.e0;
             s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            ip1 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ip1 locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             md1 rowModifier = w91.G(composer, modifierCompanion);
             ComposeUiNodeCompanion.i.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             b10 nodeFactory = t21.L0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             sw0.x(setMeasurePolicy, composer, rowPolicy);
             sw0.x(setLocals, composer, locals);
             sw0.x(setCompositeKeyHash, composer, keyHash);
             sw0.v(composer);
             sw0.x(setModifier, composer, rowModifier);
-            composer.V(-1161541593);
+            composer.startReplaceGroup(-1161541593);
             eh0 sizes = BrushSize.entries;
             y iterator = new y(sizes);
             while (iterator.hasNext()) {
@@ -744,33 +744,33 @@ public abstract class CanvasUtils {
                 md1 bordered = ShapeModifiers.border(withBackground, borderWidth, selected ? AppColors.primary : AppColors.outline, circle);
                 // The click lambda is rebuilt when the callback slot reads 32 (changed) or the
                 // size ordinal differs; otherwise the instance remembered in this slot is reused.
-                boolean clickInvalid = (dirty & 0x70) == 32 | composer.d(size.ordinal());
-                Object onClick = composer.K();
+                boolean clickInvalid = (dirty & 0x70) == 32 | composer.changed(size.ordinal());
+                Object onClick = composer.rememberedValue();
                 d8 empty = Sentinel.EMPTY;
                 // A slot still holding Sentinel.EMPTY has never been filled, so the value is created and
                 // stored with e0 exactly once.
                 if (clickInvalid || onClick == empty) {
                     onClick = new PickerItemClick(onSizeSelected, size, (byte) 19);
-                    composer.e0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 md1 clickable = fn2.n(bordered, false, null, null, (ao0) onClick, 15);
-                boolean sizeChanged = composer.d(size.ordinal());
-                Object semantics = composer.K();
+                boolean sizeChanged = composer.changed(size.ordinal());
+                Object semantics = composer.rememberedValue();
                 if (sizeChanged || semantics == empty) {
                     semantics = new DescribeOrShutdown(size, (byte) 19);
-                    composer.e0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 md1 withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
                 ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
-                int boxHash = Long.hashCode(composer.T);
-                ip1 boxLocals = composer.l();
+                int boxHash = Long.hashCode(composer.compoundKeyHash);
+                ip1 boxLocals = composer.getCurrentCompositionLocalMap();
                 md1 boxModifier = w91.G(composer, withSemantics);
                 ComposeUiNodeCompanion.i.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 sw0.x(setMeasurePolicy, composer, boxPolicy);
                 sw0.x(setLocals, composer, boxLocals);
@@ -781,14 +781,14 @@ public abstract class CanvasUtils {
                         selected ? AppColors.primary : AppColors.onSurface, rectangle), composer, 0);
                 // Closes the per-size box opened by Y() above; the two calls after the loop close
                 // the V group and then the row.
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed, not dirty, so the next run
             // compares its arguments again from scratch.
@@ -802,11 +802,11 @@ public abstract class CanvasUtils {
 
     public static final void BaseButton(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, ButtonElevation elevation,
             hj border, PaddingValues contentPadding, ro0 content, up0 composer, int changed, int defaults) {
-        composer.W(-1310015664);
+        composer.startRestartGroup(-1310015664);
         int dirty;
         // Slots the caller already filled in changed are kept; only empty slots are compared here.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -820,7 +820,7 @@ public abstract class CanvasUtils {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -828,14 +828,14 @@ public abstract class CanvasUtils {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         f82 actualShape;
         if ((changed & 0xc00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
                 actualShape = shape;
-                if (composer.f(shape)) {
+                if (composer.changed(shape)) {
                     flag = 2048;
                 } else {
                     flag = 1024;
@@ -849,14 +849,14 @@ public abstract class CanvasUtils {
             actualShape = shape;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(colors) ? 16384 : 8192;
+            dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         ButtonElevation actualElevation;
         if ((0x30000 & changed) == 0) {
             int flag;
             if ((defaults & 0x20) == 0) {
                 actualElevation = elevation;
-                if (composer.f(elevation)) {
+                if (composer.changed(elevation)) {
                     flag = 131072;
                 } else {
                     flag = 65536;
@@ -877,22 +877,22 @@ public abstract class CanvasUtils {
         } else {
             actualBorder = border;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.f(border) ? 1048576 : 524288;
+                dirty |= composer.changed(border) ? 1048576 : 524288;
             }
         }
         int paddingDefault = defaults & 0x80;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(null) ? 67108864 : 33554432;
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(content) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean alwaysTrue = true;
         PaddingValues finalPadding;
@@ -901,13 +901,13 @@ public abstract class CanvasUtils {
         // 0x12492492 (306783378) has the 'unchanged' bit (value 2) of each of ten three-bit slots,
         // bits 1, 4, 7 and so on up to 28. The body is skipped only when every slot reads
         // unchanged and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            composer.S();
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             PaddingValues resolvedPadding;
             // On this branch the passed values are kept and defaults are not evaluated again; only
             // the shape and elevation slots that defaults cover are cleared.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // ~0x1c00 zeroes the shape slot (bits 10-12), because its value comes from a
                     // default rather than from the caller.
@@ -944,16 +944,16 @@ public abstract class CanvasUtils {
                     resolvedPadding = contentPadding;
                 }
             }
-            composer.q();
-            composer.V(1691738187);
-            Object cached = composer.K();
+            composer.endDefaults();
+            composer.startReplaceGroup(1691738187);
+            Object cached = composer.rememberedValue();
             d8 empty = Sentinel.EMPTY;
             if (cached == empty) {
                 cached = new MutableInteractionSource();
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor;
             if (enabled) {
@@ -965,25 +965,25 @@ public abstract class CanvasUtils {
             // A null elevation skips the animation group entirely, and the button is drawn with
             // shadow 0.
             if (actualElevation == null) {
-                composer.V(1691921830);
-                composer.p(false);
+                composer.startReplaceGroup(1691921830);
+                composer.endReplaceGroup();
                 finalEnabled = enabled;
                 finalElevation = actualElevation;
                 elevationState = null;
             } else {
-                composer.V(-499611205);
+                composer.startReplaceGroup(-499611205);
                 int elevationDirty = dirty >> 9 & 0x380 | dirty >> 6 & 0xe;
-                Object interactionsObject = composer.K();
+                Object interactionsObject = composer.rememberedValue();
                 if (interactionsObject == empty) {
                     interactionsObject = new ha2();
-                    composer.e0(interactionsObject);
+                    composer.updateRememberedValue(interactionsObject);
                 }
                 ha2 interactions = (ha2) interactionsObject;
-                boolean sourceChanged = composer.f(interactionSource);
-                Object collector = composer.K();
+                boolean sourceChanged = composer.changed(interactionSource);
+                Object collector = composer.rememberedValue();
                 if (sourceChanged || collector == empty) {
                     collector = new InteractionCollector(interactionSource, interactions, null, (byte) 6);
-                    composer.e0(collector);
+                    composer.updateRememberedValue(collector);
                 }
                 la1.i((qo0) collector, composer, interactionSource);
                 Interaction lastInteraction = (Interaction) pw.r0(interactions);
@@ -996,36 +996,36 @@ public abstract class CanvasUtils {
                 } else {
                     targetElevation = actualElevation.a;
                 }
-                Object animatableObject = composer.K();
+                Object animatableObject = composer.rememberedValue();
                 if (animatableObject == empty) {
                     // The animatable is created once with the first target; later targets reach it
                     // only through the effect below.
                     animatableObject = new Animatable(new ha0(targetElevation), a60.Z0, null, 12);
-                    composer.e0(animatableObject);
+                    composer.updateRememberedValue(animatableObject);
                 }
                 Animatable animatable = (Animatable) animatableObject;
                 ha0 targetValue = new ha0(targetElevation);
-                boolean effectInvalid = composer.h(animatable) | composer.c(targetElevation)
-                        | ((elevationDirty & 0xe ^ 6) > 4 && composer.g(enabled) || (elevationDirty & 6) == 4)
-                        | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.f(actualElevation))
-                        && (elevationDirty & 0x180) != 256 ? false : alwaysTrue) | composer.h(lastInteraction);
-                Object animateEffect = composer.K();
+                boolean effectInvalid = composer.changedInstance(animatable) | composer.changed(targetElevation)
+                        | ((elevationDirty & 0xe ^ 6) > 4 && composer.changed(enabled) || (elevationDirty & 6) == 4)
+                        | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(actualElevation))
+                        && (elevationDirty & 0x180) != 256 ? false : alwaysTrue) | composer.changedInstance(lastInteraction);
+                Object animateEffect = composer.rememberedValue();
                 finalEnabled = enabled;
                 finalElevation = actualElevation;
                 if (effectInvalid || animateEffect == empty) {
                     animateEffect = new ButtonElevationEffect(animatable, targetElevation, enabled, actualElevation, lastInteraction, null);
-                    composer.e0(animateEffect);
+                    composer.updateRememberedValue(animateEffect);
                 }
                 la1.i((qo0) animateEffect, composer, targetValue);
                 elevationState = animatable.c;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Shadow elevation follows the animated value when one exists, otherwise it is 0.
             float shadowElevation = elevationState != null ? ((ha0) elevationState.U.getValue()).T : 0.0F;
-            Object semantics = composer.K();
+            Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new ButtonSemantics((byte) 25);
-                composer.e0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             finalPadding = resolvedPadding;
             Surfaces.clickableSurface(onClick, Semantics.semantics(actualModifier, false, (co0) semantics), finalEnabled, actualShape, containerColor,
@@ -1033,12 +1033,12 @@ public abstract class CanvasUtils {
                     t5.J(-535639973, new ButtonContent(contentColor, resolvedPadding, content), composer), composer,
                     dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             finalPadding = contentPadding;
             finalEnabled = enabled;
             finalElevation = actualElevation;
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BaseButtonRestarter(onClick, actualModifier, finalEnabled, actualShape, colors, finalElevation,
                     actualBorder, finalPadding, content, changed, defaults);
@@ -1071,10 +1071,10 @@ public abstract class CanvasUtils {
 
     public static final void DrawingToolbarRow(boolean checked, ao0 onConfirm, ao0 onToggle, ao0 onDismiss,
             up0 composer, int changed) {
-        composer.W(-584429568);
-        int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)
-                | (composer.h(onToggle) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-584429568);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16)
+                | (composer.changedInstance(onToggle) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long background = AppColors.surface;
             rz confirmButton = t5.J(-738697144, new ClearDialogContent(onConfirm, checked), composer);
             rz dismissButton = t5.J(-312142646, new DialogTextButton(onDismiss, (byte) 2), composer);
@@ -1082,9 +1082,9 @@ public abstract class CanvasUtils {
             qw.a(onDismiss, confirmButton, null, dismissButton, transitionSpec10, text, null, background, 0L, 0L, 0L,
                     null, composer, 1772598, 16020);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DrawingToolbarRowRestarter(checked, onConfirm, onToggle, onDismiss, changed);
         }
@@ -1106,31 +1106,31 @@ public abstract class CanvasUtils {
         uz setCompositeKeyHash = n3.u0;
         uz setLocals = n3.s0;
         uz setMeasurePolicy = n3.t0;
-        composer.W(-201954428);
-        int dirty = changed | (composer.f(selectedColor) ? 4 : 2) | (composer.g(isErasing) ? 32 : 16)
-                | (composer.h(onColorSelected) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-201954428);
+        int dirty = changed | (composer.changed(selectedColor) ? 4 : 2) | (composer.changed(isErasing) ? 32 : 16)
+                | (composer.changedInstance(onColorSelected) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), t5.K(composer), false);
             s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            ip1 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ip1 locals = composer.getCurrentCompositionLocalMap();
             md1 rowModifier = w91.G(composer, scrollable);
             ComposeUiNodeCompanion.i.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             b10 nodeFactory = t21.L0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             sw0.x(setMeasurePolicy, composer, rowPolicy);
             sw0.x(setLocals, composer, locals);
             sw0.x(setCompositeKeyHash, composer, keyHash);
             sw0.v(composer);
             sw0.x(setModifier, composer, rowModifier);
-            composer.V(575765682);
+            composer.startReplaceGroup(575765682);
             for (PaletteColor swatch : (List<PaletteColor>) ColorPalette.colors) {
                 // While erasing, no swatch is marked as selected. Selection compares names, not
                 // instances.
@@ -1144,31 +1144,31 @@ public abstract class CanvasUtils {
                 n02 circle = RoundedCornerShapes.CIRCLE;
                 md1 bordered = ShapeModifiers.border(a60.r(ShapeModifiers.clip(sized, circle), mz0.d(swatch.color), mz0.h),
                         isSelected ? 3.0F : 1.5F, borderColor, circle);
-                boolean clickInvalid = (dirty & 0x380) == 256 | composer.f(swatch);
-                Object onClick = composer.K();
+                boolean clickInvalid = (dirty & 0x380) == 256 | composer.changed(swatch);
+                Object onClick = composer.rememberedValue();
                 d8 empty = Sentinel.EMPTY;
                 if (clickInvalid || onClick == empty) {
                     onClick = new PickerItemClick(onColorSelected, swatch, (byte) 22);
-                    composer.e0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 md1 clickable = fn2.n(bordered, false, null, null, (ao0) onClick, 15);
-                boolean swatchChanged = composer.f(swatch);
-                Object semantics = composer.K();
+                boolean swatchChanged = composer.changed(swatch);
+                Object semantics = composer.rememberedValue();
                 if (swatchChanged || semantics == empty) {
                     semantics = new DescribeOrShutdown(swatch, (byte) 22);
-                    composer.e0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 md1 withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
                 ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
-                int boxHash = Long.hashCode(composer.T);
-                ip1 boxLocals = composer.l();
+                int boxHash = Long.hashCode(composer.compoundKeyHash);
+                ip1 boxLocals = composer.getCurrentCompositionLocalMap();
                 md1 boxModifier = w91.G(composer, withSemantics);
                 ComposeUiNodeCompanion.i.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 sw0.x(setMeasurePolicy, composer, boxPolicy);
                 sw0.x(setLocals, composer, boxLocals);
@@ -1176,22 +1176,22 @@ public abstract class CanvasUtils {
                 sw0.v(composer);
                 sw0.x(setModifier, composer, boxModifier);
                 if (isSelected) {
-                    composer.V(-1148109288);
+                    composer.startReplaceGroup(-1148109288);
                     TextComponent.text("\u2713", null, swatch.light ? AppColors.onSurface : ColorAlpha.WHITE, TextUnits.sp(15), FontWeight.b0, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(-1147824832);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1147824832);
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ColorSwatchRowRestarter(selectedColor, isErasing, onColorSelected, changed);
         }
@@ -1215,21 +1215,21 @@ public abstract class CanvasUtils {
             StampShape selectedStampShape, boolean isErasing, BrushParams brushParams, co0 onParamsChange,
             co0 onBrushTypeChange, ao0 onSizeChange, co0 onStampShapeChange, ao0 onToggleErasing, up0 composer,
             int changed) {
-        composer.W(-219458421);
-        int dirty = changed | (composer.d(selectedBrushType.ordinal()) ? 4 : 2)
-                | (composer.d(selectedBrushSize.ordinal()) ? 32 : 16)
-                | (composer.d(selectedStampShape.ordinal()) ? 256 : 128) | (composer.g(isErasing) ? 2048 : 1024)
-                | (composer.f(brushParams) ? 16384 : 8192) | (composer.h(onStampShapeChange) ? 67108864 : 33554432);
-        if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        composer.startRestartGroup(-219458421);
+        int dirty = changed | (composer.changed(selectedBrushType.ordinal()) ? 4 : 2)
+                | (composer.changed(selectedBrushSize.ordinal()) ? 32 : 16)
+                | (composer.changed(selectedStampShape.ordinal()) ? 256 : 128) | (composer.changed(isErasing) ? 2048 : 1024)
+                | (composer.changed(brushParams) ? 16384 : 8192) | (composer.changedInstance(onStampShapeChange) ? 67108864 : 33554432);
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), 48.0F), RoundedCornerShapes.roundedCornerShape(16.0F), AppColors.surface, 1.0F,
                     t5.a(1.0F, AppColors.outline),
                     t5.J(-169207450, new ComposeScreen((BrushType) selectedBrushType, (StartupCallback) onToggleErasing, (StartupCallback) onSizeChange, isErasing,
                             (ShapeType) selectedStampShape, selectedBrushSize, (ClickHandler) onParamsChange, (ClickHandler) onBrushTypeChange, (BrushItem) brushParams,
                             (ClickHandler) onStampShapeChange), composer), composer, 12779526, 24);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeScreen((BrushType) selectedBrushType, selectedBrushSize, (ShapeType) selectedStampShape, isErasing,
                     (BrushItem) brushParams, (ClickHandler) onParamsChange, (ClickHandler) onBrushTypeChange, (StartupCallback) onSizeChange, (ClickHandler) onStampShapeChange, (StartupCallback) onToggleErasing,
@@ -1256,39 +1256,39 @@ public abstract class CanvasUtils {
     }
 
     public static final void DrawingScreen(ao0 onExit, up0 composer, int changed) {
-        composer.W(1692519457);
+        composer.startRestartGroup(1692519457);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(onExit) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onExit) ? 4 : 2);
         } else {
             dirty = changed;
         }
         boolean alwaysTrue = true;
         // Only onExit is tracked; (dirty & 3) equals 2 when it is unchanged and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
-            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.j(SnackbarLocals.LOCAL_SNACKBAR_HOST_STATE);
-            Object cached = composer.K();
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.consume(SnackbarLocals.LOCAL_SNACKBAR_HOST_STATE);
+            Object cached = composer.rememberedValue();
             d8 empty = Sentinel.EMPTY;
             if (cached == empty) {
                 cached = la1.u(composer);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             w40 scope = (w40) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(Boolean.TRUE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 soundEnabled = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(Boolean.FALSE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 ttsReady = (wf1) cached;
-            boolean contextChanged = composer.f(context);
-            cached = composer.K();
+            boolean contextChanged = composer.changed(context);
+            cached = composer.rememberedValue();
             // The speech engine is rebuilt whenever context changes. The init listener gets
             // ttsHolder, whose T is filled only after construction, because the engine does not
             // exist yet while the listener is being created.
@@ -1296,124 +1296,124 @@ public abstract class CanvasUtils {
                 dx1 ttsHolder = new dx1();
                 cached = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(ttsHolder, ttsReady, (byte) 0));
                 ttsHolder.T = cached;
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             TextToSpeech tts = (TextToSpeech) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new DrawingDisposableEffect((byte) 13);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             co0 unitEffect = (co0) cached;
             Unit unit = Unit.INSTANCE;
             la1.g(unit, unitEffect, composer);
-            boolean ttsChanged = composer.h(tts);
-            cached = composer.K();
+            boolean ttsChanged = composer.changedInstance(tts);
+            cached = composer.rememberedValue();
             if (ttsChanged || cached == empty) {
                 cached = new DescribeOrShutdown(tts, (byte) 21);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             la1.g(tts, (co0) cached, composer);
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(DrawingTool.BRUSH);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 selectedTool = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(pw.i0(ColorPalette.colors));
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 selectedColor = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(BrushSize.MEDIUM);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 brushSize = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(StampShape.STAR);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 stampShape = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(Boolean.TRUE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 showTools = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(pw.i0(BrushPresets.presets));
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 brushParams = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(PaperColor.WHITE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 paperColor = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(PaperPattern.NONE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 paperPattern = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(Boolean.FALSE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 showPaperDialog = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(Boolean.FALSE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 showEraserDialog = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(Boolean.FALSE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 showGallery = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(Boolean.FALSE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 isSaving = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(Boolean.FALSE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 showStampPicker = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(null);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 statusMessage = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(null);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 currentDrawingName = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new tn1(0);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             tn1 strokeCount = (tn1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(Boolean.FALSE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 hasUnsavedChanges = (wf1) cached;
             boolean isDirty;
@@ -1423,140 +1423,140 @@ public abstract class CanvasUtils {
             } else {
                 isDirty = true;
             }
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(EmptyLists.INSTANCE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 savedDrawings = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(null);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 pendingAction = (wf1) cached;
-            boolean contextInstanceChanged = composer.h(context);
-            cached = composer.K();
+            boolean contextInstanceChanged = composer.changedInstance(context);
+            cached = composer.rememberedValue();
             if (contextInstanceChanged || cached == empty) {
                 cached = new LoadIndexOrSendBlock(context, savedDrawings, null, (byte) 11);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             la1.i((qo0) cached, composer, unit);
             String message = (String) statusMessage.getValue();
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new StatusMessageClearEffect(statusMessage, null, (byte) 6);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             la1.i((qo0) cached, composer, message);
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new UndoHistory();
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             UndoHistory undoHistory = (UndoHistory) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(Boolean.FALSE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 canUndo = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(Boolean.FALSE);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 canRedo = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(null);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 canvasBitmap = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new tn1(0);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             tn1 canvasRevision = (tn1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new sn1(0.0F);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             sn1 lastTimestamp = (sn1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new ha2();
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             ha2 activePointerIds = (ha2) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(null);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 textPreviewX = (wf1) cached;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(null);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             wf1 textPreviewY = (wf1) cached;
-            boolean stateInvalid = composer.g(isDirty) | composer.h(undoHistory) | composer.h(scope)
-                    | composer.h(context);
+            boolean stateInvalid = composer.changed(isDirty) | composer.changedInstance(undoHistory) | composer.changedInstance(scope)
+                    | composer.changedInstance(context);
             // exitDirty == 4 means onExit changed, so every lambda capturing it is rebuilt.
             int exitDirty = dirty & 0xe;
             boolean backInvalid = stateInvalid | exitDirty == 4;
-            cached = composer.K();
+            cached = composer.rememberedValue();
             if (backInvalid || cached == empty) {
                 cached = new GuardedDrawingAction(scope, undoHistory, onExit, showGallery, paperPattern, currentDrawingName,
                         pendingAction, canvasBitmap, hasUnsavedChanges, canUndo, canRedo, paperColor, statusMessage,
                         strokeCount, canvasRevision, context, isDirty);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             a60.a(false, (ao0) cached, composer, 0);
             if ((Boolean) showGallery.getValue()) {
-                composer.V(-1057793618);
+                composer.startReplaceGroup(-1057793618);
                 List drawings = (List) savedDrawings.getValue();
                 String drawingName = (String) currentDrawingName.getValue();
-                boolean selectInvalid = composer.g(isDirty) | composer.h(undoHistory) | composer.h(scope)
-                        | composer.h(context) | exitDirty == 4;
-                cached = composer.K();
+                boolean selectInvalid = composer.changed(isDirty) | composer.changedInstance(undoHistory) | composer.changedInstance(scope)
+                        | composer.changedInstance(context) | exitDirty == 4;
+                cached = composer.rememberedValue();
                 if (selectInvalid || cached == empty) {
                     cached = new OpenDrawingGuard(scope, undoHistory, onExit, paperPattern, currentDrawingName, showGallery,
                             pendingAction, canvasBitmap, hasUnsavedChanges, canUndo, canRedo, paperColor,
                             statusMessage, strokeCount, canvasRevision, context, isDirty);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 co0 onSelectDrawing = (co0) cached;
-                boolean newInvalid = composer.g(isDirty) | composer.h(undoHistory) | composer.h(scope)
-                        | composer.h(context) | exitDirty == 4;
-                cached = composer.K();
+                boolean newInvalid = composer.changed(isDirty) | composer.changedInstance(undoHistory) | composer.changedInstance(scope)
+                        | composer.changedInstance(context) | exitDirty == 4;
+                cached = composer.rememberedValue();
                 if (newInvalid || cached == empty) {
                     cached = new GuardedDrawingAction(isDirty, paperPattern, currentDrawingName, showGallery, pendingAction,
                             undoHistory, scope, onExit, canvasBitmap, strokeCount, hasUnsavedChanges, canUndo, canRedo,
                             canvasRevision, paperColor, context, statusMessage, (byte) 1);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ao0 onNewDrawing = (ao0) cached;
-                boolean deleteInvalid = composer.h(scope) | composer.h(context);
-                cached = composer.K();
+                boolean deleteInvalid = composer.changedInstance(scope) | composer.changedInstance(context);
+                cached = composer.rememberedValue();
                 if (deleteInvalid || cached == empty) {
                     cached = new DeleteDrawingAction(scope, context, savedDrawings, currentDrawingName, (byte) 2);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 co0 onDeleteDrawing = (co0) cached;
-                cached = composer.K();
+                cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new StateClearAction(showGallery, (byte) 6);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 la1.m(drawings, drawingName, onSelectDrawing, onNewDrawing, onDeleteDrawing, (ao0) cached, composer,
                         196608);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1056136110);
+                composer.startReplaceGroup(-1056136110);
                 xi0 fillMaxSize = SizeModifiers.FILL;
                 DrawingEditorContent content = new DrawingEditorContent(isDirty, undoHistory, scope, context, onExit, snackbarHostState, tts, canUndo,
                         canRedo, soundEnabled, isSaving, paperPattern, savedDrawings, currentDrawingName, showGallery,
@@ -1566,47 +1566,47 @@ public abstract class CanvasUtils {
                         textPreviewY, lastTimestamp);
                 rz contentLambda = t5.J(-795652589, content, composer);
                 BoxWithConstraints.a(fillMaxSize, contentLambda, composer, 54, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             PendingAction pending = (PendingAction) pendingAction.getValue();
             if (pending != null) {
-                composer.V(-1028297335);
-                boolean saveInvalid = composer.h(scope) | composer.h(context) | composer.h(snackbarHostState)
-                        | composer.h(undoHistory) | exitDirty == 4 | composer.h(pending);
-                cached = composer.K();
+                composer.startReplaceGroup(-1028297335);
+                boolean saveInvalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(snackbarHostState)
+                        | composer.changedInstance(undoHistory) | exitDirty == 4 | composer.changedInstance(pending);
+                cached = composer.rememberedValue();
                 if (saveInvalid || cached == empty) {
                     cached = new StartupAction(pendingAction, pending, undoHistory, (CoroutineScope2) scope, (StartupCallback) onExit, canvasBitmap, paperPattern,
                             currentDrawingName, strokeCount, hasUnsavedChanges, canUndo, canRedo, canvasRevision,
                             paperColor, showGallery, context, statusMessage, isSaving, snackbarHostState,
                             savedDrawings);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ao0 onSaveFirst = (ao0) cached;
-                boolean discardInvalid = composer.h(undoHistory) | composer.h(scope) | composer.h(context)
-                        | (exitDirty != 4 ? false : alwaysTrue) | composer.h(pending);
-                cached = composer.K();
+                boolean discardInvalid = composer.changedInstance(undoHistory) | composer.changedInstance(scope) | composer.changedInstance(context)
+                        | (exitDirty != 4 ? false : alwaysTrue) | composer.changedInstance(pending);
+                cached = composer.rememberedValue();
                 if (discardInvalid || cached == empty) {
                     cached = new DiscardChangesAction(pending, pendingAction, undoHistory, scope, onExit, canvasBitmap, paperPattern,
                             currentDrawingName, strokeCount, hasUnsavedChanges, canUndo, canRedo, canvasRevision,
                             paperColor, showGallery, context, statusMessage);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 ao0 onDiscard = (ao0) cached;
-                cached = composer.K();
+                cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new StateClearAction(pendingAction, (byte) 5);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 DialogButtons(pending, onSaveFirst, onDiscard, (ao0) cached, composer, 3072);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1027812991);
-                composer.p(false);
+                composer.startReplaceGroup(-1027812991);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DrawingScreenRestarter(onExit, changed, (byte) 0);
         }
@@ -1803,21 +1803,21 @@ public abstract class CanvasUtils {
 
     public static final void BrushTypeRow(DrawingTool selectedBrushType, co0 onBrushTypeChange, up0 composer,
             int changed) {
-        composer.W(18911231);
-        int dirty = changed | (composer.d(selectedBrushType.ordinal()) ? 4 : 2)
-                | (composer.h(onBrushTypeChange) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(18911231);
+        int dirty = changed | (composer.changed(selectedBrushType.ordinal()) ? 4 : 2)
+                | (composer.changedInstance(onBrushTypeChange) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), t5.K(composer), false);
             s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.d0, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            ip1 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ip1 locals = composer.getCurrentCompositionLocalMap();
             md1 rowModifier = w91.G(composer, scrollable);
             ComposeUiNodeCompanion.i.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(t21.L0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(t21.L0);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             sw0.x(n3.t0, composer, rowPolicy);
             sw0.x(n3.s0, composer, locals);
@@ -1825,7 +1825,7 @@ public abstract class CanvasUtils {
             sw0.x(n3.u0, composer, hashValue);
             sw0.v(composer);
             sw0.x(n3.r0, composer, rowModifier);
-            composer.V(28494962);
+            composer.startReplaceGroup(28494962);
             eh0 tools = DrawingTool.entries;
             y iterator = new y(tools);
             while (iterator.hasNext()) {
@@ -1836,21 +1836,21 @@ public abstract class CanvasUtils {
                 hj borderStroke = t5.a(1.5F, isSelected ? AppColors.primary : AppColors.outline);
                 float elevation = isSelected ? 3.0F : 1.0F;
                 boolean callbackChanged = (dirty & 0x70) == 32;
-                boolean invalid = composer.d(type.ordinal()) | callbackChanged;
-                Object onClick = composer.K();
+                boolean invalid = composer.changed(type.ordinal()) | callbackChanged;
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == Sentinel.EMPTY) {
                     onClick = new PickerItemClick(onBrushTypeChange, type, (byte) 23);
-                    composer.e0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Surfaces.clickableSurface((ao0) onClick, null, false, shape, background, 0L, elevation, borderStroke, null,
                         t5.J(-1289283731, new ToolChipContent(type, isSelected, (byte) 4), composer), composer, 0, 614);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BrushRowRestarter((byte) 9, changed, selectedBrushType, onBrushTypeChange);
         }
@@ -1859,32 +1859,32 @@ public abstract class CanvasUtils {
     public static final void DrawingActionBar(boolean canUndo, boolean canRedo, boolean soundEnabled,
             boolean isSaving, boolean paperActive, int savedCount, ao0 onBack, ao0 onUndo, ao0 onRedo, ao0 onPaper,
             ao0 onMyDrawings, ao0 onToggleSound, ao0 onClear, ao0 onSave, up0 composer, int changed) {
-        composer.W(893070070);
-        int dirty = changed | (composer.g(canUndo) ? 4 : 2) | (composer.g(canRedo) ? 32 : 16)
-                | (composer.g(soundEnabled) ? 256 : 128) | (composer.g(isSaving) ? 2048 : 1024)
-                | (composer.g(paperActive) ? 16384 : 8192) | (composer.d(savedCount) ? 131072 : 65536)
-                | (composer.h(onBack) ? 1048576 : 524288) | (composer.h(onUndo) ? 8388608 : 4194304)
-                | (composer.h(onRedo) ? 67108864 : 33554432);
-        int dirty2 = (composer.h(onSave) ? 2048 : 1024) | 0x1b6;
+        composer.startRestartGroup(893070070);
+        int dirty = changed | (composer.changed(canUndo) ? 4 : 2) | (composer.changed(canRedo) ? 32 : 16)
+                | (composer.changed(soundEnabled) ? 256 : 128) | (composer.changed(isSaving) ? 2048 : 1024)
+                | (composer.changed(paperActive) ? 16384 : 8192) | (composer.changed(savedCount) ? 131072 : 65536)
+                | (composer.changedInstance(onBack) ? 1048576 : 524288) | (composer.changedInstance(onUndo) ? 8388608 : 4194304)
+                | (composer.changedInstance(onRedo) ? 67108864 : 33554432);
+        int dirty2 = (composer.changedInstance(onSave) ? 2048 : 1024) | 0x1b6;
         // dirty2 is the flag word for arguments after the tenth. Its first three slots are preset
         // to 6 (0x1b6) and only onSave (slot 3, 1024 or 2048) is compared, so 0x493 masks to 1170
         // only when onSave is also unchanged.
-        if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             md1 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             si centerVertically = n3.e0;
             s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            ip1 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ip1 locals = composer.getCurrentCompositionLocalMap();
             md1 rowModifier = w91.G(composer, fillWidth);
             ComposeUiNodeCompanion.i.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             b10 nodeFactory = t21.L0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             uz setMeasurePolicy = n3.t0;
             sw0.x(setMeasurePolicy, composer, rowPolicy);
@@ -1908,14 +1908,14 @@ public abstract class CanvasUtils {
             ActionButton(2131099754, "Бумага и раскраски", false, paperActive, 0L, onPaper, composer,
                     dirty >> 3 & 0x1c00 | 0x30030, 20);
             ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.U, false);
-            int boxHash = Long.hashCode(composer.T);
-            ip1 boxLocals = composer.l();
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            ip1 boxLocals = composer.getCurrentCompositionLocalMap();
             md1 boxModifier = w91.G(composer, modifierCompanion);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             sw0.x(setMeasurePolicy, composer, boxPolicy);
             sw0.x(setLocals, composer, boxLocals);
@@ -1924,19 +1924,19 @@ public abstract class CanvasUtils {
             ActionButton(2131099752, "Мои рисунки", false, savedCount > 0, 0L, onMyDrawings, composer, 196656, 20);
             // Counts above 9 show as "9+", so the badge text is never longer than two characters.
             if (savedCount > 0) {
-                composer.V(1862583487);
+                composer.startReplaceGroup(1862583487);
                 Alignment topEnd = n3.W;
                 md1 badgeModifier = a60.r(ShapeModifiers.clip(SizeModifiers.size(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.CIRCLE),
                         AppColors.primary, mz0.h);
                 ta1 badgePolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
-                int badgeHash = Long.hashCode(composer.T);
-                ip1 badgeLocals = composer.l();
+                int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                ip1 badgeLocals = composer.getCurrentCompositionLocalMap();
                 md1 badgeNode = w91.G(composer, badgeModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 sw0.x(setMeasurePolicy, composer, badgePolicy);
                 sw0.x(setLocals, composer, badgeLocals);
@@ -1944,13 +1944,13 @@ public abstract class CanvasUtils {
                 sw0.x(setModifier, composer, badgeNode);
                 TextComponent.text(savedCount > 9 ? "9+" : String.valueOf(savedCount), null, surface, TextUnits.sp(9), FontWeight.b0, 0L, null,
                         TextUnits.sp(10), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.V(1863232162);
-                composer.p(false);
+                composer.startReplaceGroup(1863232162);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             ActionButton(2131099761, soundEnabled ? "Выключить озвучку" : "Включить озвучку", false, soundEnabled,
                     0L, onToggleSound, composer, shiftedDirty & 0x1c00 | 0x30000, 20);
             long primary = AppColors.primary;
@@ -1958,11 +1958,11 @@ public abstract class CanvasUtils {
             Surfaces.clickableSurface(onSave, null, !isSaving, RoundedCornerShapes.roundedCornerShape(12.0F), primary, 0L, 2.0F, null, null,
                     t5.J(-1811992164, new SaveButtonContent((byte) 2, isSaving), composer), composer, dirty2 >> 9 & 0xe | 0xc00000,
                     866);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DrawingActionBarRestarter(canUndo, canRedo, soundEnabled, isSaving, paperActive, savedCount, onBack,
                     onUndo, onRedo, onPaper, onMyDrawings, onToggleSound, onClear, onSave, changed);
@@ -1971,10 +1971,10 @@ public abstract class CanvasUtils {
 
     public static final void ThemedButton(ao0 onClick, md1 modifier, boolean buttonEnabled, f82 shape, fl colors,
             hj border, PaddingValues contentPadding, rz content, up0 composer, int changed, int defaults) {
-        composer.W(399974542);
+        composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1985,7 +1985,7 @@ public abstract class CanvasUtils {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -1993,14 +1993,14 @@ public abstract class CanvasUtils {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(buttonEnabled) ? 256 : 128;
+            dirty |= composer.changed(buttonEnabled) ? 256 : 128;
         }
         f82 actualShape;
         if ((changed & 0xc00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
                 actualShape = shape;
-                if (composer.f(shape)) {
+                if (composer.changed(shape)) {
                     flag = 2048;
                 } else {
                     flag = 1024;
@@ -2018,7 +2018,7 @@ public abstract class CanvasUtils {
             int flag;
             if ((defaults & 0x10) == 0) {
                 actualColors = colors;
-                if (composer.f(colors)) {
+                if (composer.changed(colors)) {
                     flag = 16384;
                 } else {
                     flag = 8192;
@@ -2035,7 +2035,7 @@ public abstract class CanvasUtils {
         // 0x6000000, and neither is compared.
         int withElevation = dirty | 0x30000;
         if ((0x180000 & changed) == 0) {
-            withElevation |= composer.f(border) ? 1048576 : 524288;
+            withElevation |= composer.changed(border) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         PaddingValues actualPadding;
@@ -2044,18 +2044,18 @@ public abstract class CanvasUtils {
             actualPadding = contentPadding;
         } else if ((0xc00000 & changed) == 0) {
             actualPadding = contentPadding;
-            withElevation |= composer.f(contentPadding) ? 8388608 : 4194304;
+            withElevation |= composer.changed(contentPadding) ? 8388608 : 4194304;
         } else {
             actualPadding = contentPadding;
         }
         int finalDirty = withElevation | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            finalDirty |= composer.h(content) ? 536870912 : 268435456;
+            finalDirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        if (composer.N(finalDirty & 1, (0x12492493 & finalDirty) != 306783378)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute((0x12492493 & finalDirty) != 306783378, finalDirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     finalDirty &= ~0x1c00;
                 }
@@ -2072,22 +2072,22 @@ public abstract class CanvasUtils {
                 }
                 if ((defaults & 0x10) != 0) {
                     PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
-                    actualColors = ButtonDefaults.buttonColors((ColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME));
+                    actualColors = ButtonDefaults.buttonColors((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME));
                     finalDirty &= ~0xe000;
                 }
                 if (paddingDefault != 0) {
                     actualPadding = ButtonDefaults.CONTENT_PADDING;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // Elevation goes in as null, so BaseButton draws no animated shadow. The mask
             // 0x7ffffffe clears bit 0 and bit 31 of the forwarded flags.
             BaseButton(onClick, actualModifier, buttonEnabled, actualShape, actualColors, null, border, actualPadding,
                     content, composer, finalDirty & 0x7ffffffe, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThemedButtonRestarter(onClick, actualModifier, buttonEnabled, actualShape, actualColors, border,
                     actualPadding, content, changed, defaults);
@@ -2097,11 +2097,11 @@ public abstract class CanvasUtils {
     public static final void ColorBrushPanel(PaperColor selectedBgColor, PaperPattern selectedBgPattern,
             int savedCount, co0 onBgColorChange, co0 onBgPatternChange, ao0 onSaveMenu, ao0 onNavigateBack,
             up0 composer, int changed) {
-        composer.W(-273231837);
-        int dirty = changed | (composer.d(selectedBgColor.ordinal()) ? 4 : 2)
-                | (composer.d(selectedBgPattern.ordinal()) ? 32 : 16) | (composer.d(savedCount) ? 256 : 128)
-                | (composer.h(onBgPatternChange) ? 16384 : 8192);
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+        composer.startRestartGroup(-273231837);
+        int dirty = changed | (composer.changed(selectedBgColor.ordinal()) ? 4 : 2)
+                | (composer.changed(selectedBgPattern.ordinal()) ? 32 : 16) | (composer.changed(savedCount) ? 256 : 128)
+                | (composer.changedInstance(onBgPatternChange) ? 16384 : 8192);
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             long background = AppColors.surface;
             rz confirmButton = t5.J(1822588635, new DialogTextButton(onNavigateBack, (byte) 1), composer);
             rz dismissButton = t5.J(474455065, new DrawingScreenRestarter(onSaveMenu, savedCount, (byte) 1), composer);
@@ -2110,9 +2110,9 @@ public abstract class CanvasUtils {
             qw.a(onNavigateBack, confirmButton, null, dismissButton, transitionSpec4, text, null, background, 0L, 0L,
                     0L, null, composer, 1772598, 16020);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ColorBrushPanelRestarter(selectedBgColor, selectedBgPattern, savedCount, onBgColorChange,
                     onBgPatternChange, onSaveMenu, onNavigateBack, changed);
@@ -2121,10 +2121,10 @@ public abstract class CanvasUtils {
 
     public static final void DialogButtons(PendingAction pendingDialog, ao0 handleDialogAction, ao0 stopSpeaking,
             ao0 leaveScreen, up0 composer, int changed) {
-        composer.W(-1482386218);
-        int dirty = changed | (composer.f(pendingDialog) ? 4 : 2) | (composer.h(handleDialogAction) ? 32 : 16)
-                | (composer.h(stopSpeaking) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-1482386218);
+        int dirty = changed | (composer.changed(pendingDialog) ? 4 : 2) | (composer.changedInstance(handleDialogAction) ? 32 : 16)
+                | (composer.changedInstance(stopSpeaking) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean isChangePattern = pendingDialog instanceof ChangePatternAction;
             String confirmText = "Начать новый";
             if (!isChangePattern && !pendingDialog.equals(ClearCanvasAction.INSTANCE)) {
@@ -2143,9 +2143,9 @@ public abstract class CanvasUtils {
                     t5.J(-1629045428, new UnsavedDialogButtons(leaveScreen, stopSpeaking, confirmText, (byte) 7), composer),
                     transitionSpec7, transitionSpec8, null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PaperDialogContent(pendingDialog, handleDialogAction, stopSpeaking, leaveScreen, changed);
         }
@@ -2153,17 +2153,17 @@ public abstract class CanvasUtils {
 
     public static final void DefaultButton(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors,
             PaddingValues contentPadding, rz content, up0 composer, int changed) {
-        composer.W(-1061374109);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.h(onClick) ? 4 : 2) : changed) | 0x6db25b0;
+        composer.startRestartGroup(-1061374109);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) | 0x6db25b0;
         PaddingValues finalPadding;
         f82 finalShape;
         fl finalColors;
         md1 finalModifier;
-        if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composer.S();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composer.startDefaults();
             int buttonDirty;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 finalShape = shape;
                 finalColors = colors;
                 finalPadding = contentPadding;
@@ -2173,7 +2173,7 @@ public abstract class CanvasUtils {
             } else {
                 PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
                 finalShape = ShapeTokenValues.value(defaultCornerShape, composer);
-                ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
                 finalColors = colorScheme.Y;
                 // The fallback colors are built once and cached in colorScheme.Y; later calls
                 // reuse the cached instance.
@@ -2190,17 +2190,17 @@ public abstract class CanvasUtils {
                 finalModifier = ModifierCompanion.EMPTY;
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             BaseButton(onClick, finalModifier, enabled, finalShape, finalColors, null, null, finalPadding, content,
                     composer, buttonDirty & 0x7ffffffe, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
             finalShape = shape;
             finalColors = colors;
             finalPadding = contentPadding;
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DefaultButtonRestarter(onClick, finalModifier, enabled, finalShape, finalColors, finalPadding, content,
                     changed);
@@ -2209,31 +2209,31 @@ public abstract class CanvasUtils {
 
     public static final void ActionButton(int iconRes, String label, boolean enabled, boolean isActive,
             long accentColor, ao0 onClick, up0 composer, int changed, int defaults) {
-        composer.W(1920556852);
+        composer.startRestartGroup(1920556852);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(iconRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int activeDefault = defaults & 8;
         if (activeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(isActive) ? 2048 : 1024;
+            dirty |= composer.changed(isActive) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int flag;
-            if ((defaults & 0x10) == 0 && composer.e(accentColor)) {
+            if ((defaults & 0x10) == 0 && composer.changed(accentColor)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -2241,16 +2241,16 @@ public abstract class CanvasUtils {
             dirty |= flag;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // These are the values used when the defaults bits 8 and 4 are set: not active and
         // enabled.
         boolean active = false;
         boolean isEnabled = true;
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -2268,7 +2268,7 @@ public abstract class CanvasUtils {
                 }
                 isActive = active;
             }
-            composer.q();
+            composer.endDefaults();
             // Disabled takes priority over active when the icon color is chosen; an enabled button
             // that is not active uses accentColor.
             long iconColor = !isEnabled ? ColorAlpha.withAlpha(0.32F, AppColors.onSurfaceVariant)
@@ -2282,9 +2282,9 @@ public abstract class CanvasUtils {
                     dirty & 0x380 | dirty >> 15 & 0xe, 610);
             enabled = isEnabled;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.r();
+        jw1 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionButtonRestarter(iconRes, label, enabled, isActive, accentColor, onClick, changed, defaults);
         }

@@ -94,14 +94,14 @@ public final class DrawingEditorContent implements ComposableContent {
     @Override
     public Object invoke(Object boxScope, Object composerObject, Object flags) {
         up0 c = up0.of((androidx.compose.runtime.Composer) composerObject);
-        Object remembered = c.K();
+        Object remembered = c.rememberedValue();
         if (remembered == Sentinel.EMPTY) {
             remembered = jv0.q(Boolean.FALSE);
-            c.e0(remembered);
+            c.updateRememberedValue(remembered);
         }
         wf1 resetPattern = (wf1) remembered;
         int savedCount = ((List) savedDrawings.getValue()).size();
-        Dispatcher haptics = (Dispatcher) c.j(LocalValues.LocalDispatcher);
+        Dispatcher haptics = (Dispatcher) c.consume(LocalValues.LocalDispatcher);
         UiNode.emit(c, SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f),
                 new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
             CanvasUtils.DrawingActionBar((Boolean) canUndo.getValue(), (Boolean) canRedo.getValue(),

@@ -14,7 +14,7 @@ public final class DrawingGallery {
     }
 
     public static void show(List drawings, String currentName, co0 onSelect, ao0 onNew, co0 onDelete, ao0 onClose, up0 c) {
-        android.content.Context context = (android.content.Context) c.j(Locals.LOCAL_CONTEXT);
+        android.content.Context context = (android.content.Context) c.consume(Locals.LOCAL_CONTEXT);
         UiNode.emit(c, SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f).then(new ScrollElement(true)),
                 new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
             UiNode.emit(c, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f),
@@ -29,7 +29,7 @@ public final class DrawingGallery {
             }
             for (Object item : drawings) {
                 CacheEntry entry = (CacheEntry) item;
-                c.V(entry.key.hashCode());
+                c.startReplaceGroup(entry.key.hashCode());
                 Bitmap thumb = (Bitmap) new BitmapCacheTask(context, entry, null, (byte) 2).invokeSuspend(Unit.INSTANCE);
                 ao0 open = () -> onSelect.invoke(entry);
                 UiNode.emit(c, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f).then(new ClickElement(true, entry.title, open)),
@@ -43,7 +43,7 @@ public final class DrawingGallery {
                     CanvasUtils.DefaultButton(() -> onDelete.invoke(entry), null, false, null, null, null,
                             label(-1700000023, (byte) 23), c, 0);
                 });
-                c.p(false);
+                c.endReplaceGroup();
             }
         });
     }

@@ -21,7 +21,7 @@ public final class ListItem implements IconContent {
 
     /**
      * Draws the small picture for this item's kind. Each composer.Y() in a branch is matched by a
-     * later composer.p(true), innermost first: one pair for kind 0, three for 1, seven for 2 and
+     * later composer.endNode(), innermost first: one pair for kind 0, three for 1, seven for 2 and
      * six for the default. Keep the counts equal when adding or removing a level. When the test on
      * the low bit of index fails, composer.Q() runs instead and nothing is built.
      */
@@ -31,25 +31,25 @@ public final class ListItem implements IconContent {
         ModifierCompanion mods = ModifierCompanion.EMPTY;
         switch (kind) {
             case 0: {
-                composer.W(-1116324501);
-                if (composer.N(index & 1, (index & 1) != 0)) {
+                composer.startRestartGroup(-1116324501);
+                if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     md1 mod1 = SizeModifiers.size(mods, 64.0f);
                     ta1 state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). The
                     // outer level passes it to sw0.x boxed; nested levels hand it to k40.t.
-                    int hash = Long.hashCode(composer.T);
-                    ip1 focus1 = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus1 = composer.getCurrentCompositionLocalMap();
                     md1 mod2 = w91.G(composer, mod1);
                     // getClass() throws NullPointerException when ComposeUiNodeCompanion.i is null, so a null value
                     // fails here, before the first level is opened.
                     ComposeUiNodeCompanion.i.getClass();
-                    composer.Y();
+                    composer.startReusableNode();
                     // Both paths then set the same values in the same order: ButtonSemantics, s0, u0 and then
                     // r0.
-                    if (composer.S) {
-                        composer.k(insets);
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, state1);
                     sw0.x(n3.s0, composer, focus1);
@@ -67,35 +67,35 @@ public final class ListItem implements IconContent {
                     Boxes.box(ShapeModifiers.border(mod4, 1.5f, color, RoundedCornerShapes.roundedCornerShape(10.0f)), composer, 0);
                     Boxes.box(ShapeModifiers.border(a60.r(ShapeModifiers.clip(sw0.w(fn2.y(SizeModifiers.size(mods, 36.0f, 46.0f), 10.0f), 12.0f), RoundedCornerShapes.roundedCornerShape(10.0f)), mz0.d(4294956070L), fillShape), 1.5f, color, RoundedCornerShapes.roundedCornerShape(10.0f)), composer, 0);
                     Boxes.box(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 38.0f, 50.0f), RoundedCornerShapes.roundedCornerShape(11.0f)), GameIconColors.a, fillShape), 2.0f, color, RoundedCornerShapes.roundedCornerShape(11.0f)), composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 // Runs on both paths. A non-null scope gets a RecomposeLambda holding this item
                 // and the same index. The branches use tags 4, 12, 20 and 28, one each.
-                jw1 scope1 = composer.r();
+                jw1 scope1 = composer.endRestartGroup();
                 if (scope1 != null) {
                     scope1.d = new RecomposeLambda(this, index, (byte) 4);
                 }
                 return;
             }
             case 1: {
-                composer.W(1598144919);
-                if (composer.N(index & 1, (index & 1) != 0)) {
+                composer.startRestartGroup(1598144919);
+                if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     md1 mod5 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
                     long tileColor = mz0.d(4294965479L);
                     lt0 fillShape = mz0.h;
                     md1 mod6 = qw.N(ShapeModifiers.border(a60.r(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
                     ta1 state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
-                    int hash = Long.hashCode(composer.T);
-                    ip1 focus1 = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus1 = composer.getCurrentCompositionLocalMap();
                     md1 mod7 = w91.G(composer, mod6);
                     ComposeUiNodeCompanion.i.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, state1);
                     sw0.x(n3.s0, composer, focus1);
@@ -104,28 +104,28 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod7);
                     // The outer level uses 4f spacing. The swatch row inside it uses 3f.
                     jy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
-                    int hash1 = Long.hashCode(composer.T);
-                    ip1 focus3 = composer.l();
+                    int hash1 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus3 = composer.getCurrentCompositionLocalMap();
                     md1 mod8 = w91.G(composer, mods);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, column);
                     sw0.x(n3.s0, composer, focus3);
                     k40.t(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod8);
                     s02 row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(3.0f, new le((byte) 0)), n3.d0, composer, 6);
-                    int hash2 = Long.hashCode(composer.T);
-                    ip1 focus = composer.l();
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus = composer.getCurrentCompositionLocalMap();
                     md1 mod = w91.G(composer, mods);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, row);
                     sw0.x(n3.s0, composer, focus);
@@ -139,24 +139,24 @@ public final class ListItem implements IconContent {
                     Boxes.box(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4294956070L), fillShape), composer, 0);
                     Boxes.box(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4280468830L), fillShape), composer, 0);
                     Boxes.box(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4280640491L), fillShape), composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                     // Second child of the level opened by ColumnMeasurePolicies.a. It follows the swatch row, not
                     // inside it.
                     TextComponent.text("\ud83c\udfa8", null, 0L, TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                jw1 scope1 = composer.r();
+                jw1 scope1 = composer.endRestartGroup();
                 if (scope1 != null) {
                     scope1.d = new RecomposeLambda(this, index, (byte) 12);
                 }
                 return;
             }
             case 2: {
-                composer.W(626199581);
-                if (composer.N(index & 1, (index & 1) != 0)) {
+                composer.startRestartGroup(626199581);
+                if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     // Loaded once and drawn in two separate tiles below.
                     gn1 painter = Painter.resource(2131099776, composer);
                     md1 mod10 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
@@ -166,15 +166,15 @@ public final class ListItem implements IconContent {
                     md1 mod11 = qw.N(ShapeModifiers.border(mod1, 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
                     Alignment alignment = n3.Y;
                     ta1 state1 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int hash = Long.hashCode(composer.T);
-                    ip1 focus1 = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus1 = composer.getCurrentCompositionLocalMap();
                     md1 mod12 = w91.G(composer, mod11);
                     ComposeUiNodeCompanion.i.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, state1);
                     sw0.x(n3.s0, composer, focus1);
@@ -184,14 +184,14 @@ public final class ListItem implements IconContent {
                     // Two rows of two tiles. Every tile is built from SizeModifiers.size(mods, 23.0f) with
                     // corner RoundedCornerShapes.a(6.0f), so a size change must be made in all four.
                     jy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.f0, composer, 6);
-                    int hash1 = Long.hashCode(composer.T);
-                    ip1 focus = composer.l();
+                    int hash1 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus = composer.getCurrentCompositionLocalMap();
                     md1 mod = w91.G(composer, mods);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, column);
                     sw0.x(n3.s0, composer, focus);
@@ -200,14 +200,14 @@ public final class ListItem implements IconContent {
                     SpacedArrangement spacing = new SpacedArrangement(4.0f, new le((byte) 0));
                     si rowAlignment = n3.d0;
                     s02 row = RowMeasurePolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
-                    int hash2 = Long.hashCode(composer.T);
-                    ip1 focus3 = composer.l();
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus3 = composer.getCurrentCompositionLocalMap();
                     md1 mod2 = w91.G(composer, mods);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, row);
                     sw0.x(n3.s0, composer, focus3);
@@ -217,14 +217,14 @@ public final class ListItem implements IconContent {
                     long color = GameIconColors.e;
                     md1 mod4 = qw.N(ShapeModifiers.border(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
                     ta1 state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int hash3 = Long.hashCode(composer.T);
-                    ip1 focus4 = composer.l();
+                    int hash3 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus4 = composer.getCurrentCompositionLocalMap();
                     md1 mod5 = w91.G(composer, mod4);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, state2);
                     sw0.x(n3.s0, composer, focus4);
@@ -233,36 +233,36 @@ public final class ListItem implements IconContent {
                     xi0 fillSize = SizeModifiers.FILL;
                     d8 scale = ContentScales.CROP;
                     yu0.a(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
-                    composer.p(true);
+                    composer.endNode();
                     // Unlike its neighbours, this tile uses GameIconColors.h for the border and has no qw.N
                     // padding.
                     md1 mod6 = ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f));
                     ta1 state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int hash4 = Long.hashCode(composer.T);
-                    ip1 focus5 = composer.l();
+                    int hash4 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus5 = composer.getCurrentCompositionLocalMap();
                     md1 mod7 = w91.G(composer, mod6);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, state3);
                     sw0.x(n3.s0, composer, focus5);
                     k40.t(hash4, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod7);
                     TextComponent.text("\ud83c\udf4e", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     s02 row2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), rowAlignment, composer, 6);
-                    int hash5 = Long.hashCode(composer.T);
-                    ip1 focus6 = composer.l();
+                    int hash5 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus6 = composer.getCurrentCompositionLocalMap();
                     md1 mod8 = w91.G(composer, mods);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, row2);
                     sw0.x(n3.s0, composer, focus6);
@@ -273,14 +273,14 @@ public final class ListItem implements IconContent {
                     Boxes.box(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), ColorAlpha.withAlpha(0.28f, color), fillShape), 1.0f, ColorAlpha.withAlpha(0.35f, border), RoundedCornerShapes.roundedCornerShape(6.0f)), composer, 0);
                     md1 mod9 = qw.N(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
                     ta1 state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int hash6 = Long.hashCode(composer.T);
-                    ip1 focus2 = composer.l();
+                    int hash6 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus2 = composer.getCurrentCompositionLocalMap();
                     md1 mod13 = w91.G(composer, mod9);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, state4);
                     sw0.x(n3.s0, composer, focus2);
@@ -289,36 +289,36 @@ public final class ListItem implements IconContent {
                     yu0.a(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
                     // Closes the last tile, the second row, the column and the outer box, in that
                     // order.
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                jw1 scope1 = composer.r();
+                jw1 scope1 = composer.endRestartGroup();
                 if (scope1 != null) {
                     scope1.d = new RecomposeLambda(this, index, (byte) 20);
                 }
                 return;
             }
             default: {
-                composer.W(2104255908);
-                if (composer.N(index & 1, (index & 1) != 0)) {
+                composer.startRestartGroup(2104255908);
+                if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     md1 mod11 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
                     lt0 fillShape = mz0.h;
                     long border = GameIconColors.d;
                     md1 mod12 = qw.N(ShapeModifiers.border(a60.r(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 5.0f);
                     ta1 state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
-                    int hash = Long.hashCode(composer.T);
-                    ip1 focus1 = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus1 = composer.getCurrentCompositionLocalMap();
                     md1 mod13 = w91.G(composer, mod12);
                     ComposeUiNodeCompanion.i.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, state1);
                     sw0.x(n3.s0, composer, focus1);
@@ -326,28 +326,28 @@ public final class ListItem implements IconContent {
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod13);
                     jy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
-                    int hash1 = Long.hashCode(composer.T);
-                    ip1 focus = composer.l();
+                    int hash1 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus = composer.getCurrentCompositionLocalMap();
                     md1 mod = w91.G(composer, mods);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, column);
                     sw0.x(n3.s0, composer, focus);
                     k40.t(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
                     s02 row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.d0, composer, 6);
-                    int hash2 = Long.hashCode(composer.T);
-                    ip1 focus3 = composer.l();
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus3 = composer.getCurrentCompositionLocalMap();
                     md1 mod2 = w91.G(composer, mods);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, row);
                     sw0.x(n3.s0, composer, focus3);
@@ -360,14 +360,14 @@ public final class ListItem implements IconContent {
                     md1 mod4 = qw.O(ShapeModifiers.border(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
                     Alignment alignment2 = n3.U;
                     ta1 state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
-                    int hash3 = Long.hashCode(composer.T);
-                    ip1 focus4 = composer.l();
+                    int hash3 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus4 = composer.getCurrentCompositionLocalMap();
                     md1 mod5 = w91.G(composer, mod4);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, state2);
                     sw0.x(n3.s0, composer, focus4);
@@ -381,18 +381,18 @@ public final class ListItem implements IconContent {
                     // uses 8.5, line height 10, FontWeight.a0, an extra argument 1 and different trailing
                     // int arguments.
                     TextComponent.text("I", null, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
-                    composer.p(true);
+                    composer.endNode();
                     // The middle tile takes fill GameIconColors.a and no border, unlike the two around it.
                     md1 mod6 = qw.O(a60.r(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
                     ta1 state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
-                    int hash4 = Long.hashCode(composer.T);
-                    ip1 focus2 = composer.l();
+                    int hash4 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus2 = composer.getCurrentCompositionLocalMap();
                     md1 mod7 = w91.G(composer, mod6);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, state3);
                     sw0.x(n3.s0, composer, focus2);
@@ -401,18 +401,18 @@ public final class ListItem implements IconContent {
                     TextComponent.text("like", null, color, TextUnits.sp(9), weight, 0L, null, TextUnits.sp(11), 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
                     // Closes the middle tile and the row: the three tiles are wider than the 64 dp
                     // box, so "English" stands below "I like" in the column.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     md1 mod8 = qw.O(ShapeModifiers.border(a60.r(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
                     ta1 state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
-                    int hash5 = Long.hashCode(composer.T);
-                    ip1 focus5 = composer.l();
+                    int hash5 = Long.hashCode(composer.compoundKeyHash);
+                    ip1 focus5 = composer.getCurrentCompositionLocalMap();
                     md1 mod9 = w91.G(composer, mod8);
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(insets);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(insets);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(n3.t0, composer, state4);
                     sw0.x(n3.s0, composer, focus5);
@@ -420,13 +420,13 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod9);
                     TextComponent.text("English", null, textColor, TextUnits.sp(8.5), FontWeight.a0, 0L, null, TextUnits.sp(10), 0, false, 1, 0, null, composer, 1597446, 0x6c30, 235434);
                     // Closes the third tile, the column and the outer box.
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                jw1 scope1 = composer.r();
+                jw1 scope1 = composer.endRestartGroup();
                 if (scope1 != null) {
                     scope1.d = new RecomposeLambda(this, index, (byte) 28);
                 }
@@ -443,63 +443,63 @@ public final class ListItem implements IconContent {
         byte kind = this.kind;
         switch (kind) {
             case 0: {
-                composer.W(-641291711);
-                int changed = index | (composer.f(state) ? 4 : 2) | (composer.h(callbacks) ? 32 : 16);
+                composer.startRestartGroup(-641291711);
+                int changed = index | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(callbacks) ? 32 : 16);
                 // Example with index 0: if both tests are false, changed is 2|16 = 18, changed &
                 // 0x13 is 18, and Q() runs. If h is true, changed is 34, the mask gives 2, and the
                 // screen is drawn. Bit 0 of index set also avoids 18.
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // (changed >> 3) & 14 keeps bits 4 to 6 as bits 1 to 3. The callbacks bit 32
                     // becomes 4 and 16 becomes 2, while the state bits drop out.
                     CardDeckUi.deckScreen(callbacks, null, state.colors, state.contentDir, up0.of(composer), (changed >> 3) & 14);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                jw1 scope1 = composer.r();
+                jw1 scope1 = composer.endRestartGroup();
                 if (scope1 != null) {
                     scope1.d = new ScreenRecomposeLambda(this, state, callbacks, index, (byte) 3);
                 }
                 return;
             }
             case 1: {
-                composer.W(2019126273);
+                composer.startRestartGroup(2019126273);
                 // state is not tested in this branch. The mask 0x11 sees only bit 0 and the
                 // callbacks bit, and a result of exactly 16 means skip.
-                int changed = index | (composer.h(callbacks) ? 32 : 16);
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                int changed = index | (composer.changedInstance(callbacks) ? 32 : 16);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     CanvasUtils.DrawingScreen(callbacks, composer, (changed >> 3) & 14);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                jw1 scope2 = composer.r();
+                jw1 scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
                     scope2.d = new ScreenRecomposeLambda(this, state, callbacks, index, (byte) 6);
                 }
                 return;
             }
             case 2: {
-                composer.W(1195385459);
-                int changed = index | (composer.f(state) ? 4 : 2) | (composer.h(callbacks) ? 32 : 16);
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                composer.startRestartGroup(1195385459);
+                int changed = index | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(callbacks) ? 32 : 16);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     MemoGameScreens.GameScaffold(callbacks, state.emojis, state.memoSelection, state.contentDir, state.memoProgress, state.ignoredExerciseIds, up0.of(composer), (changed >> 3) & 14);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                jw1 scope2 = composer.r();
+                jw1 scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
                     scope2.d = new ScreenRecomposeLambda(this, state, callbacks, index, (byte) 8);
                 }
                 return;
             }
             default: {
-                composer.W(432381050);
-                int changed = index | (composer.f(state) ? 4 : 2) | (composer.h(callbacks) ? 32 : 16);
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                composer.startRestartGroup(432381050);
+                int changed = index | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(callbacks) ? 32 : 16);
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     SentenceBuilderScreen.SentenceBuilderContent(callbacks, state.exercises, state.contentDir, state.completedExerciseIds, up0.of(composer), (changed >> 3) & 14);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                jw1 scope2 = composer.r();
+                jw1 scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
                     scope2.d = new ScreenRecomposeLambda(this, state, callbacks, index, (byte) 13);
                 }

@@ -43,11 +43,11 @@ public final class PhotoGridContent implements ComposableContent {
         // When bits 1 and 2 of flags are both clear, they are set here: 4 if
         // composer.f(layoutNode) is true, otherwise 2.
         if ((flags & 6) == 0) {
-            flags |= composer.f(layoutNode) ? 4 : 2;
+            flags |= composer.changed(layoutNode) ? 4 : 2;
         }
         // The body runs unless flags & 0x13 is exactly 18. When it is 18, composer.Q() runs
         // instead and nothing is emitted.
-        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Cell size from the available space, with 8dp gaps between cells
             float maxWidth = PackedConstraints.hasBoundedWidth(constraints) ? density.u0(PackedConstraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
             GridSpec grid = gridSpec;
@@ -61,21 +61,21 @@ public final class PhotoGridContent implements ComposableContent {
                     1.18F * cellWidth);
             float itemSize = Math.min(cellWidth, cellHeight / 0.88F);
             jy rowArrangement = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.g0, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            ip1 focus = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ip1 focus = composer.getCurrentCompositionLocalMap();
             ModifierCompanion none = ModifierCompanion.EMPTY;
             md1 rowModifier = w91.G(composer, none);
             ComposeUiNodeCompanion.i.getClass();
             // The outer container, each row and each cell all use the same sequence: Y, then k or
             // h0, then the sw0 calls, then a closing p(true). Every one of these must be matched,
             // or the group structure goes out of step.
-            composer.Y();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             b10 applier = t21.L0;
             if (inserting) {
-                composer.k(applier);
+                composer.createNode(applier);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             sw0.x(middleItemSpacing, composer, rowArrangement);
             sw0.x(lastItemSpacing, composer, focus);
@@ -84,25 +84,25 @@ public final class PhotoGridContent implements ComposableContent {
             sw0.x(firstItemSpacing, composer, rowModifier);
             // This group is closed by the p(false) after the row loop. Each row and each cell
             // opens and closes its own nested group the same way.
-            composer.V(-1207372122);
+            composer.startReplaceGroup(-1207372122);
             for (int row = 0; row < rowsCount; row++) {
                 s02 columnArrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
-                int columnHashCode = Long.hashCode(composer.T);
-                ip1 columnFocus = composer.l();
+                int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+                ip1 columnFocus = composer.getCurrentCompositionLocalMap();
                 md1 columnModifier = w91.G(composer, none);
                 ComposeUiNodeCompanion.i.getClass();
-                composer.Y();
-                if (composer.S) {
-                    composer.k(applier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(applier);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 sw0.x(middleItemSpacing, composer, columnArrangement);
                 sw0.x(lastItemSpacing, composer, columnFocus);
                 sw0.x(evenItemSpacing, composer, columnHashCode);
                 sw0.v(composer);
                 sw0.x(firstItemSpacing, composer, columnModifier);
-                composer.V(1899542286);
+                composer.startReplaceGroup(1899542286);
                 for (int column = 0; column < columnsCount; column++) {
                     // The list index runs in row order. Row 1, column 2 with 3 columns is 1 * 3 +
                     // 2 = 5. A cell with a null item is still emitted, so the grid keeps its
@@ -110,15 +110,15 @@ public final class PhotoGridContent implements ComposableContent {
                     GridItem item = (GridItem) pw.l0(row * columnsCount + column, items);
                     md1 cellModifier = SizeModifiers.size(none, itemSize, cellHeight);
                     ta1 state = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
-                    int cellHashCode = Long.hashCode(composer.T);
-                    ip1 cellFocus = composer.l();
+                    int cellHashCode = Long.hashCode(composer.compoundKeyHash);
+                    ip1 cellFocus = composer.getCurrentCompositionLocalMap();
                     md1 cellModifierChain = w91.G(composer, cellModifier);
                     ComposeUiNodeCompanion.i.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k(applier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(applier);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     sw0.x(middleItemSpacing, composer, state);
                     sw0.x(lastItemSpacing, composer, cellFocus);
@@ -128,7 +128,7 @@ public final class PhotoGridContent implements ComposableContent {
                     // Both branches open a group with its own key and close it with p(false), so
                     // filled and empty cells stay balanced.
                     if (item != null) {
-                        composer.V(1938346455);
+                        composer.startReplaceGroup(1938346455);
                         SelectionState currentSelection = selection;
                         SingleSelection singleSelection;
                         if (currentSelection instanceof SingleSelection) {
@@ -156,28 +156,28 @@ public final class PhotoGridContent implements ComposableContent {
                         ClickHandler click = this.onClick;
                         // The | operator makes both f calls run every time. The lambda is rebuilt
                         // only when one of them is true or the stored slot holds Sentinel.EMPTY.
-                        boolean clickChanged = composer.f(click) | composer.f(item);
-                        Object clickLambda = composer.K();
+                        boolean clickChanged = composer.changed(click) | composer.changed(item);
+                        Object clickLambda = composer.rememberedValue();
                         if (clickChanged || clickLambda == Sentinel.EMPTY) {
                             clickLambda = new MemoCardClick(click, item, (byte) 1);
-                            composer.e0(clickLambda);
+                            composer.updateRememberedValue(clickLambda);
                         }
                         StartupCallback onItemClick = (StartupCallback) clickLambda;
                         MemoGameScreens.GameBoardCard(key, index, item, gridSpec, itemSize, modifier, selected, cacheFile, columns, onItemClick, (Composer) composer, 262144);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(1939294962);
-                        composer.p(false);
+                        composer.startReplaceGroup(1939294962);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -110,61 +110,61 @@ public final class ScreenContentLambda implements qo0 {
         // The second argument is true unless the low two bits equal 2: flags 0, 1 or 3 give true,
         // and 2 or 6 give false. Bit 0 is passed as the first argument. When N returns false, only
         // Q() runs. Every case from 11 up repeats this same test.
-        if (!composer.N(flags & 1, (flags & 3) != 2)) {
-          composer.Q();
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 11: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           gn1 painter = Painter.resource(2131099742, composer);
           long tint = AppColors.textMain;
           Icon.icon(painter,
               "\u0412\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u0432 \u043c\u0435\u043d\u044e",
               SizeModifiers.size(modifier, 22.0F), tint, composer, 440);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 12: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           gn1 painter = Painter.resource(2131099759, composer);
           long tint = AppColors.accent;
           Icon.icon(painter,
               "\u041f\u0435\u0440\u0435\u043c\u0435\u0448\u0430\u0442\u044c \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438",
               SizeModifiers.size(modifier, 20.0F), tint, composer, 440);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 13: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Row: back icon followed by its label
           md1 padded = qw.O(modifier, 12.0F, 9.0F);
           si verticalAlignment = n3.e0;
           s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
           // The key hash, locals and materialized modifier are all taken before Y() in every
           // builder in this class.
-          int keyHash = Long.hashCode(composer.T);
-          ip1 locals = composer.l();
+          int keyHash = Long.hashCode(composer.compoundKeyHash);
+          ip1 locals = composer.getCurrentCompositionLocalMap();
           md1 materialized = w91.G(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
           // Each Y() in a branch is paired with exactly one p(true) later in the same branch, so
           // keep the pairs balanced when adding or removing children.
-          composer.Y();
+          composer.startReusableNode();
           // Exactly one of k(nodeFactory) or h0() runs, chosen by S, between Y() and the setters.
-          if (composer.S) {
-            composer.k(nodeFactory);
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.h0();
+            composer.useNode();
           }
           // Setter order is the same in every builder here: policy, locals, key hash, then v(),
           // then the materialized modifier.
@@ -182,96 +182,96 @@ public final class ScreenContentLambda implements qo0 {
           FontWeight weight = FontWeight.a0;
           TextComponent.text("\u041d\u0430\u0437\u0430\u0434", null, tint, TextUnits.sp(14), weight, 0L, null, 0L, 0, false, 0, 0,
               null, composer, 1597446, 0, 262058);
-          composer.p(true);
+          composer.endNode();
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 14: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u0418\u043d\u0432\u0430\u0439\u0442-\u043a\u043e\u0434 \u0433\u0440\u0443\u043f\u043f\u044b",
               null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 15: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: FOX-482", null, 0L, 0L, null, 0L, null,
               0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 16: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u0418\u043c\u044f \u0440\u0435\u0431\u0451\u043d\u043a\u0430", null, 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 17: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0418\u0432\u0430\u043d \u041f.",
               null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 18: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u041a\u043e\u0434 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0430", null, 0L, 0L, null,
               0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 19: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: R4K-928", null, 0L, 0L, null, 0L, null,
               0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 20: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Box holding the back icon
           md1 sized = SizeModifiers.size(modifier, 36.0F);
           // Case 28 builds the same 36.0F box with a different drawable and an 18.0F icon instead
           // of 19.0F.
           ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
-          int keyHash = Long.hashCode(composer.T);
-          ip1 locals = composer.l();
+          int keyHash = Long.hashCode(composer.compoundKeyHash);
+          ip1 locals = composer.getCurrentCompositionLocalMap();
           md1 materialized = w91.G(composer, sized);
           ComposeUiNodeCompanion.i.getClass();
-          composer.Y();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.h0();
+            composer.useNode();
           }
           sw0.x(n3.t0, composer, boxPolicy);
           sw0.x(n3.s0, composer, locals);
@@ -282,103 +282,103 @@ public final class ScreenContentLambda implements qo0 {
           gn1 painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
           Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 19.0F), tint, composer, 440);
-          composer.p(true);
+          composer.endNode();
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 21: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           long color = AppColors.textMain;
           FontWeight weight = FontWeight.b0;
           TextComponent.text("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c \u0440\u0438\u0441\u0443\u043d\u043e\u043a?",
               null, color, TextUnits.sp(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 22: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           long color = AppColors.accent;
           long fontSize = TextUnits.sp(12);
           FontWeight weight = FontWeight.a0;
           TextComponent.text("\u0420\u0430\u0441\u043a\u0440\u0430\u0441\u043a\u0438", qw.O(modifier, 10.0F, 5.0F), color, fontSize,
               weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 23: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           long color = AppColors.textMain;
           FontWeight weight = FontWeight.b0;
           TextComponent.text("\u0411\u0443\u043c\u0430\u0433\u0430 \u0438 \u0440\u0430\u0441\u043a\u0440\u0430\u0441\u043a\u0438",
               null, color, TextUnits.sp(19), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 24: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           long color = AppColors.textMain;
           FontWeight weight = FontWeight.b0;
           TextComponent.text("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u044d\u0442\u043e\u0442 \u0440\u0438\u0441\u0443\u043d\u043e\u043a?",
               null, color, TextUnits.sp(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 25: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u0415\u0441\u043b\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c, \u0440\u0438\u0441\u0443\u043d\u043e\u043a \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u0440\u0430\u0437\u0434\u0435\u043b\u0435 \u00ab\u041c\u043e\u0438 \u0440\u0438\u0441\u0443\u043d\u043a\u0438\u00bb \u0438 \u043a \u043d\u0435\u043c\u0443 \u043c\u043e\u0436\u043d\u043e \u0431\u0443\u0434\u0435\u0442 \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u043f\u043e\u0437\u0436\u0435.",
               null, AppColors.textMuted, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 26: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           CircularProgressIndicator.a(0, composer);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 27: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Row: back icon followed by its label
           md1 padded = qw.O(modifier, 12.0F, 9.0F);
           si verticalAlignment = n3.e0;
           s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
-          int keyHash = Long.hashCode(composer.T);
-          ip1 locals = composer.l();
+          int keyHash = Long.hashCode(composer.compoundKeyHash);
+          ip1 locals = composer.getCurrentCompositionLocalMap();
           md1 materialized = w91.G(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
-          composer.Y();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.h0();
+            composer.useNode();
           }
           sw0.x(n3.t0, composer, rowPolicy);
           sw0.x(n3.s0, composer, locals);
@@ -392,28 +392,28 @@ public final class ScreenContentLambda implements qo0 {
           Spacers.spacer(composer, SizeModifiers.width(5.0F));
           TextComponent.text("\u041d\u0430\u0437\u0430\u0434", null, tint, TextUnits.sp(14), FontWeight.a0, 0L, null, 0L, 0, false, 0,
               0, null, composer, 1597446, 0, 262058);
-          composer.p(true);
+          composer.endNode();
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 28: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Box holding the "new words" icon
           md1 sized = SizeModifiers.size(modifier, 36.0F);
           ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
-          int keyHash = Long.hashCode(composer.T);
-          ip1 locals = composer.l();
+          int keyHash = Long.hashCode(composer.compoundKeyHash);
+          ip1 locals = composer.getCurrentCompositionLocalMap();
           md1 materialized = w91.G(composer, sized);
           ComposeUiNodeCompanion.i.getClass();
-          composer.Y();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.h0();
+            composer.useNode();
           }
           sw0.x(n3.t0, composer, boxPolicy);
           sw0.x(n3.s0, composer, locals);
@@ -425,29 +425,29 @@ public final class ScreenContentLambda implements qo0 {
           long tint = AppColors.textMain;
           Icon.icon(painter, "\u041d\u043e\u0432\u044b\u0435 \u0441\u043b\u043e\u0432\u0430", SizeModifiers.size(modifier, 18.0F), tint,
               composer, 440);
-          composer.p(true);
+          composer.endNode();
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       default: {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Outer row: guest greeting block and trailing icon
           md1 padded = qw.O(modifier, 14.0F, 12.0F);
           si verticalAlignment = n3.e0;
           s02 outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, verticalAlignment, composer, 54);
-          int keyHash = Long.hashCode(composer.T);
-          ip1 locals = composer.l();
+          int keyHash = Long.hashCode(composer.compoundKeyHash);
+          ip1 locals = composer.getCurrentCompositionLocalMap();
           md1 materialized = w91.G(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
-          composer.Y();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.h0();
+            composer.useNode();
           }
           // The four setters are kept in locals so that the inner row and the column below reuse
           // them.
@@ -464,14 +464,14 @@ public final class ScreenContentLambda implements qo0 {
 
           // Inner row: emoji followed by the text column
           s02 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
-          int innerKeyHash = Long.hashCode(composer.T);
-          ip1 innerLocals = composer.l();
+          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+          ip1 innerLocals = composer.getCurrentCompositionLocalMap();
           md1 innerModifier = w91.G(composer, modifier);
-          composer.Y();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.h0();
+            composer.useNode();
           }
           sw0.x(setPolicy, composer, innerRowPolicy);
           sw0.x(setLocals, composer, innerLocals);
@@ -484,14 +484,14 @@ public final class ScreenContentLambda implements qo0 {
           Spacers.spacer(composer, SizeModifiers.width(10.0F));
 
           jy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(t5.d, n3.f0, composer, 0);
-          int columnKeyHash = Long.hashCode(composer.T);
-          ip1 columnLocals = composer.l();
+          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+          ip1 columnLocals = composer.getCurrentCompositionLocalMap();
           md1 columnModifier = w91.G(composer, modifier);
-          composer.Y();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.h0();
+            composer.useNode();
           }
           sw0.x(setPolicy, composer, columnPolicy);
           sw0.x(setLocals, composer, columnLocals);
@@ -506,15 +506,15 @@ public final class ScreenContentLambda implements qo0 {
           // Three Y() calls nest here. These two p(true) pair with the column's and the inner
           // row's Y(), so the icon that follows sits in the outer row. The last p(true) pairs with
           // the outer Y().
-          composer.p(true);
-          composer.p(true);
+          composer.endNode();
+          composer.endNode();
           gn1 painter = Painter.resource(2131099755, composer);
           long tint = AppColors.primary;
           // Unlike the other icons in this class, this one passes a null content description.
           Icon.icon(painter, null, SizeModifiers.size(modifier, 24.0F), tint, composer, 440);
-          composer.p(true);
+          composer.endNode();
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }

@@ -12,8 +12,8 @@ public abstract class Composer extends up0 {
     public final boolean changedFloat(float v) { return changed(v); }
     public final boolean changedLong(long v) { return changed(v); }
     public final boolean isSkipping() { return getDefaultsInvalid(); }
-    public final void end(boolean node) { p(node); }
-    public final void endGroup(boolean node) { p(node); }
+    public final void end(boolean node) { if (node) endNode(); else endReplaceGroup(); }
+    public final void endGroup(boolean node) { end(node); }
     public final void beginNodeBlock() { startReusableNode(); }
     public final void startNodeGroup() { startReusableNode(); }
     public final LocalMapView currentLocals() { return getCurrentCompositionLocalMap(); }

@@ -15,6 +15,6 @@ public abstract class UiComposer extends Composer {
     public final void remember(Object value) { updateRememberedValue(value); }
     public final void beginGroup() { startReusableNode(); }
     public final void reuseNode() { useNode(); }
-    public final void markChanged(boolean node) { p(node); }
+    public final void markChanged(boolean node) { end(node); }
     public final Object readLocal(LocalKey local) { return consume(local); }
 }

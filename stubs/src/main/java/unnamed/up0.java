@@ -1,4 +1,4 @@
-// Join: up0 is the runtime's Composer by delegation (root of up0 > Composer > UiComposer > ComposerImpl), with its letters and mirrored fields
+// Join: up0 is the runtime's Composer by delegation (root of up0 > Composer > UiComposer > ComposerImpl), with its mirrored fields
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class up0 implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
-    public long T, compositeKeyHash, compositionKey, compoundHash, compoundKeyHash, compositeKey, keyHash;
-    public boolean S, inserting;
+    public long compositeKeyHash, compositionKey, compoundHash, compoundKeyHash, compositeKey, keyHash;
+    public boolean inserting;
     private static volatile ComposerImpl last;
 
     up0(androidx.compose.runtime.Composer real) {
@@ -23,32 +23,9 @@ public abstract class up0 implements androidx.compose.runtime.Composer {
     }
 
     final void sync() {
-        T = compositeKeyHash = compositionKey = compoundHash = compoundKeyHash = compositeKey = keyHash = real.getCompositeKeyHashCode();
-        S = inserting = real.getInserting();
+        compositeKeyHash = compositionKey = compoundHash = compoundKeyHash = compositeKey = keyHash = real.getCompositeKeyHashCode();
+        inserting = real.getInserting();
     }
-
-    public final ComposerImpl W(int key) { return startRestartGroup(key); }
-    public final RestartScope r() { return endRestartGroup(); }
-    public final boolean N(int changed, boolean execute) { return shouldExecute(execute, changed); }
-    public final void Q() { skipToGroupEnd(); }
-    public final Object K() { return rememberedValue(); }
-    public final void e0(Object value) { updateRememberedValue(value); }
-    public final void V(int key) { startReplaceGroup(key); }
-    public final void p(boolean node) { if (node) endNode(); else endReplaceGroup(); }
-    public final void Y() { startReusableNode(); }
-    public final void k(Function0<?> factory) { createNode(factory); }
-    public final void h0() { useNode(); }
-    public final LocalMapView l() { return getCurrentCompositionLocalMap(); }
-    public final <V> V j(CompositionLocal<V> local) { return consume(local); }
-    public final boolean d(int v) { return changed(v); }
-    public final boolean f(Object v) { return changed(v); }
-    public final boolean g(boolean v) { return changed(v); }
-    public final boolean c(float v) { return changed(v); }
-    public final boolean e(long v) { return changed(v); }
-    public final boolean h(Object v) { return changedInstance(v); }
-    public final void S() { startDefaults(); }
-    public final void q() { endDefaults(); }
-    public final boolean x() { return getDefaultsInvalid(); }
 
     // The interface, handed on; the fields are refreshed after every call that can move the groups.
     public final ComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (ComposerImpl) this; }
