@@ -709,7 +709,7 @@ public abstract class CanvasUtils {
         // unchanged and bit 0 is clear; that is the only case where N gets false.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             si centerVertically = n3.e0;
-            s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
@@ -761,7 +761,7 @@ public abstract class CanvasUtils {
                     composer.updateRememberedValue(semantics);
                 }
                 md1 withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
-                ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 ip1 boxLocals = composer.getCurrentCompositionLocalMap();
                 md1 boxModifier = w91.G(composer, withSemantics);
@@ -1112,7 +1112,7 @@ public abstract class CanvasUtils {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), t5.K(composer), false);
-            s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
             md1 rowModifier = w91.G(composer, scrollable);
@@ -1159,7 +1159,7 @@ public abstract class CanvasUtils {
                     composer.updateRememberedValue(semantics);
                 }
                 md1 withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
-                ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 ip1 boxLocals = composer.getCurrentCompositionLocalMap();
                 md1 boxModifier = w91.G(composer, withSemantics);
@@ -1808,7 +1808,7 @@ public abstract class CanvasUtils {
                 | (composer.changedInstance(onBrushTypeChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), t5.K(composer), false);
-            s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.d0, composer, 6);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.d0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
             md1 rowModifier = w91.G(composer, scrollable);
@@ -1873,7 +1873,7 @@ public abstract class CanvasUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             md1 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             si centerVertically = n3.e0;
-            s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
             md1 rowModifier = w91.G(composer, fillWidth);
@@ -1907,7 +1907,7 @@ public abstract class CanvasUtils {
                     shiftedDirty & 0x380 | 0x30 | dirty >> 9 & 0x70000, 24);
             ActionButton(2131099754, "Бумага и раскраски", false, paperActive, 0L, onPaper, composer,
                     dirty >> 3 & 0x1c00 | 0x30030, 20);
-            ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.U, false);
+            MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.U, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             ip1 boxLocals = composer.getCurrentCompositionLocalMap();
             md1 boxModifier = w91.G(composer, modifierCompanion);
@@ -1928,7 +1928,7 @@ public abstract class CanvasUtils {
                 Alignment topEnd = n3.W;
                 md1 badgeModifier = a60.r(ShapeModifiers.clip(SizeModifiers.size(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.CIRCLE),
                         AppColors.primary, mz0.h);
-                ta1 badgePolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                MeasurePolicy badgePolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 ip1 badgeLocals = composer.getCurrentCompositionLocalMap();
                 md1 badgeNode = w91.G(composer, badgeModifier);

@@ -352,7 +352,7 @@ public abstract class CardDeckUi {
             // 0.6 using the 280 ms progress spec.
             AnimatedValue progress = AnimationUtils.animateFloatValue((float) (index.count() + 1) / ((List) cardsState.getValue()).size(), Lists.progressSpec(280, 6, null), "deckProgress", composer);
             Modifier columnModifier = Lists.paddedBy(ModifierLocals.locked(ModifierLocals.scoped(appliedModifier.then(SizeModifiers.base))), 20.0F, 14.0F);
-            Placeable2 columnPolicy = RememberUtils.rememberAlignment(BorderFactory.alignment, ScreenBoundsProvider.TOP, composer, 0);
+            ColumnLayoutPolicy columnPolicy = RememberUtils.rememberAlignment(BorderFactory.alignment, ScreenBoundsProvider.TOP, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Focus columnLocals = composer.currentContext();
             Modifier columnMaterialized = ModifierLocals.materialize(composer, columnModifier);
@@ -466,7 +466,7 @@ public abstract class CardDeckUi {
             // and is captured by the Next handler below.
             boolean isLast = index.count() == Lists.lastIndex((List) cardsState.getValue());
             Modifier rowModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
-            ColorSchemeHolder rowPolicy = ColorSchemeUtils.rememberScheme(new SpacedArrangement(12.0F, new DebugLog((byte) 0)), ScreenBoundsProvider.START, composer, 6);
+            RowPolicy rowPolicy = ColorSchemeUtils.rememberScheme(new SpacedArrangement(12.0F, new DebugLog((byte) 0)), ScreenBoundsProvider.START, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             Focus rowLocals = composer.currentContext();
             Modifier rowMaterialized = ModifierLocals.materialize(composer, rowModifier);
@@ -797,7 +797,7 @@ public abstract class CardDeckUi {
             ModifierHolder emptyModifier = ModifierHolder.EMPTY_MODIFIER;
             Modifier rowModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
             SpotCenter verticalAlignment = ScreenBoundsProvider.CENTER_HORIZONTAL;
-            ColorSchemeHolder rowPolicy = ColorSchemeUtils.rememberScheme(BorderFactory.defaultScheme, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = ColorSchemeUtils.rememberScheme(BorderFactory.defaultScheme, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             Focus rowLocals = composer.currentContext();
             Modifier rowMaterialized = ModifierLocals.materialize(composer, rowModifier);
@@ -826,7 +826,7 @@ public abstract class CardDeckUi {
             ChoiceGroup.choiceGroup(dirty >> 12 & 14 | 1572864, OverlayFrame.LEADING_ICON, onClose, composer, closeColors, closeModifier, null, false);
             ValueUnit.spacer(composer, SizeModifiers.spacerSize(12.0F));
             ColumnScope titleWeight = new ColumnScope(1.0F, true);
-            Placeable2 columnPolicy = RememberUtils.rememberAlignment(BorderFactory.alignment, ScreenBoundsProvider.TOP, composer, 0);
+            ColumnLayoutPolicy columnPolicy = RememberUtils.rememberAlignment(BorderFactory.alignment, ScreenBoundsProvider.TOP, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Focus columnLocals = composer.currentContext();
             Modifier columnMaterialized = ModifierLocals.materialize(composer, titleWeight);

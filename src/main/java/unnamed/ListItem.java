@@ -34,7 +34,7 @@ public final class ListItem implements IconContent {
                 composer.startRestartGroup(-1116324501);
                 if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     md1 mod1 = SizeModifiers.size(mods, 64.0f);
-                    ta1 state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                    MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). The
                     // outer level passes it to sw0.x boxed; nested levels hand it to k40.t.
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -86,7 +86,7 @@ public final class ListItem implements IconContent {
                     long tileColor = mz0.d(4294965479L);
                     lt0 fillShape = mz0.h;
                     md1 mod6 = qw.N(ShapeModifiers.border(a60.r(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
-                    ta1 state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                    MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus1 = composer.getCurrentCompositionLocalMap();
                     md1 mod7 = w91.G(composer, mod6);
@@ -103,7 +103,7 @@ public final class ListItem implements IconContent {
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod7);
                     // The outer level uses 4f spacing. The swatch row inside it uses 3f.
-                    jy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
+                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus3 = composer.getCurrentCompositionLocalMap();
                     md1 mod8 = w91.G(composer, mods);
@@ -117,7 +117,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus3);
                     k40.t(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod8);
-                    s02 row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(3.0f, new le((byte) 0)), n3.d0, composer, 6);
+                    RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(3.0f, new le((byte) 0)), n3.d0, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus = composer.getCurrentCompositionLocalMap();
                     md1 mod = w91.G(composer, mods);
@@ -165,7 +165,7 @@ public final class ListItem implements IconContent {
                     long border = GameIconColors.d;
                     md1 mod11 = qw.N(ShapeModifiers.border(mod1, 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
                     Alignment alignment = n3.Y;
-                    ta1 state1 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus1 = composer.getCurrentCompositionLocalMap();
                     md1 mod12 = w91.G(composer, mod11);
@@ -183,7 +183,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod12);
                     // Two rows of two tiles. Every tile is built from SizeModifiers.size(mods, 23.0f) with
                     // corner RoundedCornerShapes.a(6.0f), so a size change must be made in all four.
-                    jy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.f0, composer, 6);
+                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.f0, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus = composer.getCurrentCompositionLocalMap();
                     md1 mod = w91.G(composer, mods);
@@ -199,7 +199,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod);
                     SpacedArrangement spacing = new SpacedArrangement(4.0f, new le((byte) 0));
                     si rowAlignment = n3.d0;
-                    s02 row = RowMeasurePolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
+                    RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus3 = composer.getCurrentCompositionLocalMap();
                     md1 mod2 = w91.G(composer, mods);
@@ -216,7 +216,7 @@ public final class ListItem implements IconContent {
                     md1 mod3 = ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f));
                     long color = GameIconColors.e;
                     md1 mod4 = qw.N(ShapeModifiers.border(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
-                    ta1 state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus4 = composer.getCurrentCompositionLocalMap();
                     md1 mod5 = w91.G(composer, mod4);
@@ -237,7 +237,7 @@ public final class ListItem implements IconContent {
                     // Unlike its neighbours, this tile uses GameIconColors.h for the border and has no qw.N
                     // padding.
                     md1 mod6 = ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f));
-                    ta1 state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus5 = composer.getCurrentCompositionLocalMap();
                     md1 mod7 = w91.G(composer, mod6);
@@ -254,7 +254,7 @@ public final class ListItem implements IconContent {
                     TextComponent.text("\ud83c\udf4e", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
                     composer.endNode();
                     composer.endNode();
-                    s02 row2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), rowAlignment, composer, 6);
+                    RowPolicy row2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), rowAlignment, composer, 6);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus6 = composer.getCurrentCompositionLocalMap();
                     md1 mod8 = w91.G(composer, mods);
@@ -272,7 +272,7 @@ public final class ListItem implements IconContent {
                     // and ColorAlpha.withAlpha(0.35f, ...) instead of the plain values.
                     Boxes.box(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), ColorAlpha.withAlpha(0.28f, color), fillShape), 1.0f, ColorAlpha.withAlpha(0.35f, border), RoundedCornerShapes.roundedCornerShape(6.0f)), composer, 0);
                     md1 mod9 = qw.N(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
-                    ta1 state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus2 = composer.getCurrentCompositionLocalMap();
                     md1 mod13 = w91.G(composer, mod9);
@@ -309,7 +309,7 @@ public final class ListItem implements IconContent {
                     lt0 fillShape = mz0.h;
                     long border = GameIconColors.d;
                     md1 mod12 = qw.N(ShapeModifiers.border(a60.r(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 5.0f);
-                    ta1 state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                    MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus1 = composer.getCurrentCompositionLocalMap();
                     md1 mod13 = w91.G(composer, mod12);
@@ -325,7 +325,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.u0, composer, Integer.valueOf(hash));
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod13);
-                    jy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
+                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus = composer.getCurrentCompositionLocalMap();
                     md1 mod = w91.G(composer, mods);
@@ -339,7 +339,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus);
                     k40.t(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
-                    s02 row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.d0, composer, 6);
+                    RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.d0, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus3 = composer.getCurrentCompositionLocalMap();
                     md1 mod2 = w91.G(composer, mods);
@@ -359,7 +359,7 @@ public final class ListItem implements IconContent {
                     long color = GameIconColors.e;
                     md1 mod4 = qw.O(ShapeModifiers.border(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
                     Alignment alignment2 = n3.U;
-                    ta1 state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
+                    MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus4 = composer.getCurrentCompositionLocalMap();
                     md1 mod5 = w91.G(composer, mod4);
@@ -384,7 +384,7 @@ public final class ListItem implements IconContent {
                     composer.endNode();
                     // The middle tile takes fill GameIconColors.a and no border, unlike the two around it.
                     md1 mod6 = qw.O(a60.r(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
-                    ta1 state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
+                    MeasurePolicy state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus2 = composer.getCurrentCompositionLocalMap();
                     md1 mod7 = w91.G(composer, mod6);
@@ -404,7 +404,7 @@ public final class ListItem implements IconContent {
                     composer.endNode();
                     composer.endNode();
                     md1 mod8 = qw.O(ShapeModifiers.border(a60.r(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
-                    ta1 state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
+                    MeasurePolicy state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus5 = composer.getCurrentCompositionLocalMap();
                     md1 mod9 = w91.G(composer, mod8);

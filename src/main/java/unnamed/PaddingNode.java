@@ -5,7 +5,7 @@ public final class PaddingNode extends LayoutModifierBase implements LayoutModif
     public PaddingValues paddingValues;
 
     @Override
-    public final MeasureResult e(va1 scope, oa1 measurable, long constraints) {
+    public final MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
         // Left and right are resolved through the layout direction, while top and bottom are read
         // directly.
         float left = this.paddingValues.a(scope.getLayoutDirection());
@@ -18,18 +18,18 @@ public final class PaddingNode extends LayoutModifierBase implements LayoutModif
         if (((FloatCompare.compare(left, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(top, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(right, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(bottom, 0.0F) >= 0 ? 1 : 0)) == 0) {
             Preconditions.throwIllegalArgumentException("Padding must be non-negative");
         }
-        int leftPx = scope.R(left);
-        int horizontalPx = scope.R(right) + leftPx;
-        int topPx = scope.R(top);
-        int verticalPx = scope.R(bottom) + topPx;
+        int leftPx = scope.roundToPx(left);
+        int horizontalPx = scope.roundToPx(right) + leftPx;
+        int topPx = scope.roundToPx(top);
+        int verticalPx = scope.roundToPx(bottom) + topPx;
         // The child is measured with constraints shrunk by the total padding. Its size then grows
         // back by the padding within the incoming constraints. Example: 8 px per side and a 100 px
         // child give 116 px.
-        fq1 placeable = measurable.e(ConstraintsUtil.offset(-horizontalPx, -verticalPx, constraints));
-        int width = ConstraintsUtil.constrainWidth(placeable.T + horizontalPx, constraints);
-        int height = ConstraintsUtil.constrainHeight(placeable.U + verticalPx, constraints);
+        Placeable placeable = measurable.measure(ConstraintsUtil.offset(-horizontalPx, -verticalPx, constraints));
+        int width = ConstraintsUtil.constrainWidth(placeable.width + horizontalPx, constraints);
+        int height = ConstraintsUtil.constrainHeight(placeable.height + verticalPx, constraints);
         // The child is placed offset by the left and top padding in pixels.
         PlacementBlock block = new PlacementBlock(placeable, leftPx, topPx, (byte) 2);
-        return scope.m0(width, height, EmptyMap.INSTANCE, block);
+        return scope.layout(width, height, EmptyMap.INSTANCE, block);
     }
 }

@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements qo0 {
           // Row: back icon followed by its label
           md1 padded = qw.O(modifier, 12.0F, 9.0F);
           si verticalAlignment = n3.e0;
-          s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
+          RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
           // The key hash, locals and materialized modifier are all taken before Y() in every
           // builder in this class.
           int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements qo0 {
           md1 sized = SizeModifiers.size(modifier, 36.0F);
           // Case 28 builds the same 36.0F box with a different drawable and an 18.0F icon instead
           // of 19.0F.
-          ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+          MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
           md1 materialized = w91.G(composer, sized);
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements qo0 {
           // Row: back icon followed by its label
           md1 padded = qw.O(modifier, 12.0F, 9.0F);
           si verticalAlignment = n3.e0;
-          s02 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
+          RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
           md1 materialized = w91.G(composer, padded);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements qo0 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Box holding the "new words" icon
           md1 sized = SizeModifiers.size(modifier, 36.0F);
-          ta1 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+          MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
           md1 materialized = w91.G(composer, sized);
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements qo0 {
           // Outer row: guest greeting block and trailing icon
           md1 padded = qw.O(modifier, 14.0F, 12.0F);
           si verticalAlignment = n3.e0;
-          s02 outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, verticalAlignment, composer, 54);
+          RowPolicy outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, verticalAlignment, composer, 54);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
           md1 materialized = w91.G(composer, padded);
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(setModifier, composer, materialized);
 
           // Inner row: emoji followed by the text column
-          s02 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
+          RowPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
           int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 innerLocals = composer.getCurrentCompositionLocalMap();
           md1 innerModifier = w91.G(composer, modifier);
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements qo0 {
               0, 262126);
           Spacers.spacer(composer, SizeModifiers.width(10.0F));
 
-          jy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(t5.d, n3.f0, composer, 0);
+          ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(t5.d, n3.f0, composer, 0);
           int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 columnLocals = composer.getCurrentCompositionLocalMap();
           md1 columnModifier = w91.G(composer, modifier);

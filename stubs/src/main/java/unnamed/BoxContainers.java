@@ -30,9 +30,9 @@ public class BoxContainers {
         }
 
         @Override
-        public MeasureResult e(va1 scope, oa1 measurable, long c) {
+        public MeasureResult e(MeasureScope scope, Measurable measurable, long c) {
             if (constraints.getValue() != c) constraints.setValue(c);
-            Placeable p = (Placeable) measurable.e(c);
+            Placeable p = (Placeable) measurable.measure(c);
             return scope.layout(p.width, p.height, null, (ClickHandler) s -> {
                 ((Placement) s).place(p, 0, 0);
                 return UnitBox.INSTANCE;

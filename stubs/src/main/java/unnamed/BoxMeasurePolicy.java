@@ -1,5 +1,5 @@
 // Stand-in: BoxMeasurePolicy is a UI MeasurePolicy name
 package unnamed;
 
-public interface BoxMeasurePolicy extends ta1 {
+public interface BoxMeasurePolicy extends MeasurePolicy {
 }

@@ -15,13 +15,13 @@ public final class BoxPolicy implements BoxMeasurePolicy {
     }
 
     @Override
-    public MeasureResult measure(va1 scope, List<oa1> measurables, long c) {
+    public MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long c) {
         int minW = ConstraintsUtil.minWidth(c), minH = ConstraintsUtil.minHeight(c);
         long child = propagateMinConstraints ? c : ConstraintsUtil.create(0, Constraints.width(c), 0, Constraints.height(c));
         int w = minW, h = minH;
         List<Placeable> placeables = new ArrayList<>();
-        for (oa1 m : measurables) {
-            Placeable p = (Placeable) m.e(child);
+        for (Measurable m : measurables) {
+            Placeable p = (Placeable) m.measure(child);
             placeables.add(p);
             w = Math.max(w, p.width);
             h = Math.max(h, p.height);

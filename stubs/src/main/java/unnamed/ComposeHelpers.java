@@ -56,13 +56,13 @@ public final class ComposeHelpers {
         }
 
         @Override
-        public MeasureResult e(va1 scope, oa1 measurable, long c) {
+        public MeasureResult e(MeasureScope scope, Measurable measurable, long c) {
             int w = Constraints.width(c), h = Constraints.height(c);
             if (w == Constraints.INFINITY || (h != Constraints.INFINITY && Math.round(w / ratio) > h)) w = Math.round(h * ratio);
             else h = Math.round(w / ratio);
             w = ConstraintsUtil.constrainWidth(w, c);
             h = ConstraintsUtil.constrainHeight(h, c);
-            Placeable p = (Placeable) measurable.e(ConstraintsUtil.create(w, w, h, h));
+            Placeable p = (Placeable) measurable.measure(ConstraintsUtil.create(w, w, h, h));
             return scope.layout(w, h, null, (ClickHandler) s -> {
                 ((Placement) s).place(p, 0, 0);
                 return UnitBox.INSTANCE;

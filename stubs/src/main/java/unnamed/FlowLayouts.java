@@ -21,12 +21,12 @@ public final class FlowLayouts {
     }
 
     // Items go on a line while they fit the max width (with the main spacing between them); each line is arranged and placed by the policy.
-    static MeasureResult measure(FlowMeasurePolicy p, MeasureContext scope, List<oa1> measurables, long c) {
+    static MeasureResult measure(FlowMeasurePolicy p, MeasureContext scope, List<Measurable> measurables, long c) {
         int maxMain = Constraints.width(c), gap = scope.roundToPx(p.mainAxisSpacing), crossGap = scope.roundToPx(p.crossAxisArrangementSpacing);
         long childConstraints = p.createConstraints(0, maxMain, Constraints.height(c), false);
         int n = measurables.size();
         Placeable[] placeables = new Placeable[n];
-        for (int i = 0; i < n; i++) placeables[i] = (Placeable) measurables.get(i).e(childConstraints);
+        for (int i = 0; i < n; i++) placeables[i] = (Placeable) measurables.get(i).measure(childConstraints);
         List<int[]> lines = new ArrayList<>();
         int start = 0, main = 0, widest = 0;
         for (int i = 0; i < n; i++) {
@@ -60,8 +60,8 @@ public final class FlowLayouts {
         int height = ConstraintsUtil.constrainHeight(total, c);
         p.verticalArrangement.arrange(scope, height, cross, ys);
         return scope.layout(width, height, null, (ClickHandler) s -> {
-            va1.Placer at = (va1.Placer) s;
-            for (int k = 0; k < results.length; k++) results[k].placeChildren(new va1.Placer(at.x, at.y + ys[k]));
+            MeasureScope.Placer at = (MeasureScope.Placer) s;
+            for (int k = 0; k < results.length; k++) results[k].placeChildren(new MeasureScope.Placer(at.x, at.y + ys[k]));
             return UnitBox.INSTANCE;
         });
     }

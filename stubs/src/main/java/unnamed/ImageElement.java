@@ -25,12 +25,12 @@ public final class ImageElement implements ModifierElement, UiModifier, LayoutMo
     }
 
     @Override
-    public MeasureResult e(va1 scope, oa1 measurable, long constraints) {
+    public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
         int fallback = Math.round(defaultSizeDp * scope.getDensity());
         int w = painter.width() > 0 ? painter.width() : fallback, h = painter.height() > 0 ? painter.height() : fallback;
         w = ConstraintsUtil.constrainWidth(w, constraints);
         h = ConstraintsUtil.constrainHeight(h, constraints);
-        fq1 inner = measurable.e(ConstraintsUtil.create(w, w, h, h));
+        Placeable inner = measurable.measure(ConstraintsUtil.create(w, w, h, h));
         return scope.layout(w, h, null, (ClickHandler) s -> {
             ((Placement) s).place(inner, 0, 0);
             return UnitBox.INSTANCE;

@@ -9,7 +9,7 @@ public final class LayoutModifierElement implements ModifierElement, UiModifier,
     }
 
     @Override
-    public MeasureResult e(va1 scope, oa1 measurable, long constraints) {
+    public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
         return (MeasureResult) measure.invoke(scope, measurable, new Constraints(constraints));
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutModifierNode {
-    MeasureResult e(va1 scope, oa1 measurable, long constraints);
+    MeasureResult e(MeasureScope scope, Measurable measurable, long constraints);
 }

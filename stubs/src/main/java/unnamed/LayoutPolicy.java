@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public interface LayoutPolicy {
-    MeasureResult measure(va1 scope, List<oa1> measurables, long constraints);
+    MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long constraints);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-final class LinearPolicy implements s02, Placeable2 {
+final class LinearPolicy implements RowPolicy, ColumnLayoutPolicy {
     final boolean row;
     final Arrangements arrangement;
     final Object alignment;
@@ -23,7 +23,7 @@ final class LinearPolicy implements s02, Placeable2 {
     }
 
     @Override
-    public MeasureResult measure(va1 scope, List<oa1> measurables, long c) {
+    public MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long c) {
         int n = measurables.size(), maxMain = main(c, row, true), maxCross = main(c, !row, true);
         int space = Math.round(arrangement.space * scope.getDensity());
         Placeable[] ps = new Placeable[n];
@@ -35,7 +35,7 @@ final class LinearPolicy implements s02, Placeable2 {
             totalWeight += w;
             if (w > 0) continue;
             int left = maxMain == Constraints.INFINITY ? maxMain : Math.max(0, maxMain - fixed);
-            ps[i] = (Placeable) measurables.get(i).e(make(0, left, 0, maxCross));
+            ps[i] = (Placeable) measurables.get(i).measure(make(0, left, 0, maxCross));
             fixed += sizes[i] = row ? ps[i].width : ps[i].height;
         }
         int remaining = maxMain == Constraints.INFINITY ? 0 : Math.max(0, maxMain - fixed);
@@ -44,7 +44,7 @@ final class LinearPolicy implements s02, Placeable2 {
             if (w <= 0) continue;
             int share = Math.round(remaining * w / totalWeight);
             boolean fill = ((LayoutWeight) measurables.get(i).parentData()).fill;
-            ps[i] = (Placeable) measurables.get(i).e(make(fill ? share : 0, share, 0, maxCross));
+            ps[i] = (Placeable) measurables.get(i).measure(make(fill ? share : 0, share, 0, maxCross));
             fixed += sizes[i] = row ? ps[i].width : ps[i].height;
         }
         for (Placeable p : ps) cross = Math.max(cross, row ? p.height : p.width);
@@ -65,7 +65,7 @@ final class LinearPolicy implements s02, Placeable2 {
         });
     }
 
-    static float weight(oa1 m) {
+    static float weight(Measurable m) {
         return m.parentData() instanceof UiNode.ParentData ? ((UiNode.ParentData) m.parentData()).weight() : 0;
     }
 

@@ -1,8 +1,10 @@
-// Stand-in: Measurable is the UI Measurable (measure)
+// Stand-in: Measurable is the UI Measurable (Measurable > IntrinsicItem > MeasurableChild): measure, and the parent data
 package unnamed;
 
-public interface Measurable extends oa1 {
-    default Placeable measure(long constraints) {
-        return (Placeable) e(constraints);
+public interface Measurable {
+    Placeable measure(long constraints);
+
+    default Object parentData() {
+        return null;
     }
 }

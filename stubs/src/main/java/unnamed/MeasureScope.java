@@ -1,5 +1,65 @@
-// Stand-in: MeasureScope is the UI MeasureScope (roundToPx, layout)
+// Stand-in: MeasureScope is the UI MeasureScope (MeasureScope > MeasureContext): roundToPx, layout; Scope, Result, Placer are the stand-in's objects
 package unnamed;
 
-public interface MeasureScope extends va1 {
+import java.util.Map;
+
+public interface MeasureScope extends ConfigHolder {
+    LayoutDirection getLayoutDirection();
+
+    default LayoutResult layout(int width, int height, Map alignmentLines, co0 placement) {
+        return new Result(width, height, placement);
+    }
+
+    final class Scope implements MeasureContext {
+        final float density;
+        public final UiNode node;
+
+        public Scope(float density, UiNode node) {
+            this.density = density;
+            this.node = node;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
+        }
+    }
+
+    final class Result implements LayoutResult {
+        final int width, height;
+        final co0 placement;
+
+        public Result(int width, int height, co0 placement) {
+            this.width = width;
+            this.height = height;
+            this.placement = placement;
+        }
+
+        public int getWidth() { return width; }
+        public int getHeight() { return height; }
+
+        public void placeChildren(Placement scope) {
+            if (placement != null) placement.invoke(scope);
+        }
+    }
+
+    // The placement scope of one box: place(child, x, y) puts the child at the box's origin plus (x, y).
+    final class Placer implements PlacementContext {
+        final int x, y;
+
+        public Placer(int x, int y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        @Override
+        public void place(Placeable placeable, int x, int y) {
+            ((Placeable) placeable).placeAt(this.x + x, this.y + y);
+        }
+    }
 }

@@ -9,8 +9,8 @@ public final class OffsetElement implements ModifierElement, UiModifier, LayoutM
     }
 
     @Override
-    public MeasureResult e(va1 scope, oa1 measurable, long c) {
-        Placeable p = (Placeable) measurable.e(c);
+    public MeasureResult e(MeasureScope scope, Measurable measurable, long c) {
+        Placeable p = (Placeable) measurable.measure(c);
         return scope.layout(p.width, p.height, null, (ClickHandler) s -> {
             long o = (Long) block.invoke(scope);
             ((Placement) s).place(p, (int) (o >> 32), (int) o);

@@ -1,13 +1,13 @@
 // Stand-in: Placeable is the UI Placeable: its measured size (also packed, width high) and its placement
 package unnamed;
 
-public abstract class Placeable extends fq1 {
+public abstract class Placeable {
     public int width, height;
     public long measuredSize;
 
     protected final void size(int width, int height) {
-        this.width = T = width;
-        this.height = U = height;
+        this.width = width;
+        this.height = height;
         measuredSize = ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface Placement {
-    default void place(fq1 placeable, int x, int y) {
+    default void place(Placeable placeable, int x, int y) {
     }
 
     // offset packs x in the high 32 bits, y in the low.
-    static void place(Placement scope, fq1 placeable, long offset) {
+    static void place(Placement scope, Placeable placeable, long offset) {
         scope.place(placeable, (int) (offset >> 32), (int) offset);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PlacementBlock implements ClickHandler {
-    final fq1 placeable;
+    final Placeable placeable;
     final int x, y;
 
-    public PlacementBlock(fq1 placeable, int x, int y, byte kind) {
+    public PlacementBlock(Placeable placeable, int x, int y, byte kind) {
         this.placeable = placeable;
         this.x = x;
         this.y = y;

@@ -9,11 +9,11 @@ public final class PositionedElement implements ModifierElement, UiModifier, Lay
     }
 
     @Override
-    public MeasureResult e(va1 scope, oa1 measurable, long c) {
-        Placeable p = (Placeable) measurable.e(c);
+    public MeasureResult e(MeasureScope scope, Measurable measurable, long c) {
+        Placeable p = (Placeable) measurable.measure(c);
         return scope.layout(p.width, p.height, null, (ClickHandler) s -> {
             ((Placement) s).place(p, 0, 0);
-            int x = s instanceof va1.Placer ? ((va1.Placer) s).x : 0, y = s instanceof va1.Placer ? ((va1.Placer) s).y : 0;
+            int x = s instanceof MeasureScope.Placer ? ((MeasureScope.Placer) s).x : 0, y = s instanceof MeasureScope.Placer ? ((MeasureScope.Placer) s).y : 0;
             callback.invoke(new Bounds(x, y, x + p.width, y + p.height));
             return UnitBox.INSTANCE;
         });

@@ -16,7 +16,7 @@ public interface RowColumnPolicy extends LayoutPolicy {
             int lineIndex, int start, int end);
 
     @Override
-    default MeasureResult measure(va1 scope, List<oa1> measurables, long constraints) {
+    default MeasureResult measure(MeasureScope scope, List<Measurable> measurables, long constraints) {
         return FlowLayouts.measure((FlowMeasurePolicy) this, (MeasureContext) scope, measurables, constraints);
     }
 }

@@ -12,8 +12,8 @@ public final class ScrollElement implements ModifierElement, UiModifier, LayoutM
     }
 
     @Override
-    public MeasureResult e(va1 scope, oa1 measurable, long c) {
-        Placeable p = (Placeable) measurable.e(vertical ? ConstraintsUtil.create(ConstraintsUtil.minWidth(c), Constraints.width(c), 0, Constraints.INFINITY)
+    public MeasureResult e(MeasureScope scope, Measurable measurable, long c) {
+        Placeable p = (Placeable) measurable.measure(vertical ? ConstraintsUtil.create(ConstraintsUtil.minWidth(c), Constraints.width(c), 0, Constraints.INFINITY)
                 : ConstraintsUtil.create(0, Constraints.INFINITY, ConstraintsUtil.minHeight(c), Constraints.height(c)));
         int w = ConstraintsUtil.constrainWidth(p.width, c), h = ConstraintsUtil.constrainHeight(p.height, c);
         max = Math.max(0, vertical ? p.height - h : p.width - w);

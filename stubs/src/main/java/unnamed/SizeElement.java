@@ -11,7 +11,7 @@ public final class SizeElement implements ModifierElement, FillModifier, SizeMod
         this.fillHeight = fillHeight;
     }
 
-    static int[] axis(int min, int max, float dp, float fill, va1 scope) {
+    static int[] axis(int min, int max, float dp, float fill, MeasureScope scope) {
         if (!Float.isNaN(fill) && max != Constraints.INFINITY) {
             int v = Math.min(Math.max(Math.round(max * fill), min), max);
             return new int[]{v, v};
@@ -24,11 +24,11 @@ public final class SizeElement implements ModifierElement, FillModifier, SizeMod
     }
 
     @Override
-    public MeasureResult e(va1 scope, oa1 measurable, long c) {
+    public MeasureResult e(MeasureScope scope, Measurable measurable, long c) {
         int[] w = axis(ConstraintsUtil.minWidth(c), Constraints.width(c), width, fillWidth, scope);
         int[] h = axis(ConstraintsUtil.minHeight(c), Constraints.height(c), height, fillHeight, scope);
         long inner = ConstraintsUtil.create(w[0], w[1], h[0], h[1]);
-        Placeable p = (Placeable) measurable.e(inner);
+        Placeable p = (Placeable) measurable.measure(inner);
         return scope.layout(ConstraintsUtil.constrainWidth(p.width, inner), ConstraintsUtil.constrainHeight(p.height, inner), null, (ClickHandler) s -> {
             ((Placement) s).place(p, 0, 0);
             return UnitBox.INSTANCE;

@@ -26,7 +26,7 @@ public final class TextElement implements ModifierElement, UiModifier, LayoutMod
     }
 
     @Override
-    public MeasureResult e(va1 scope, oa1 measurable, long constraints) {
+    public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(sizeSp * scope.getDensity() * scope.getFontScale());
         paint.setColor(color);
@@ -36,7 +36,7 @@ public final class TextElement implements ModifierElement, UiModifier, LayoutMod
         int width = Math.max(ConstraintsUtil.minWidth(constraints), Math.min(want, max));
         layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, width)).setAlignment(align).setMaxLines(maxLines)
                 .setEllipsize(maxLines == Integer.MAX_VALUE ? null : android.text.TextUtils.TruncateAt.END).build();
-        fq1 inner = measurable.e(ConstraintsUtil.create(width, width, layout.getHeight(), layout.getHeight()));
+        Placeable inner = measurable.measure(ConstraintsUtil.create(width, width, layout.getHeight(), layout.getHeight()));
         return scope.layout(width, layout.getHeight(), null, (ClickHandler) s -> {
             ((Placement) s).place(inner, 0, 0);
             return UnitBox.INSTANCE;

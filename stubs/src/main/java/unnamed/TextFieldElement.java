@@ -21,13 +21,13 @@ public final class TextFieldElement implements ModifierElement, UiModifier, Layo
     }
 
     @Override
-    public MeasureResult e(va1 scope, oa1 measurable, long constraints) {
-        int h = scope.R(16f), v = scope.R(8f), minWidth = scope.R(280f), minHeight = scope.R(56f);
-        fq1 inner = measurable.e(ConstraintsUtil.offset(-2 * h, -2 * v, constraints));
-        int width = ConstraintsUtil.constrainWidth(Math.max(inner.T + 2 * h, minWidth), constraints);
-        int height = ConstraintsUtil.constrainHeight(Math.max(inner.U + 2 * v, minHeight), constraints);
+    public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
+        int h = scope.roundToPx(16f), v = scope.roundToPx(8f), minWidth = scope.roundToPx(280f), minHeight = scope.roundToPx(56f);
+        Placeable inner = measurable.measure(ConstraintsUtil.offset(-2 * h, -2 * v, constraints));
+        int width = ConstraintsUtil.constrainWidth(Math.max(inner.width + 2 * h, minWidth), constraints);
+        int height = ConstraintsUtil.constrainHeight(Math.max(inner.height + 2 * v, minHeight), constraints);
         return scope.layout(width, height, null, (ClickHandler) s -> {
-            ((Placement) s).place(inner, h, (height - inner.U) / 2);
+            ((Placement) s).place(inner, h, (height - inner.height) / 2);
             return UnitBox.INSTANCE;
         });
     }

@@ -94,10 +94,10 @@ public class UiHost extends View implements AndroidOwner {
     public void layoutTree() {
         int w = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         int h = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
-        root.measurable().e(ConstraintsUtil.create(w, w, h, h));
+        root.measurable().measure(ConstraintsUtil.create(w, w, h, h));
         ((Placeable) root.measurable()).placeAt(0, 0);
         for (UiNode o : overlays) {
-            o.measurable().e(ConstraintsUtil.create(w, w, h, h));
+            o.measurable().measure(ConstraintsUtil.create(w, w, h, h));
             ((Placeable) o.measurable()).placeAt(0, 0);
         }
     }

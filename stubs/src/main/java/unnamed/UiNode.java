@@ -155,13 +155,13 @@ public final class UiNode extends t21 {
         }
 
         @Override
-        public fq1 e(long constraints) {
-            va1 scope = new va1.Scope(density != null ? density.getDensity() : UiHost.density(), UiNode.this);
+        public Placeable measure(long constraints) {
+            MeasureScope scope = new MeasureScope.Scope(density != null ? density.getDensity() : UiHost.density(), UiNode.this);
             if (index < links.length - 1) {
                 int n = -1;
                 for (Object e : entries) if (e instanceof LayoutModifierNode && ++n == index) { result = ((LayoutModifierNode) e).e(scope, links[index + 1], constraints); break; }
             } else {
-                List<oa1> measurables = new ArrayList<>();
+                List<Measurable> measurables = new ArrayList<>();
                 for (UiNode c : children) measurables.add(c.links[0]);
                 result = policy.measure(scope, measurables, constraints);
             }
@@ -173,7 +173,7 @@ public final class UiNode extends t21 {
         public void placeAt(int x, int y) {
             this.x = x;
             this.y = y;
-            result.placeChildren(new va1.Placer(x, y));
+            result.placeChildren(new MeasureScope.Placer(x, y));
         }
 
         @Override
@@ -189,7 +189,7 @@ public final class UiNode extends t21 {
         default Object align() { return null; }
     }
 
-    public oa1 measurable() {
+    public Measurable measurable() {
         return links[0];
     }
 

@@ -11,9 +11,9 @@ public final class fn2 {
     // UI stand-in: foundation Modifier.offset(x): the child moved right by x dp, its size kept.
     public static UiModifier y(md1 modifier, float x) {
         return modifier.then(new LayoutModifierElement((scope, measurable, c) -> {
-            va1 s = (va1) scope;
-            fq1 p = ((oa1) measurable).e(((Constraints) c).value);
-            return s.layout(p.T, p.U, null, new PlacementBlock(p, s.R(x), 0, (byte) 2));
+            MeasureScope s = (MeasureScope) scope;
+            Placeable p = ((Measurable) measurable).measure(((Constraints) c).value);
+            return s.layout(p.width, p.height, null, new PlacementBlock(p, s.roundToPx(x), 0, (byte) 2));
         }));
     }
 }
