@@ -5,16 +5,16 @@ public final class BaseButtonRestarter implements qo0 {
     private final ao0 onClick;
     private final md1 modifier;
     private final boolean enabled;
-    private final f82 shape;
+    private final Shape shape;
     private final fl colors;
     private final ButtonElevation elevation;
-    private final hj border;
+    private final Border border;
     private final PaddingValues contentPadding;
     private final ro0 content;
     private final int changed;
     private final int defaults;
 
-    public BaseButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, ButtonElevation elevation, hj border, PaddingValues contentPadding, ro0 content, int changed, int defaults) {
+    public BaseButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, Shape shape, fl colors, ButtonElevation elevation, Border border, PaddingValues contentPadding, ro0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -708,7 +708,7 @@ public abstract class CanvasUtils {
         // change, 2 or 16 when it does not. Masking with 0x13 yields exactly 18 only when both are
         // unchanged and bit 0 is clear; that is the only case where N gets false.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            si centerVertically = n3.e0;
+            VerticalAlignment centerVertically = n3.e0;
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
@@ -735,10 +735,10 @@ public abstract class CanvasUtils {
                 BrushSize size = (BrushSize) iterator.next();
                 boolean selected = size == selectedSize;
                 md1 sized = SizeModifiers.size(modifierCompanion, 34.0F);
-                n02 circle = RoundedCornerShapes.CIRCLE;
+                RoundedCornerShape circle = RoundedCornerShapes.CIRCLE;
                 md1 clipped = ShapeModifiers.clip(sized, circle);
                 long background = selected ? AppColors.primaryContainer : AppColors.surfaceVariant;
-                lt0 rectangle = mz0.h;
+                Shape rectangle = mz0.h;
                 md1 withBackground = a60.r(clipped, background, rectangle);
                 float borderWidth = selected ? 1.5F : 1.0F;
                 md1 bordered = ShapeModifiers.border(withBackground, borderWidth, selected ? AppColors.primary : AppColors.outline, circle);
@@ -788,7 +788,7 @@ public abstract class CanvasUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed, not dirty, so the next run
             // compares its arguments again from scratch.
@@ -800,8 +800,8 @@ public abstract class CanvasUtils {
         return new jh2(element);
     }
 
-    public static final void BaseButton(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, ButtonElevation elevation,
-            hj border, PaddingValues contentPadding, ro0 content, up0 composer, int changed, int defaults) {
+    public static final void BaseButton(ao0 onClick, md1 modifier, boolean enabled, Shape shape, fl colors, ButtonElevation elevation,
+            Border border, PaddingValues contentPadding, ro0 content, up0 composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
         // Slots the caller already filled in changed are kept; only empty slots are compared here.
@@ -830,7 +830,7 @@ public abstract class CanvasUtils {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        f82 actualShape;
+        Shape actualShape;
         if ((changed & 0xc00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
@@ -870,7 +870,7 @@ public abstract class CanvasUtils {
             actualElevation = elevation;
         }
         int borderDefault = defaults & 0x40;
-        hj actualBorder;
+        Border actualBorder;
         if (borderDefault != 0) {
             dirty |= 0x180000;
             actualBorder = border;
@@ -1038,7 +1038,7 @@ public abstract class CanvasUtils {
             finalEnabled = enabled;
             finalElevation = actualElevation;
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BaseButtonRestarter(onClick, actualModifier, finalEnabled, actualShape, colors, finalElevation,
                     actualBorder, finalPadding, content, changed, defaults);
@@ -1084,7 +1084,7 @@ public abstract class CanvasUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DrawingToolbarRowRestarter(checked, onConfirm, onToggle, onDismiss, changed);
         }
@@ -1141,7 +1141,7 @@ public abstract class CanvasUtils {
                 long borderColor = isSelected ? AppColors.onSurface
                         : mz0.n(swatch.name, "white") ? AppColors.outline : ColorAlpha.WHITE;
                 md1 sized = SizeModifiers.size(modifierCompanion, size);
-                n02 circle = RoundedCornerShapes.CIRCLE;
+                RoundedCornerShape circle = RoundedCornerShapes.CIRCLE;
                 md1 bordered = ShapeModifiers.border(a60.r(ShapeModifiers.clip(sized, circle), mz0.d(swatch.color), mz0.h),
                         isSelected ? 3.0F : 1.5F, borderColor, circle);
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.changed(swatch);
@@ -1191,7 +1191,7 @@ public abstract class CanvasUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ColorSwatchRowRestarter(selectedColor, isErasing, onColorSelected, changed);
         }
@@ -1229,7 +1229,7 @@ public abstract class CanvasUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeScreen((BrushType) selectedBrushType, selectedBrushSize, (ShapeType) selectedStampShape, isErasing,
                     (BrushItem) brushParams, (ClickHandler) onParamsChange, (ClickHandler) onBrushTypeChange, (StartupCallback) onSizeChange, (ClickHandler) onStampShapeChange, (StartupCallback) onToggleErasing,
@@ -1606,7 +1606,7 @@ public abstract class CanvasUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DrawingScreenRestarter(onExit, changed, (byte) 0);
         }
@@ -1831,9 +1831,9 @@ public abstract class CanvasUtils {
             while (iterator.hasNext()) {
                 DrawingTool type = (DrawingTool) iterator.next();
                 boolean isSelected = type == selectedBrushType;
-                n02 shape = RoundedCornerShapes.roundedCornerShape(16.0F);
+                RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(16.0F);
                 long background = isSelected ? AppColors.primary : AppColors.surface;
-                hj borderStroke = t5.a(1.5F, isSelected ? AppColors.primary : AppColors.outline);
+                Border borderStroke = t5.a(1.5F, isSelected ? AppColors.primary : AppColors.outline);
                 float elevation = isSelected ? 3.0F : 1.0F;
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean invalid = composer.changed(type.ordinal()) | callbackChanged;
@@ -1850,7 +1850,7 @@ public abstract class CanvasUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BrushRowRestarter((byte) 9, changed, selectedBrushType, onBrushTypeChange);
         }
@@ -1872,7 +1872,7 @@ public abstract class CanvasUtils {
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             md1 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            si centerVertically = n3.e0;
+            VerticalAlignment centerVertically = n3.e0;
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
@@ -1896,7 +1896,7 @@ public abstract class CanvasUtils {
             sw0.v(composer);
             uz setModifier = n3.r0;
             sw0.x(setModifier, composer, rowModifier);
-            n02 roundedShape = RoundedCornerShapes.roundedCornerShape(12.0F);
+            RoundedCornerShape roundedShape = RoundedCornerShapes.roundedCornerShape(12.0F);
             long surface = AppColors.surface;
             Surfaces.clickableSurface(onBack, null, false, roundedShape, surface, 0L, 2.0F, t5.a(1.5F, AppColors.primaryBorder), null,
                     transitionSpec1, composer, dirty >> 18 & 0xe | 0xc00000, 614);
@@ -1962,15 +1962,15 @@ public abstract class CanvasUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DrawingActionBarRestarter(canUndo, canRedo, soundEnabled, isSaving, paperActive, savedCount, onBack,
                     onUndo, onRedo, onPaper, onMyDrawings, onToggleSound, onClear, onSave, changed);
         }
     }
 
-    public static final void ThemedButton(ao0 onClick, md1 modifier, boolean buttonEnabled, f82 shape, fl colors,
-            hj border, PaddingValues contentPadding, rz content, up0 composer, int changed, int defaults) {
+    public static final void ThemedButton(ao0 onClick, md1 modifier, boolean buttonEnabled, Shape shape, fl colors,
+            Border border, PaddingValues contentPadding, rz content, up0 composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1995,7 +1995,7 @@ public abstract class CanvasUtils {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(buttonEnabled) ? 256 : 128;
         }
-        f82 actualShape;
+        Shape actualShape;
         if ((changed & 0xc00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
@@ -2087,7 +2087,7 @@ public abstract class CanvasUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThemedButtonRestarter(onClick, actualModifier, buttonEnabled, actualShape, actualColors, border,
                     actualPadding, content, changed, defaults);
@@ -2112,7 +2112,7 @@ public abstract class CanvasUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ColorBrushPanelRestarter(selectedBgColor, selectedBgPattern, savedCount, onBgColorChange,
                     onBgPatternChange, onSaveMenu, onNavigateBack, changed);
@@ -2145,18 +2145,18 @@ public abstract class CanvasUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PaperDialogContent(pendingDialog, handleDialogAction, stopSpeaking, leaveScreen, changed);
         }
     }
 
-    public static final void DefaultButton(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors,
+    public static final void DefaultButton(ao0 onClick, md1 modifier, boolean enabled, Shape shape, fl colors,
             PaddingValues contentPadding, rz content, up0 composer, int changed) {
         composer.startRestartGroup(-1061374109);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) | 0x6db25b0;
         PaddingValues finalPadding;
-        f82 finalShape;
+        Shape finalShape;
         fl finalColors;
         md1 finalModifier;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
@@ -2200,7 +2200,7 @@ public abstract class CanvasUtils {
             finalColors = colors;
             finalPadding = contentPadding;
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DefaultButtonRestarter(onClick, finalModifier, enabled, finalShape, finalColors, finalPadding, content,
                     changed);
@@ -2273,9 +2273,9 @@ public abstract class CanvasUtils {
             // that is not active uses accentColor.
             long iconColor = !isEnabled ? ColorAlpha.withAlpha(0.32F, AppColors.onSurfaceVariant)
                     : isActive ? AppColors.primary : accentColor;
-            n02 shape = RoundedCornerShapes.roundedCornerShape(12.0F);
+            RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(12.0F);
             long background = isActive ? AppColors.primaryContainer : AppColors.surface;
-            hj border = t5.a(1.0F, isActive ? AppColors.primaryBorder : AppColors.outline);
+            Border border = t5.a(1.0F, isActive ? AppColors.primaryBorder : AppColors.outline);
             float elevation = !isEnabled ? 0.0F : 1.0F;
             Surfaces.clickableSurface(onClick, null, isEnabled, shape, background, 0L, elevation, border, null,
                     t5.J(842777737, new ActionButtonContent((byte) 0, iconRes, iconColor, label), composer), composer,
@@ -2284,7 +2284,7 @@ public abstract class CanvasUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        jw1 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionButtonRestarter(iconRes, label, enabled, isActive, accentColor, onClick, changed, defaults);
         }

@@ -5,13 +5,13 @@ public final class DefaultButtonRestarter implements qo0 {
     private final ao0 onClick;
     private final md1 modifier;
     private final boolean enabled;
-    private final f82 shape;
+    private final Shape shape;
     private final fl colors;
     private final PaddingValues contentPadding;
     private final rz content;
     private final int changed;
 
-    public DefaultButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, PaddingValues contentPadding, rz content, int changed) {
+    public DefaultButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, Shape shape, fl colors, PaddingValues contentPadding, rz content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -58,7 +58,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod2);
                     md1 mod3 = ShapeModifiers.clip(sw0.w(fn2.y(SizeModifiers.size(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.roundedCornerShape(10.0f));
                     long cardColor = mz0.d(4280184043L);
-                    lt0 fillShape = mz0.h;
+                    Shape fillShape = mz0.h;
                     md1 mod4 = a60.r(mod3, cardColor, fillShape);
                     long color = GameIconColors.e;
                     // The three cards are emitted in this order. The first two use mirrored
@@ -73,7 +73,7 @@ public final class ListItem implements IconContent {
                 }
                 // Runs on both paths. A non-null scope gets a RecomposeLambda holding this item
                 // and the same index. The branches use tags 4, 12, 20 and 28, one each.
-                jw1 scope1 = composer.endRestartGroup();
+                ScopeUpdate scope1 = composer.endRestartGroup();
                 if (scope1 != null) {
                     scope1.d = new RecomposeLambda(this, index, (byte) 4);
                 }
@@ -84,7 +84,7 @@ public final class ListItem implements IconContent {
                 if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     md1 mod5 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
                     long tileColor = mz0.d(4294965479L);
-                    lt0 fillShape = mz0.h;
+                    Shape fillShape = mz0.h;
                     md1 mod6 = qw.N(ShapeModifiers.border(a60.r(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -132,7 +132,7 @@ public final class ListItem implements IconContent {
                     k40.t(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
                     md1 mod9 = SizeModifiers.size(mods, 9.0f);
-                    n02 roundShape = RoundedCornerShapes.CIRCLE;
+                    RoundedCornerShape roundShape = RoundedCornerShapes.CIRCLE;
                     // Four swatches that differ only in colour. The row is closed right after
                     // them, before the text is added.
                     Boxes.box(a60.r(ShapeModifiers.clip(mod9, roundShape), mz0.d(4293207338L), fillShape), composer, 0);
@@ -148,7 +148,7 @@ public final class ListItem implements IconContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                jw1 scope1 = composer.endRestartGroup();
+                ScopeUpdate scope1 = composer.endRestartGroup();
                 if (scope1 != null) {
                     scope1.d = new RecomposeLambda(this, index, (byte) 12);
                 }
@@ -158,9 +158,9 @@ public final class ListItem implements IconContent {
                 composer.startRestartGroup(626199581);
                 if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     // Loaded once and drawn in two separate tiles below.
-                    gn1 painter = Painter.resource(2131099776, composer);
+                    IconPainter painter = Painter.resource(2131099776, composer);
                     md1 mod10 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
-                    lt0 fillShape = mz0.h;
+                    Shape fillShape = mz0.h;
                     md1 mod1 = a60.r(mod10, GameIconColors.c, fillShape);
                     long border = GameIconColors.d;
                     md1 mod11 = qw.N(ShapeModifiers.border(mod1, 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
@@ -198,7 +198,7 @@ public final class ListItem implements IconContent {
                     k40.t(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
                     SpacedArrangement spacing = new SpacedArrangement(4.0f, new le((byte) 0));
-                    si rowAlignment = n3.d0;
+                    VerticalAlignment rowAlignment = n3.d0;
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus3 = composer.getCurrentCompositionLocalMap();
@@ -296,7 +296,7 @@ public final class ListItem implements IconContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                jw1 scope1 = composer.endRestartGroup();
+                ScopeUpdate scope1 = composer.endRestartGroup();
                 if (scope1 != null) {
                     scope1.d = new RecomposeLambda(this, index, (byte) 20);
                 }
@@ -306,7 +306,7 @@ public final class ListItem implements IconContent {
                 composer.startRestartGroup(2104255908);
                 if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     md1 mod11 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
-                    lt0 fillShape = mz0.h;
+                    Shape fillShape = mz0.h;
                     long border = GameIconColors.d;
                     md1 mod12 = qw.N(ShapeModifiers.border(a60.r(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 5.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
@@ -426,7 +426,7 @@ public final class ListItem implements IconContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                jw1 scope1 = composer.endRestartGroup();
+                ScopeUpdate scope1 = composer.endRestartGroup();
                 if (scope1 != null) {
                     scope1.d = new RecomposeLambda(this, index, (byte) 28);
                 }
@@ -455,7 +455,7 @@ public final class ListItem implements IconContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                jw1 scope1 = composer.endRestartGroup();
+                ScopeUpdate scope1 = composer.endRestartGroup();
                 if (scope1 != null) {
                     scope1.d = new ScreenRecomposeLambda(this, state, callbacks, index, (byte) 3);
                 }
@@ -471,7 +471,7 @@ public final class ListItem implements IconContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                jw1 scope2 = composer.endRestartGroup();
+                ScopeUpdate scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
                     scope2.d = new ScreenRecomposeLambda(this, state, callbacks, index, (byte) 6);
                 }
@@ -485,7 +485,7 @@ public final class ListItem implements IconContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                jw1 scope2 = composer.endRestartGroup();
+                ScopeUpdate scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
                     scope2.d = new ScreenRecomposeLambda(this, state, callbacks, index, (byte) 8);
                 }
@@ -499,7 +499,7 @@ public final class ListItem implements IconContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                jw1 scope2 = composer.endRestartGroup();
+                ScopeUpdate scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
                     scope2.d = new ScreenRecomposeLambda(this, state, callbacks, index, (byte) 13);
                 }

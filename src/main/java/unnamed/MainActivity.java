@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
                     new HomeScreenContent(state, nav.connect, nav.sync, nav.profiles, nav.words, nav.words, nav.openGame), c);
             c.endReplaceGroup();
         }
-        jw1 scope = c.endRestartGroup();
+        ScopeUpdate scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> root(cc, Spacer.updateChangedFlags(flags | 1));
         }

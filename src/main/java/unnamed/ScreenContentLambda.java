@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements qo0 {
       }
       case 1: {
         t21 node = (t21) obj;
-        f80 density = (f80) obj2;
+        ScreenDensity density = (ScreenDensity) obj2;
         w91.K(node).setDensity(density);
         return unit;
       }
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements qo0 {
       }
       case 4: {
         t21 node = (t21) obj;
-        c21 layoutDirection = (c21) obj2;
+        LayoutDirection layoutDirection = (LayoutDirection) obj2;
         View view = w91.K(node);
         // 0 = left-to-right, 1 = right-to-left
         int direction = 0;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements qo0 {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-          gn1 painter = Painter.resource(2131099742, composer);
+          IconPainter painter = Painter.resource(2131099742, composer);
           long tint = AppColors.textMain;
           Icon.icon(painter,
               "\u0412\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u0432 \u043c\u0435\u043d\u044e",
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements qo0 {
         up0 composer = (up0) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-          gn1 painter = Painter.resource(2131099759, composer);
+          IconPainter painter = Painter.resource(2131099759, composer);
           long tint = AppColors.accent;
           Icon.icon(painter,
               "\u041f\u0435\u0440\u0435\u043c\u0435\u0448\u0430\u0442\u044c \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438",
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements qo0 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Row: back icon followed by its label
           md1 padded = qw.O(modifier, 12.0F, 9.0F);
-          si verticalAlignment = n3.e0;
+          VerticalAlignment verticalAlignment = n3.e0;
           RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
           // The key hash, locals and materialized modifier are all taken before Y() in every
           // builder in this class.
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(n3.u0, composer, keyHashValue);
           sw0.v(composer);
           sw0.x(n3.r0, composer, materialized);
-          gn1 painter = Painter.resource(2131099742, composer);
+          IconPainter painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
           Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 18.0F), tint, composer, 440);
           // This row differs from case 27 only in this spacer, which is 6.0F here and 5.0F there.
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(n3.u0, composer, keyHashValue);
           sw0.v(composer);
           sw0.x(n3.r0, composer, materialized);
-          gn1 painter = Painter.resource(2131099742, composer);
+          IconPainter painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
           Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 19.0F), tint, composer, 440);
           composer.endNode();
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements qo0 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Row: back icon followed by its label
           md1 padded = qw.O(modifier, 12.0F, 9.0F);
-          si verticalAlignment = n3.e0;
+          VerticalAlignment verticalAlignment = n3.e0;
           RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(n3.u0, composer, keyHashValue);
           sw0.v(composer);
           sw0.x(n3.r0, composer, materialized);
-          gn1 painter = Painter.resource(2131099742, composer);
+          IconPainter painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
           Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 18.0F), tint, composer, 440);
           Spacers.spacer(composer, SizeModifiers.width(5.0F));
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(n3.u0, composer, keyHashValue);
           sw0.v(composer);
           sw0.x(n3.r0, composer, materialized);
-          gn1 painter = Painter.resource(2131099757, composer);
+          IconPainter painter = Painter.resource(2131099757, composer);
           long tint = AppColors.textMain;
           Icon.icon(painter, "\u041d\u043e\u0432\u044b\u0435 \u0441\u043b\u043e\u0432\u0430", SizeModifiers.size(modifier, 18.0F), tint,
               composer, 440);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements qo0 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Outer row: guest greeting block and trailing icon
           md1 padded = qw.O(modifier, 14.0F, 12.0F);
-          si verticalAlignment = n3.e0;
+          VerticalAlignment verticalAlignment = n3.e0;
           RowPolicy outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, verticalAlignment, composer, 54);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
@@ -508,7 +508,7 @@ public final class ScreenContentLambda implements qo0 {
           // the outer Y().
           composer.endNode();
           composer.endNode();
-          gn1 painter = Painter.resource(2131099755, composer);
+          IconPainter painter = Painter.resource(2131099755, composer);
           long tint = AppColors.primary;
           // Unlike the other icons in this class, this one passes a null content description.
           Icon.icon(painter, null, SizeModifiers.size(modifier, 24.0F), tint, composer, 440);

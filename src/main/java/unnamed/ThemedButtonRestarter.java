@@ -5,15 +5,15 @@ public final class ThemedButtonRestarter implements qo0 {
     private final ao0 onClick;
     private final md1 modifier;
     private final boolean enabled;
-    private final f82 shape;
+    private final Shape shape;
     private final fl colors;
-    private final hj border;
+    private final Border border;
     private final PaddingValues contentPadding;
     private final rz content;
     private final int changed;
     private final int defaults;
 
-    public ThemedButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, f82 shape, fl colors, hj border, PaddingValues contentPadding, rz content, int changed, int defaults) {
+    public ThemedButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, Shape shape, fl colors, Border border, PaddingValues contentPadding, rz content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

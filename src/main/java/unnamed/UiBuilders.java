@@ -17,7 +17,7 @@ public final class UiBuilders {
         });
     }
 
-    public static UiModifier background(md1 modifier, long color, lt0 shape) {
+    public static UiModifier background(md1 modifier, long color, Shape shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
 

@@ -5,9 +5,9 @@ import android.graphics.Paint;
 
 public final class BackgroundElement implements ModifierElement, UiModifier, UiNode.Draw {
     final Brush brush;
-    final lt0 shape;
+    final Shape shape;
 
-    public BackgroundElement(Brush brush, lt0 shape) {
+    public BackgroundElement(Brush brush, Shape shape) {
         this.brush = brush;
         this.shape = shape;
     }

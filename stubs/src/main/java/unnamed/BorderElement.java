@@ -6,9 +6,9 @@ import android.graphics.Paint;
 public final class BorderElement implements ModifierElement, UiModifier, UiNode.Draw {
     final float width;
     final FillBrush brush;
-    final lt0 shape;
+    final Shape shape;
 
-    public BorderElement(float width, FillBrush brush, lt0 shape) {
+    public BorderElement(float width, FillBrush brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -1,5 +1,5 @@
-// Stand-in: ButtonShape is the ui Shape (a name of the shape family, see lt0)
+// Stand-in: ButtonShape is the ui Shape (a name of the shape family, see Shape)
 package unnamed;
 
-public interface ButtonShape extends f82 {
+public interface ButtonShape extends Shape {
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ClipElement implements ModifierElement, UiModifier, UiNode.Draw {
-    final lt0 shape;
+    final Shape shape;
 
-    public ClipElement(lt0 shape) {
+    public ClipElement(Shape shape) {
         this.shape = shape;
     }
 

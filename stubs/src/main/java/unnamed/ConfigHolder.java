@@ -1,5 +1,5 @@
 // Stand-in: ConfigHolder is the UI-unit Density
 package unnamed;
 
-public interface ConfigHolder extends f80 {
+public interface ConfigHolder extends ScreenDensity {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Density is the UI-unit Density (root of Density > DensityScope > ScreenDensity > f80 > ConfigHolder)
+// Stand-in: Density is the UI-unit Density (root of Density > DensityScope > ScreenDensity > ScreenDensity > ConfigHolder)
 package unnamed;
 
 public interface Density {

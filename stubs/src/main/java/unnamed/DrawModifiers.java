@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DrawModifiers {
-    public static UiModifier background(md1 modifier, long color, lt0 shape) {
+    public static UiModifier background(md1 modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(Brush.solid(color), shape));
     }
 

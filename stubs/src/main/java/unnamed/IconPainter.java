@@ -1,5 +1,5 @@
-// Stand-in: IconPainter is the ui Painter as the code types it (gn1 > IconPainter > IconImage > ModifierChain; Painter implements them)
+// Stand-in: IconPainter is the ui Painter as the code types it (IconPainter > IconImage > ModifierChain; Painter implements them)
 package unnamed;
 
-public interface IconPainter extends gn1 {
+public interface IconPainter {
 }

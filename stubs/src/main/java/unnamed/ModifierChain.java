@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ModifierChain extends IconImage {
-    static UiModifier background(md1 modifier, long color, lt0 shape) {
+    static UiModifier background(md1 modifier, long color, Shape shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
 }

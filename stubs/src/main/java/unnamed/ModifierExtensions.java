@@ -6,11 +6,11 @@ public final class ModifierExtensions {
         return m.then(new PositionedElement(callback));
     }
 
-    public static UiModifier clip(md1 m, lt0 shape) {
+    public static UiModifier clip(md1 m, Shape shape) {
         return ShapeModifiers.clip(m, shape);
     }
 
-    public static UiModifier border(md1 m, float width, long color, lt0 shape) {
+    public static UiModifier border(md1 m, float width, long color, Shape shape) {
         return ShapeModifiers.border(m, width, color, shape);
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.ReusableRememberObserverHolder;
 
 public final class PaintAction implements kotlin.jvm.functions.Function2<Integer, Object, kotlin.Unit> {
-    private final t50 rememberManager;
+    private final androidx.compose.runtime.composer.RememberManager rememberManager;
     private final n92 slots;
 
-    public PaintAction(t50 rememberManager, n92 slots, byte kind) {
+    public PaintAction(androidx.compose.runtime.composer.RememberManager rememberManager, n92 slots, byte kind) {
         this.rememberManager = rememberManager;
         this.slots = slots;
     }

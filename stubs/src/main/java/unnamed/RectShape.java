@@ -1,4 +1,4 @@
-// Stand-in: RectShape is the ui Shape (a name of the shape family, see lt0)
+// Stand-in: RectShape is the ui Shape (a name of the shape family, see Shape)
 package unnamed;
 
 public interface RectShape extends OutlineShape {

@@ -1,5 +1,5 @@
-// Join: RememberTracker is t50, the runtime's RememberManager
+// Join: RememberTracker is the runtime's RememberManager
 package unnamed;
 
-public interface RememberTracker extends t50 {
+public interface RememberTracker extends androidx.compose.runtime.composer.RememberManager {
 }

@@ -1,4 +1,4 @@
-// Join: RestartScope is the only class of the jw1 chain that is created (by the adapter's endRestartGroup)
+// Join: RestartScope is the only class of the ScopeUpdate chain that is created (by the adapter's endRestartGroup)
 package unnamed;
 
 public final class RestartScope extends ScopeUpdate {

@@ -1,5 +1,5 @@
-// Stand-in: RoundedCornerShape is the foundation RoundedCornerShape (a name of the shape family, see lt0)
+// Stand-in: RoundedCornerShape is the foundation RoundedCornerShape (a name of the shape family, see Shape)
 package unnamed;
 
-public interface RoundedCornerShape extends n02 {
+public interface RoundedCornerShape extends RectShape {
 }

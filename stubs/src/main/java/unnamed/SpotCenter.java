@@ -1,5 +1,5 @@
 // Stand-in: SpotCenter is the UI Alignment.Vertical
 package unnamed;
 
-public interface SpotCenter extends si {
+public interface SpotCenter extends VerticalAlignment {
 }

@@ -1,4 +1,4 @@
-// Stand-in: StrokeSpec is the foundation BorderStroke (width in dp, brush): root of StrokeSpec > hj > Border > BorderSpec > BorderStroke, the one class created
+// Stand-in: StrokeSpec is the foundation BorderStroke (width in dp, brush): root of StrokeSpec > Border > BorderSpec > BorderStroke, the one class created
 package unnamed;
 
 public class StrokeSpec {

@@ -36,9 +36,9 @@ public final class Surfaces {
         md1 m = modifier != null ? modifier : EmptyModifier.INSTANCE;
         if (border != null) {
             StrokeSpec stroke = (StrokeSpec) border;
-            m = m.c(new BorderElement(stroke.width, stroke.brush, (lt0) shape));
+            m = m.c(new BorderElement(stroke.width, stroke.brush, (Shape) shape));
         }
-        m = ShapeModifiers.clip(DrawModifiers.background(m, color, (lt0) shape), (lt0) shape);
+        m = ShapeModifiers.clip(DrawModifiers.background(m, color, (Shape) shape), (Shape) shape);
         if (onClick != null) m = m.c(new ClickElement(enabled, null, onClick));
         UiNode.emit(composer, m, Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.TOP_START, true), () -> ((Function2) content).invoke(composer, 0));
     }

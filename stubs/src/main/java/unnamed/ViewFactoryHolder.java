@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class ViewFactoryHolder extends android.view.View {
     md1 modifier;
-    f80 density;
+    ScreenDensity density;
     LifecycleOwner lifecycleOwner;
     SavedStateRegistryOwner registryOwner;
     ClickHandler updateBlock, releaseBlock;
@@ -23,7 +23,7 @@ public final class ViewFactoryHolder extends android.view.View {
         this.modifier = modifier;
     }
 
-    public void setDensity(f80 density) {
+    public void setDensity(ScreenDensity density) {
         this.density = density;
     }
 
