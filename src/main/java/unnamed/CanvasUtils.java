@@ -52,7 +52,7 @@ public abstract class CanvasUtils {
     public static final rz transitionSpec9;
     public static final rz transitionSpec10;
     public static final rz transitionSpec11;
-    public static final so closedState;
+    public static final Symbol closedState;
     public static final EmptyCallbackHolder emptyCallbackHolder;
     public static final StackTraceElement[] emptyStackTrace;
     public static final UnsafeHelper unsafeHelper;
@@ -72,7 +72,7 @@ public abstract class CanvasUtils {
         transitionSpec11 = new rz(-1688966576, false, new ScreenRenderer((byte) 4));
         // findNodeAtIndex compares links against this exact instance by reference, so it must stay
         // one shared object.
-        closedState = new so("CLOSED", (byte) 2);
+        closedState = new Symbol("CLOSED", (byte) 2);
         emptyCallbackHolder = new EmptyCallbackHolder((byte) 2);
         emptyStackTrace = new StackTraceElement[0];
         unsafeHelper = new UnsafeHelper();
@@ -220,7 +220,7 @@ public abstract class CanvasUtils {
                 // The next link is read with a volatile load at field offset i10.T, so a node
                 // appended by another thread is seen here.
                 Object next = UnsafeAccess.a.getObjectVolatile(current, i10.T);
-                so closed = closedState;
+                Symbol closed = closedState;
                 if (next == closed) {
                     return closed;
                 }
@@ -485,7 +485,7 @@ public abstract class CanvasUtils {
         editConsumer.g(new EditCommandBatch(commands));
     }
 
-    public static final void attachCompletionHandler(n70 job, xy continuation) {
+    public static final void attachCompletionHandler(kotlinx.coroutines.Job job, xy continuation) {
         g handler = new g(job, continuation, (byte) 11);
         ((o01) job).w(handler);
     }
@@ -1241,7 +1241,7 @@ public abstract class CanvasUtils {
      * Follows getCallerFrame() upward until an lo2 answers. It stops with null when getCallerFrame() returns the frame
      * itself, and a null frame also returns null.
      */
-    public static Object findLastNodeMatch(CoroutineStackFrame frame, yv lookahead) {
+    public static Object findLastNodeMatch(CoroutineStackFrame frame, KClassBox lookahead) {
         if (frame instanceof lo2) {
             return ((lo2) frame).s(lookahead);
         }
@@ -1293,9 +1293,9 @@ public abstract class CanvasUtils {
             // ttsHolder, whose T is filled only after construction, because the engine does not
             // exist yet while the listener is being created.
             if (contextChanged || cached == empty) {
-                dx1 ttsHolder = new dx1();
+                kotlin.jvm.internal.Ref.ObjectRef ttsHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                 cached = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(ttsHolder, ttsReady, (byte) 0));
-                ttsHolder.T = cached;
+                ttsHolder.element = cached;
                 composer.updateRememberedValue(cached);
             }
             TextToSpeech tts = (TextToSpeech) cached;
@@ -1481,10 +1481,10 @@ public abstract class CanvasUtils {
             tn1 canvasRevision = (tn1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = new sn1(0.0F);
+                cached = new SizeHolder(0.0F);
                 composer.updateRememberedValue(cached);
             }
-            sn1 lastTimestamp = (sn1) cached;
+            SizeHolder lastTimestamp = (SizeHolder) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new ha2();
@@ -1557,7 +1557,7 @@ public abstract class CanvasUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1056136110);
-                xi0 fillMaxSize = SizeModifiers.FILL;
+                FillModifier fillMaxSize = SizeModifiers.FILL;
                 DrawingEditorContent content = new DrawingEditorContent(isDirty, undoHistory, scope, context, onExit, snackbarHostState, tts, canUndo,
                         canRedo, soundEnabled, isSaving, paperPattern, savedDrawings, currentDrawingName, showGallery,
                         pendingAction, canvasBitmap, strokeCount, hasUnsavedChanges, canvasRevision, paperColor,

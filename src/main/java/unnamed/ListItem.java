@@ -230,7 +230,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus4);
                     k40.t(hash3, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod5);
-                    xi0 fillSize = SizeModifiers.FILL;
+                    FillModifier fillSize = SizeModifiers.FILL;
                     d8 scale = ContentScales.CROP;
                     yu0.a(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
                     composer.endNode();

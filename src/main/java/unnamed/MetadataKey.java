@@ -5,13 +5,13 @@ import java.util.HashMap;
 public final class MetadataKey {
     public static final HashMap registry;
     public final String name;
-    public final yv codec;
+    public final KClassBox codec;
 
     static {
         registry = new HashMap();
     }
 
-    public MetadataKey(yv codec, String name) {
+    public MetadataKey(KClassBox codec, String name) {
         this.name = name;
         this.codec = codec;
     }

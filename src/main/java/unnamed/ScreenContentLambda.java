@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements qo0 {
       }
       case 7: {
         String prefix = (String) obj;
-        l40 element = (l40) obj2;
+        ContextElement element = (ContextElement) obj2;
         // Each of these calls throws NullPointerException on a null prefix or element, before any
         // joining happens.
         prefix.getClass();

@@ -6,10 +6,10 @@ import java.util.Locale;
 
 // The drawing screen's TextToSpeech init listener: on success speaks Russian and marks the engine ready.
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
-    private final dx1 holder;
+    private final kotlin.jvm.internal.Ref.ObjectRef holder;
     private final wf1 ready;
 
-    public TtsInitListener(dx1 holder, wf1 ready, byte kind) {
+    public TtsInitListener(kotlin.jvm.internal.Ref.ObjectRef holder, wf1 ready, byte kind) {
         this.holder = holder;
         this.ready = ready;
     }
@@ -17,7 +17,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            TextToSpeech tts = (TextToSpeech) holder.T;
+            TextToSpeech tts = (TextToSpeech) holder.element;
             if (tts != null) {
                 tts.setLanguage(new Locale("ru", "RU"));
             }

@@ -1,7 +1,7 @@
 // Join: ContextElement is CoroutineContext.Element of the app's CoroutineContext copy (ModifierNode)
 package unnamed;
 
-public interface ContextElement extends l40 {
+public interface ContextElement extends ModifierNode {
     ModifierKey getKey();
 
     Object allReturning(Lambda2 operation, Object initial);

@@ -1,5 +1,5 @@
-// Join: NodeApplier is ie, the runtime's Applier
+// Join: NodeApplier is the runtime's Applier
 package unnamed;
 
-public interface NodeApplier extends ie {
+public interface NodeApplier extends androidx.compose.runtime.Applier<Object> {
 }

@@ -1,5 +1,5 @@
-// Join: PageState is kotlinx's Job (alias of n70)
+// Join: PageState is kotlinx's Job
 package unnamed;
 
-public interface PageState extends n70 {
+public interface PageState extends kotlinx.coroutines.Job {
 }

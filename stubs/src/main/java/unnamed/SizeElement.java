@@ -1,7 +1,7 @@
 // Stand-in: SizeElement is the foundation size / fill element (width, height in dp or NaN; fill fractions or NaN), clamped into the incoming constraints
 package unnamed;
 
-public final class SizeElement implements ModifierElement, FillModifier, SizeModifier, xi0, LayoutModifierNode {
+public final class SizeElement implements ModifierElement, FillModifier, SizeModifier, LayoutModifierNode {
     final float width, height, fillWidth, fillHeight;
 
     public SizeElement(float width, float height, float fillWidth, float fillHeight) {

@@ -1,11 +1,11 @@
-// Join: so is kotlinx's internal Symbol (e.g. CLOSED), compared by identity
+// Join: Symbol is kotlinx's internal Symbol (e.g. CLOSED), compared by identity
 package unnamed;
 
-public final class so {
+public final class Symbol {
     public final String symbol;
     public final byte kind;
 
-    public so(String symbol, byte kind) {
+    public Symbol(String symbol, byte kind) {
         this.symbol = symbol;
         this.kind = kind;
     }
