@@ -490,9 +490,9 @@ public abstract class CanvasUtils {
         ((o01) job).w(handler);
     }
 
-    public static final void clearSlot(n92 writer, int index, Object expected) {
-        int slotIndex = writer.g(index);
-        Object[] slots = writer.c;
+    public static final void clearSlot(SlotWriterView writer, int index, Object expected) {
+        int slotIndex = writer.dataIndexToDataAddress(index);
+        Object[] slots = writer.slots;
         Object previous = slots[slotIndex];
         // The slot is reset to Sentinel.EMPTY before the check, so on a mismatch it is already cleared when
         // composeImmediateRuntimeError reports it. The comparison is by reference.
@@ -1197,18 +1197,18 @@ public abstract class CanvasUtils {
         }
     }
 
-    public static final Object runSuspendingStep(z52 step, Object input) {
-        Object resultOrContinuation = step.b(input);
+    public static final Object runSuspendingStep(TrySendChannel step, Object input) {
+        Object resultOrContinuation = step.trySend(input);
         // Any result other than an iv ends here with Unit.INSTANCE; a result that is neither an iv nor a
         // Unit throws ClassCastException at the cast.
         if (!(resultOrContinuation instanceof iv)) {
             Unit unit = (Unit) resultOrContinuation;
             return Unit.INSTANCE;
         }
-        // An iv result runs the step again inside qw.R with EmptyCoroutineContext, and the a of the returned jv is
+        // An iv result runs the step again inside qw.R with EmptyCoroutineContext, and the a of the returned ChannelResultBox is
         // the result.
         LoadIndexOrSendBlock suspendReply = new LoadIndexOrSendBlock(step, input, null, (byte) 6);
-        return ((jv) qw.R(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, suspendReply)).a;
+        return ((ChannelResultBox) qw.R(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, suspendReply)).holder;
     }
 
     public static final void BrushSettingsPanel(DrawingTool selectedBrushType, BrushSize selectedBrushSize,
@@ -2355,12 +2355,12 @@ public abstract class CanvasUtils {
      * Example: a group at 0 with span 4 whose children have spans 1 and 2 visits 1, then 2, and
      * stops at 4.
      */
-    public static final void collectLeafNodes(j92 reader, ArrayList list, int index) {
-        boolean isLeaf = reader.l(index);
-        int[] groups = reader.b;
+    public static final void collectLeafNodes(SlotReaderView reader, ArrayList list, int index) {
+        boolean isLeaf = reader.isNode(index);
+        int[] groups = reader.groups;
         if (isLeaf) {
             // A leaf adds its node and is not descended into.
-            list.add(reader.n(index));
+            list.add(reader.node(index));
             return;
         }
         int end = groups[index * 5 + 3] + index;

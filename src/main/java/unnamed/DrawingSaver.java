@@ -107,7 +107,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
                 String thirdText = (String) extra2;
                 Object result;
                 // Any Throwable from creating the profile through the state refresh is captured as
-                // a wy1 in result instead of propagating.
+                // a ResultFailure in result instead of propagating.
                 try {
                     StudentProfile created = ApiClient.joinGroup(firstText, secondText, thirdText, store.getDeviceInstallId());
                     result = created;
@@ -125,7 +125,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
                     ProfileSyncManager manager = ProfileSyncManager.INSTANCE;
                     ProfileSyncManager.refreshState(false, "Заявка отправлена", null, null);
                 } catch (Throwable error) {
-                    result = new wy1(error);
+                    result = new ResultFailure(error);
                 }
                 // On failure the error message is pushed into the state flow, with a fixed text
                 // when the message is null. The result is returned wrapped either way.

@@ -15,7 +15,7 @@ public abstract class DrawPaintStage {
         draw(args, applier, slots, rememberManager, errorContext);
     }
 
-    public void draw(OperationArgContainer args, androidx.compose.runtime.Applier<Object> applier, n92 slots, androidx.compose.runtime.composer.RememberManager rememberManager, StageContext errorContext) {
+    public void draw(OperationArgContainer args, androidx.compose.runtime.Applier<Object> applier, SlotWriterView slots, androidx.compose.runtime.composer.RememberManager rememberManager, StageContext errorContext) {
         throw new AbstractMethodError(getClass().getName());
     }
 }

@@ -15,7 +15,7 @@ public final class FixupBundle {
         }
 
         // executeAndFlushAllPendingOperations
-        public void executeAll(androidx.compose.runtime.Applier<Object> applier, n92 slots, androidx.compose.runtime.composer.RememberManager rememberManager, StageContext errorContext) {
+        public void executeAll(androidx.compose.runtime.Applier<Object> applier, SlotWriterView slots, androidx.compose.runtime.composer.RememberManager rememberManager, StageContext errorContext) {
             real.executeAndFlushAllPendingOperations(applier, slots.real, rememberManager, errorContext);
             slots.sync();
         }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.ReusableRememberObserverHolder;
 
 public final class PaintAction implements kotlin.jvm.functions.Function2<Integer, Object, kotlin.Unit> {
     private final androidx.compose.runtime.composer.RememberManager rememberManager;
-    private final n92 slots;
+    private final SlotWriterView slots;
 
-    public PaintAction(androidx.compose.runtime.composer.RememberManager rememberManager, n92 slots, byte kind) {
+    public PaintAction(androidx.compose.runtime.composer.RememberManager rememberManager, SlotWriterView slots, byte kind) {
         this.rememberManager = rememberManager;
         this.slots = slots;
     }

@@ -1,7 +1,7 @@
-// Join: ParseFailure is kotlin's Result.Failure from runCatching (alias of wy1)
+// Join: ParseFailure is kotlin's Result.Failure from runCatching (a ResultFailure)
 package unnamed;
 
-public final class ParseFailure extends wy1 {
+public final class ParseFailure extends ResultFailure {
     public ParseFailure(Throwable exception) {
         super(exception);
     }

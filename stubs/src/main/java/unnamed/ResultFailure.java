@@ -1,8 +1,10 @@
-// Join: ResultFailure is kotlin's Result.Failure (alias of wy1)
+// Join: ResultFailure is kotlin's Result.Failure (final in kotlin, so the app's own); ParseFailure extends it
 package unnamed;
 
-public final class ResultFailure extends wy1 {
+public class ResultFailure {
+    public final Throwable exception;
+
     public ResultFailure(Throwable exception) {
-        super(exception);
+        this.exception = exception;
     }
 }

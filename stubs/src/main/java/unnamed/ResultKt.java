@@ -1,8 +1,8 @@
-// Join: ResultKt.throwOnFailure is kotlin's, also for the app's wy1 failures
+// Join: ResultKt.throwOnFailure is kotlin's, also for the app's ResultFailure failures
 package unnamed;
 
 public final class ResultKt {
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof wy1 ? kotlin.ResultKt.createFailure(((wy1) result).exception) : result);
+        kotlin.ResultKt.throwOnFailure(result instanceof ResultFailure ? kotlin.ResultKt.createFailure(((ResultFailure) result).exception) : result);
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 
 public final class TrackingWrapper implements RecomposeTracker {
     private final OperationErrorContext parent;
-    private final n92 slots;
+    private final SlotWriterView slots;
 
-    public TrackingWrapper(OperationErrorContext parent, n92 slots, byte kind) {
+    public TrackingWrapper(OperationErrorContext parent, SlotWriterView slots, byte kind) {
         this.parent = parent;
         this.slots = slots;
     }

@@ -9,8 +9,8 @@ public class xy1 {
     }
 
     public static Throwable a(Object result) {
-        if (result instanceof wy1) {
-            return ((wy1) result).exception;
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
         }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }

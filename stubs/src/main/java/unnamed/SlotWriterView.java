@@ -1,23 +1,23 @@
-// Join: n92 is the runtime's gap-buffer SlotWriter, wrapped; t mirrors currentGroup, c the (private) slot array
+// Join: SlotWriterView is the runtime's gap-buffer SlotWriter, wrapped; currentGroup and slots mirror its current group and (private) slot array
 package unnamed;
 
 import java.lang.reflect.Field;
 
-public abstract class n92 {
+public abstract class SlotWriterView {
     public final androidx.compose.runtime.composer.gapbuffer.SlotWriter real;
     public final SlotTable2 table;
-    public int t;
-    public Object[] c;
+    public int currentGroup;
+    public Object[] slots;
 
-    n92(androidx.compose.runtime.composer.gapbuffer.SlotWriter real, SlotTable2 table) {
+    SlotWriterView(androidx.compose.runtime.composer.gapbuffer.SlotWriter real, SlotTable2 table) {
         this.real = real;
         this.table = table;
         sync();
     }
 
     final void sync() {
-        t = real.getCurrentGroup();
-        c = (Object[]) hidden("slots");
+        currentGroup = real.getCurrentGroup();
+        slots = (Object[]) hidden("slots");
     }
 
     private Object hidden(String name) {
@@ -30,14 +30,12 @@ public abstract class n92 {
         }
     }
 
-    // dataIndexToDataAddress
-    public final int g(int index) {
+    public final int dataIndexToDataAddress(int index) {
         sync();
         return index < (Integer) hidden("slotsGapStart") ? index : index + (Integer) hidden("slotsGapLen");
     }
 
-    // forAllDataInRememberOrder
-    public final void m(int group, kotlin.jvm.functions.Function2<? super Integer, Object, kotlin.Unit> block) {
+    public final void forAllDataInRememberOrder(int group, kotlin.jvm.functions.Function2<? super Integer, Object, kotlin.Unit> block) {
         real.forAllDataInRememberOrder(group, block);
         sync();
     }
