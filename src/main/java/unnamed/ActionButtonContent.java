@@ -14,7 +14,7 @@ public final class ActionButtonContent implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         UiNode.emit(c, PaddingModifiers.padding(EmptyModifier.INSTANCE, 6f), new LinearPolicy(false, Arrangements.top, SpecFraction.CENTER), () -> {
             Icon.icon(PainterResources.painterResource(iconRes, c), label, SizeModifiers.size(EmptyModifier.INSTANCE, 24f), iconColor, c, 0);
         });

@@ -24,7 +24,7 @@ public final class ActionButtonRestarter implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.ActionButton(iconRes, label, enabled, isActive, accentColor, onClick, c, Spacer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 // Home list items that run one callback on tap: 0 = the "my words" button, 1 = the connect prompt, 2 = the rejected card.
 public final class ActionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final StartupCallback onClick;
@@ -14,7 +12,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object flags) {
-        up0 c = up0.of((Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         Object content;
         switch (kind) {
             case 0:
@@ -35,15 +33,15 @@ public final class ActionLambda implements kotlin.jvm.functions.Function3<Object
     }
 
     // A full-width rounded card of the home list (18 at the sides, 6 above and below), clickable when onClick is given.
-    static void card(up0 c, kotlin.jvm.functions.Function0<?> onClick, long color, Object content) {
-        md1 m = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 6.0F);
+    static void card(Composer c, kotlin.jvm.functions.Function0<?> onClick, long color, Object content) {
+        Modifier m = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 6.0F);
         Surfaces.emit(onClick, true, m, ShapeFactory.rounded(16.0F), color, StrokeSpec.of(1.0F, ThemeColors.border), content, c);
     }
 
     // The card body used by the home cards: an emoji, then a bold title over a muted line, padded 16 by 12.
     static void lines(Object composer, String emoji, String title, String text) {
-        Composer c = (Composer) composer;
-        md1 row = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 12.0F);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Modifier row = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 12.0F);
         UiNode.emit(c, row, new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {
             TextComponent.text(emoji, null, 0L, TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffee);
             Spacers.place(c, SizeModifiers.width(12.0F));

@@ -27,7 +27,7 @@ public final class AvailableWordsBody implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object c, Object flags) {
-        UiComposer composer = up0.of((androidx.compose.runtime.Composer) c);
+        UiComposer composer = Composer.of((androidx.compose.runtime.Composer) c);
         for (Object o : words) {
             WordToken word = (WordToken) o;
             if (placedIds.contains(word.id)) continue;

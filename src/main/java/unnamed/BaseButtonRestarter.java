@@ -3,7 +3,7 @@ package unnamed;
 // Restart lambda of CanvasUtils.BaseButton: composes it again with the same arguments.
 public final class BaseButtonRestarter implements qo0 {
     private final ao0 onClick;
-    private final md1 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final Shape shape;
     private final fl colors;
@@ -14,7 +14,7 @@ public final class BaseButtonRestarter implements qo0 {
     private final int changed;
     private final int defaults;
 
-    public BaseButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, Shape shape, fl colors, ButtonElevation elevation, Border border, PaddingValues contentPadding, ro0 content, int changed, int defaults) {
+    public BaseButtonRestarter(ao0 onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, ButtonElevation elevation, Border border, PaddingValues contentPadding, ro0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class BaseButtonRestarter implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, c, Spacer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class BoolContent implements ro0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         if (busy) {
             CircularProgressIndicator.a(0, c);
         } else {

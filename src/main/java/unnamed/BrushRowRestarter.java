@@ -16,7 +16,7 @@ public final class BrushRowRestarter implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         if (kind == 8) {
             CanvasUtils.BrushSizeRow((BrushSize) selected, onSelect, c, Spacer.updateChangedFlags(changed | 1));
         } else {

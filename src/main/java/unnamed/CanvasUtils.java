@@ -357,8 +357,8 @@ public abstract class CanvasUtils {
         return false;
     }
 
-    public static final md1 thenCallbackElement(md1 modifier, ro0 callback) {
-        return modifier.c(new LayoutModifierElement(callback));
+    public static final Modifier thenCallbackElement(Modifier modifier, ro0 callback) {
+        return modifier.then(new LayoutModifierElement(callback));
     }
 
     // Multiplies two column-major 3x3 matrices; returns zeros if either is too short.
@@ -402,7 +402,7 @@ public abstract class CanvasUtils {
         return vector;
     }
 
-    public static final md1 asModifier(nh1 element) {
+    public static final Modifier asModifier(nh1 element) {
         return new oh1(element);
     }
 
@@ -695,7 +695,7 @@ public abstract class CanvasUtils {
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final void BrushSizeRow(BrushSize selectedSize, co0 onSizeSelected, up0 composer, int changed) {
+    public static final void BrushSizeRow(BrushSize selectedSize, co0 onSizeSelected, Composer composer, int changed) {
         uz setModifier = n3.r0;
         uz setCompositeKeyHash = n3.u0;
         uz setLocals = n3.s0;
@@ -713,7 +713,7 @@ public abstract class CanvasUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            md1 rowModifier = w91.G(composer, modifierCompanion);
+            Modifier rowModifier = w91.G(composer, modifierCompanion);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -734,14 +734,14 @@ public abstract class CanvasUtils {
             while (iterator.hasNext()) {
                 BrushSize size = (BrushSize) iterator.next();
                 boolean selected = size == selectedSize;
-                md1 sized = SizeModifiers.size(modifierCompanion, 34.0F);
+                Modifier sized = SizeModifiers.size(modifierCompanion, 34.0F);
                 RoundedCornerShape circle = RoundedCornerShapes.CIRCLE;
-                md1 clipped = ShapeModifiers.clip(sized, circle);
+                Modifier clipped = ShapeModifiers.clip(sized, circle);
                 long background = selected ? AppColors.primaryContainer : AppColors.surfaceVariant;
                 Shape rectangle = mz0.h;
-                md1 withBackground = a60.r(clipped, background, rectangle);
+                Modifier withBackground = a60.r(clipped, background, rectangle);
                 float borderWidth = selected ? 1.5F : 1.0F;
-                md1 bordered = ShapeModifiers.border(withBackground, borderWidth, selected ? AppColors.primary : AppColors.outline, circle);
+                Modifier bordered = ShapeModifiers.border(withBackground, borderWidth, selected ? AppColors.primary : AppColors.outline, circle);
                 // The click lambda is rebuilt when the callback slot reads 32 (changed) or the
                 // size ordinal differs; otherwise the instance remembered in this slot is reused.
                 boolean clickInvalid = (dirty & 0x70) == 32 | composer.changed(size.ordinal());
@@ -753,18 +753,18 @@ public abstract class CanvasUtils {
                     onClick = new PickerItemClick(onSizeSelected, size, (byte) 19);
                     composer.updateRememberedValue(onClick);
                 }
-                md1 clickable = fn2.n(bordered, false, null, null, (ao0) onClick, 15);
+                Modifier clickable = fn2.n(bordered, false, null, null, (ao0) onClick, 15);
                 boolean sizeChanged = composer.changed(size.ordinal());
                 Object semantics = composer.rememberedValue();
                 if (sizeChanged || semantics == empty) {
                     semantics = new DescribeOrShutdown(size, (byte) 19);
                     composer.updateRememberedValue(semantics);
                 }
-                md1 withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
+                Modifier withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
                 MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 ip1 boxLocals = composer.getCurrentCompositionLocalMap();
-                md1 boxModifier = w91.G(composer, withSemantics);
+                Modifier boxModifier = w91.G(composer, withSemantics);
                 ComposeUiNodeCompanion.i.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -796,12 +796,12 @@ public abstract class CanvasUtils {
         }
     }
 
-    public static final md1 asModifier(xi2 element) {
+    public static final Modifier asModifier(xi2 element) {
         return new jh2(element);
     }
 
-    public static final void BaseButton(ao0 onClick, md1 modifier, boolean enabled, Shape shape, fl colors, ButtonElevation elevation,
-            Border border, PaddingValues contentPadding, ro0 content, up0 composer, int changed, int defaults) {
+    public static final void BaseButton(ao0 onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, ButtonElevation elevation,
+            Border border, PaddingValues contentPadding, ro0 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
         // Slots the caller already filled in changed are kept; only empty slots are compared here.
@@ -814,7 +814,7 @@ public abstract class CanvasUtils {
         // default. A defaulted slot is set to both bits (for example 0x30) instead of being
         // compared.
         int modifierDefault = defaults & 2;
-        md1 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -1070,7 +1070,7 @@ public abstract class CanvasUtils {
     }
 
     public static final void DrawingToolbarRow(boolean checked, ao0 onConfirm, ao0 onToggle, ao0 onDismiss,
-            up0 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-584429568);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128);
@@ -1101,7 +1101,7 @@ public abstract class CanvasUtils {
     }
 
     public static final void ColorSwatchRow(PaletteColor selectedColor, boolean isErasing, co0 onColorSelected,
-            up0 composer, int changed) {
+            Composer composer, int changed) {
         uz setModifier = n3.r0;
         uz setCompositeKeyHash = n3.u0;
         uz setLocals = n3.s0;
@@ -1111,11 +1111,11 @@ public abstract class CanvasUtils {
                 | (composer.changedInstance(onColorSelected) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), t5.K(composer), false);
+            Modifier scrollable = t5.M(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), t5.K(composer), false);
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
-            md1 rowModifier = w91.G(composer, scrollable);
+            Modifier rowModifier = w91.G(composer, scrollable);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1140,9 +1140,9 @@ public abstract class CanvasUtils {
                 // unselected swatch uses ColorAlpha.WHITE.
                 long borderColor = isSelected ? AppColors.onSurface
                         : mz0.n(swatch.name, "white") ? AppColors.outline : ColorAlpha.WHITE;
-                md1 sized = SizeModifiers.size(modifierCompanion, size);
+                Modifier sized = SizeModifiers.size(modifierCompanion, size);
                 RoundedCornerShape circle = RoundedCornerShapes.CIRCLE;
-                md1 bordered = ShapeModifiers.border(a60.r(ShapeModifiers.clip(sized, circle), mz0.d(swatch.color), mz0.h),
+                Modifier bordered = ShapeModifiers.border(a60.r(ShapeModifiers.clip(sized, circle), mz0.d(swatch.color), mz0.h),
                         isSelected ? 3.0F : 1.5F, borderColor, circle);
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.changed(swatch);
                 Object onClick = composer.rememberedValue();
@@ -1151,18 +1151,18 @@ public abstract class CanvasUtils {
                     onClick = new PickerItemClick(onColorSelected, swatch, (byte) 22);
                     composer.updateRememberedValue(onClick);
                 }
-                md1 clickable = fn2.n(bordered, false, null, null, (ao0) onClick, 15);
+                Modifier clickable = fn2.n(bordered, false, null, null, (ao0) onClick, 15);
                 boolean swatchChanged = composer.changed(swatch);
                 Object semantics = composer.rememberedValue();
                 if (swatchChanged || semantics == empty) {
                     semantics = new DescribeOrShutdown(swatch, (byte) 22);
                     composer.updateRememberedValue(semantics);
                 }
-                md1 withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
+                Modifier withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
                 MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 ip1 boxLocals = composer.getCurrentCompositionLocalMap();
-                md1 boxModifier = w91.G(composer, withSemantics);
+                Modifier boxModifier = w91.G(composer, withSemantics);
                 ComposeUiNodeCompanion.i.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1213,7 +1213,7 @@ public abstract class CanvasUtils {
 
     public static final void BrushSettingsPanel(DrawingTool selectedBrushType, BrushSize selectedBrushSize,
             StampShape selectedStampShape, boolean isErasing, BrushParams brushParams, co0 onParamsChange,
-            co0 onBrushTypeChange, ao0 onSizeChange, co0 onStampShapeChange, ao0 onToggleErasing, up0 composer,
+            co0 onBrushTypeChange, ao0 onSizeChange, co0 onStampShapeChange, ao0 onToggleErasing, Composer composer,
             int changed) {
         composer.startRestartGroup(-219458421);
         int dirty = changed | (composer.changed(selectedBrushType.ordinal()) ? 4 : 2)
@@ -1255,7 +1255,7 @@ public abstract class CanvasUtils {
         return null;
     }
 
-    public static final void DrawingScreen(ao0 onExit, up0 composer, int changed) {
+    public static final void DrawingScreen(ao0 onExit, Composer composer, int changed) {
         composer.startRestartGroup(1692519457);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1801,17 +1801,17 @@ public abstract class CanvasUtils {
         canRedoState.setValue(!undoHistory.redoStack.isEmpty());
     }
 
-    public static final void BrushTypeRow(DrawingTool selectedBrushType, co0 onBrushTypeChange, up0 composer,
+    public static final void BrushTypeRow(DrawingTool selectedBrushType, co0 onBrushTypeChange, Composer composer,
             int changed) {
         composer.startRestartGroup(18911231);
         int dirty = changed | (composer.changed(selectedBrushType.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(onBrushTypeChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            md1 scrollable = t5.M(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), t5.K(composer), false);
+            Modifier scrollable = t5.M(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), t5.K(composer), false);
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.d0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
-            md1 rowModifier = w91.G(composer, scrollable);
+            Modifier rowModifier = w91.G(composer, scrollable);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1858,7 +1858,7 @@ public abstract class CanvasUtils {
 
     public static final void DrawingActionBar(boolean canUndo, boolean canRedo, boolean soundEnabled,
             boolean isSaving, boolean paperActive, int savedCount, ao0 onBack, ao0 onUndo, ao0 onRedo, ao0 onPaper,
-            ao0 onMyDrawings, ao0 onToggleSound, ao0 onClear, ao0 onSave, up0 composer, int changed) {
+            ao0 onMyDrawings, ao0 onToggleSound, ao0 onClear, ao0 onSave, Composer composer, int changed) {
         composer.startRestartGroup(893070070);
         int dirty = changed | (composer.changed(canUndo) ? 4 : 2) | (composer.changed(canRedo) ? 32 : 16)
                 | (composer.changed(soundEnabled) ? 256 : 128) | (composer.changed(isSaving) ? 2048 : 1024)
@@ -1871,12 +1871,12 @@ public abstract class CanvasUtils {
         // only when onSave is also unchanged.
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            md1 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = n3.e0;
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
-            md1 rowModifier = w91.G(composer, fillWidth);
+            Modifier rowModifier = w91.G(composer, fillWidth);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1910,7 +1910,7 @@ public abstract class CanvasUtils {
             MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.U, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             ip1 boxLocals = composer.getCurrentCompositionLocalMap();
-            md1 boxModifier = w91.G(composer, modifierCompanion);
+            Modifier boxModifier = w91.G(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1926,12 +1926,12 @@ public abstract class CanvasUtils {
             if (savedCount > 0) {
                 composer.startReplaceGroup(1862583487);
                 Alignment topEnd = n3.W;
-                md1 badgeModifier = a60.r(ShapeModifiers.clip(SizeModifiers.size(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.CIRCLE),
+                Modifier badgeModifier = a60.r(ShapeModifiers.clip(SizeModifiers.size(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.CIRCLE),
                         AppColors.primary, mz0.h);
                 MeasurePolicy badgePolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 ip1 badgeLocals = composer.getCurrentCompositionLocalMap();
-                md1 badgeNode = w91.G(composer, badgeModifier);
+                Modifier badgeNode = w91.G(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1969,8 +1969,8 @@ public abstract class CanvasUtils {
         }
     }
 
-    public static final void ThemedButton(ao0 onClick, md1 modifier, boolean buttonEnabled, Shape shape, fl colors,
-            Border border, PaddingValues contentPadding, rz content, up0 composer, int changed, int defaults) {
+    public static final void ThemedButton(ao0 onClick, Modifier modifier, boolean buttonEnabled, Shape shape, fl colors,
+            Border border, PaddingValues contentPadding, rz content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1979,7 +1979,7 @@ public abstract class CanvasUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        md1 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -2096,7 +2096,7 @@ public abstract class CanvasUtils {
 
     public static final void ColorBrushPanel(PaperColor selectedBgColor, PaperPattern selectedBgPattern,
             int savedCount, co0 onBgColorChange, co0 onBgPatternChange, ao0 onSaveMenu, ao0 onNavigateBack,
-            up0 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-273231837);
         int dirty = changed | (composer.changed(selectedBgColor.ordinal()) ? 4 : 2)
                 | (composer.changed(selectedBgPattern.ordinal()) ? 32 : 16) | (composer.changed(savedCount) ? 256 : 128)
@@ -2120,7 +2120,7 @@ public abstract class CanvasUtils {
     }
 
     public static final void DialogButtons(PendingAction pendingDialog, ao0 handleDialogAction, ao0 stopSpeaking,
-            ao0 leaveScreen, up0 composer, int changed) {
+            ao0 leaveScreen, Composer composer, int changed) {
         composer.startRestartGroup(-1482386218);
         int dirty = changed | (composer.changed(pendingDialog) ? 4 : 2) | (composer.changedInstance(handleDialogAction) ? 32 : 16)
                 | (composer.changedInstance(stopSpeaking) ? 256 : 128);
@@ -2151,14 +2151,14 @@ public abstract class CanvasUtils {
         }
     }
 
-    public static final void DefaultButton(ao0 onClick, md1 modifier, boolean enabled, Shape shape, fl colors,
-            PaddingValues contentPadding, rz content, up0 composer, int changed) {
+    public static final void DefaultButton(ao0 onClick, Modifier modifier, boolean enabled, Shape shape, fl colors,
+            PaddingValues contentPadding, rz content, Composer composer, int changed) {
         composer.startRestartGroup(-1061374109);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) | 0x6db25b0;
         PaddingValues finalPadding;
         Shape finalShape;
         fl finalColors;
-        md1 finalModifier;
+        Modifier finalModifier;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             int buttonDirty;
@@ -2208,7 +2208,7 @@ public abstract class CanvasUtils {
     }
 
     public static final void ActionButton(int iconRes, String label, boolean enabled, boolean isActive,
-            long accentColor, ao0 onClick, up0 composer, int changed, int defaults) {
+            long accentColor, ao0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1920556852);
         int dirty;
         if ((changed & 6) == 0) {

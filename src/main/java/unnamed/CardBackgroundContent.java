@@ -14,7 +14,7 @@ public final class CardBackgroundContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardDeckUi.drawCardBackground(card, tilt, up0.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(flags | 1));
+        CardDeckUi.drawCardBackground(card, tilt, Composer.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class CardBorderContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl c = up0.of((androidx.compose.runtime.Composer) composer);
-        md1 none = EmptyModifier.INSTANCE;
+        ComposerImpl c = Composer.of((androidx.compose.runtime.Composer) composer);
+        Modifier none = EmptyModifier.INSTANCE;
         UiNode.emit(c, SizeModifiers.base, Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false), () -> {
             UiNode.emit(c, none, CardContentLayout.column(18f), () -> {
                 UiNode.emit(c, DrawModifiers.background(SizeModifiers.size(none, 132f), glowColor, ShapeFactory.CIRCLE), Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false),

@@ -28,8 +28,8 @@ public final class CardContentLayout implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl c = up0.of((androidx.compose.runtime.Composer) composer);
-        md1 none = EmptyModifier.INSTANCE;
+        ComposerImpl c = Composer.of((androidx.compose.runtime.Composer) composer);
+        Modifier none = EmptyModifier.INSTANCE;
         UiNode.emit(c, SizeModifiers.base, Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false), () -> {
             UiNode.emit(c, ComposeUtils.padding(SizeModifiers.fillMaxWidth(none, 1f), 20f), column(10f), () -> {
                 UiNode.emit(c, none, new LinearPolicy(true, new SpacedArrangement(12f, new DebugLog((byte) 0)), SpecFraction.CENTER), () -> {
@@ -43,7 +43,7 @@ public final class CardContentLayout implements kotlin.jvm.functions.Function2<O
                 label(c, card.russian, none, ThemeColors.mutedText, StringResources.toTextUnit(20), true);
                 UiNode.emit(c, DrawModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(none, 1f), 1f), dividerColor, BasicShapes.RECTANGLE),
                         BoxPolicy.DEFAULT, null);
-                md1 example = ComposeUtils.padding(DrawModifiers.background(SizeModifiers.fillMaxWidth(none, 1f), backgroundTint, ShapeFactory.rounded(16f)), 12f);
+                Modifier example = ComposeUtils.padding(DrawModifiers.background(SizeModifiers.fillMaxWidth(none, 1f), backgroundTint, ShapeFactory.rounded(16f)), 12f);
                 UiNode.emit(c, example, column(4f), () -> {
                     label(c, card.exampleEnglish, none, ThemeColors.text, StringResources.toTextUnit(16), false);
                     label(c, card.exampleRussian, none, captionColor, StringResources.toTextUnit(14), false);
@@ -64,7 +64,7 @@ public final class CardContentLayout implements kotlin.jvm.functions.Function2<O
 
     static void button(ComposerImpl c, String text, StartupCallback onClick) {
         RoundedShape shape = ShapeFactory.rounded(14f);
-        md1 m = Clickables.clickable(DrawModifiers.background(EmptyModifier.INSTANCE, ThemeColors.accentSoft, shape), true, null, null, onClick, 0);
+        Modifier m = Clickables.clickable(DrawModifiers.background(EmptyModifier.INSTANCE, ThemeColors.accentSoft, shape), true, null, null, onClick, 0);
         UiNode.emit(c, ComposeUtils.padding(m, 14f, 8f), BoxPolicy.DEFAULT, () -> label(c, text, EmptyModifier.INSTANCE, ThemeColors.accent, StringResources.toTextUnit(15), true));
     }
 
@@ -73,7 +73,7 @@ public final class CardContentLayout implements kotlin.jvm.functions.Function2<O
         if (tilt > 0f) UiNode.emit(c, DrawModifiers.background(SizeModifiers.base, ColorAlpha.withAlpha(tilt, ColorAlpha.WHITE), BasicShapes.RECTANGLE), BoxPolicy.DEFAULT, null);
     }
 
-    static void label(ComposerImpl c, String text, md1 m, long color, long fontSize, boolean bold) {
+    static void label(ComposerImpl c, String text, Modifier m, long color, long fontSize, boolean bold) {
         if (text == null || text.isEmpty()) return;
         TextComponent.text(text, m, color, fontSize, bold ? TextStyles.BOLD : null, 0L, new TextAutoSize(3), 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0x20000);
     }

@@ -18,7 +18,7 @@ public final class CardOptionsContent implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardDeckUi.colorSection(counter, optionOn, onToggle, onClose, onTrailingClick, up0.of((androidx.compose.runtime.Composer) composer),
+        CardDeckUi.colorSection(counter, optionOn, onToggle, onClose, onTrailingClick, Composer.of((androidx.compose.runtime.Composer) composer),
                 Spacer.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class CardSlideContent implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        ComposerImpl c = up0.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = Composer.of((androidx.compose.runtime.Composer) composer);
         if (kind == 1) {
             CardContentLayout.label(c, "Назад", EmptyModifier.INSTANCE, edge ? ColorAlpha.withAlpha(0.5F, ThemeColors.mutedText) : ThemeColors.text,
                     StringResources.toTextUnit(17), true);

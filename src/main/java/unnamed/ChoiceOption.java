@@ -21,7 +21,7 @@ public final class ChoiceOption implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardDeckUi.deckScreen(onClose, modifier, cards, file, up0.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(flags | 1));
+        CardDeckUi.deckScreen(onClose, modifier, cards, file, Composer.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ClearDialogContent implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         if (!toggle) {
             CanvasUtils.DefaultButton(onClick, null, false, null, null, null, text("Очистить"), c, 0);
             return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ColorBrushPanelRestarter implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.ColorBrushPanel(selectedBgColor, selectedBgPattern, savedCount, onBgColorChange, onBgPatternChange, onSaveMenu, onNavigateBack, c, Spacer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

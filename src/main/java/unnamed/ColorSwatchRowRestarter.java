@@ -16,7 +16,7 @@ public final class ColorSwatchRowRestarter implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.ColorSwatchRow(selectedColor, isErasing, onColorSelected, c, Spacer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

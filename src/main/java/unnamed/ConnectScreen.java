@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * The connect screen that the home's connect prompt and rejected card open: a back row, the switch
  * between joining a group and moving a profile here, and ComposeScreen kind 2's form over the
@@ -30,8 +28,8 @@ public final class ConnectScreen {
         };
     }
 
-    public static void render(ScreenState state, kotlin.jvm.functions.Function0<?> onBack, Composer composer) {
-        up0 c = up0.of(composer);
+    public static void render(ScreenState state, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer) {
+        Composer c = Composer.of(composer);
         Object v = c.rememberedValue();
         if (v == Sentinel.EMPTY) c.updateRememberedValue(v = new Form());
         Form form = (Form) v;
@@ -47,7 +45,7 @@ public final class ConnectScreen {
                 return Unit.INSTANCE;
             }, 2);
             LazyScope.item((LazyScope) scope, "modes", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, f) -> {
-                md1 row = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 4.0F);
+                Modifier row = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 4.0F);
                 UiNode.emit(cc, row, new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {
                     for (int i = 0; i < MODES.length; i++) {
                         int index = i;
@@ -61,15 +59,15 @@ public final class ConnectScreen {
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                                     UiNode.emit(c2, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 14.0F, 8.0F), BoxPolicy.DEFAULT, () ->
                                             TextComponent.text(MODES[index], null, chosen ? ThemeColors.onAccent : ThemeColors.text, TextUnits.sp(14),
-                                                    TextStyles.semiBold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 0x3ffaa));
+                                                    TextStyles.semiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c2, 0, 0, 0x3ffaa));
                                     return Unit.INSTANCE;
-                                }, (Composer) cc);
+                                }, (androidx.compose.runtime.Composer) cc);
                     }
                 });
                 return Unit.INSTANCE;
             }, 2);
             LazyScope.item((LazyScope) scope, "form", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, f) -> {
-                up0 c2 = up0.of((Composer) cc);
+                Composer c2 = Composer.of((androidx.compose.runtime.Composer) cc);
                 if (Boolean.TRUE.equals(form.scan.getValue())) {
                     c2.startReplaceGroup(1);
                     QrScanner.render(form.scan, form.code, c2);
@@ -91,7 +89,7 @@ public final class ConnectScreen {
         UiNode.emit(composer, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 12.0F),
                 new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () ->
                         Surfaces.emit(onBack, true, EmptyModifier.INSTANCE, ShapeFactory.rounded(12.0F), AppColors.primaryContainer, null,
-                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> content.invoke(up0.of((Composer) c2), 0),
-                                (Composer) composer));
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> content.invoke(Composer.of((androidx.compose.runtime.Composer) c2), 0),
+                                (androidx.compose.runtime.Composer) composer));
     }
 }

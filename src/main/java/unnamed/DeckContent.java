@@ -33,7 +33,7 @@ public final class DeckContent implements kotlin.jvm.functions.Function4<Object,
 
     @Override
     public Object invoke(Object slideScope, Object target, Object composer, Object changed) {
-        ComposerImpl c = up0.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = Composer.of((androidx.compose.runtime.Composer) composer);
         List cards = (List) cardsState.getValue();
         WordCard card = (WordCard) cards.get(Math.min((Integer) target, cards.size() - 1));
         Context context = (Context) c.consume(Locals.LOCAL_CONTEXT);

@@ -3,7 +3,7 @@ package unnamed;
 // Restart lambda of CanvasUtils.DefaultButton: composes it again with the same arguments.
 public final class DefaultButtonRestarter implements qo0 {
     private final ao0 onClick;
-    private final md1 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final Shape shape;
     private final fl colors;
@@ -11,7 +11,7 @@ public final class DefaultButtonRestarter implements qo0 {
     private final rz content;
     private final int changed;
 
-    public DefaultButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, Shape shape, fl colors, PaddingValues contentPadding, rz content, int changed) {
+    public DefaultButtonRestarter(ao0 onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, PaddingValues contentPadding, rz content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class DefaultButtonRestarter implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.DefaultButton(onClick, modifier, enabled, shape, colors, contentPadding, content, c, Spacer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class DialogTextButton implements qo0 {
     @Override
     public Object e(Object composer, Object flags) {
         rz content = kind == 0 ? CanvasUtils.transitionSpec5 : kind == 1 ? CanvasUtils.transitionSpec3 : CanvasUtils.transitionSpec6;
-        CanvasUtils.DefaultButton(onClick, null, false, null, null, null, content, up0.of((androidx.compose.runtime.Composer) composer), 0);
+        CanvasUtils.DefaultButton(onClick, null, false, null, null, null, content, Composer.of((androidx.compose.runtime.Composer) composer), 0);
         return Unit.INSTANCE;
     }
 }

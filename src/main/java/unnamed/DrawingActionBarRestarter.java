@@ -38,7 +38,7 @@ public final class DrawingActionBarRestarter implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.DrawingActionBar(canUndo, canRedo, soundEnabled, isSaving, paperActive, savedCount, onBack, onUndo, onRedo, onPaper, onMyDrawings, onToggleSound, onClear, onSave, c, Spacer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

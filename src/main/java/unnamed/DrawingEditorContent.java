@@ -93,7 +93,7 @@ public final class DrawingEditorContent implements ComposableContent {
 
     @Override
     public Object invoke(Object boxScope, Object composerObject, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composerObject);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composerObject);
         Object remembered = c.rememberedValue();
         if (remembered == Sentinel.EMPTY) {
             remembered = jv0.q(Boolean.FALSE);

@@ -13,7 +13,7 @@ public final class DrawingGallery {
         return new rz(key, false, new ScreenRenderer(kind));
     }
 
-    public static void show(List drawings, String currentName, co0 onSelect, ao0 onNew, co0 onDelete, ao0 onClose, up0 c) {
+    public static void show(List drawings, String currentName, co0 onSelect, ao0 onNew, co0 onDelete, ao0 onClose, Composer c) {
         android.content.Context context = (android.content.Context) c.consume(Locals.LOCAL_CONTEXT);
         UiNode.emit(c, SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f).then(new ScrollElement(true)),
                 new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {

@@ -14,7 +14,7 @@ public final class DrawingScreenRestarter implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         if (kind == 0) {
             CanvasUtils.DrawingScreen(action, c, Spacer.updateChangedFlags(value | 1));
         } else {

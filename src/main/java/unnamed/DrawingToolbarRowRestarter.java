@@ -18,7 +18,7 @@ public final class DrawingToolbarRowRestarter implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.DrawingToolbarRow(checked, onConfirm, onToggle, onDismiss, c, Spacer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

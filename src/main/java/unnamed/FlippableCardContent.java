@@ -19,7 +19,7 @@ public final class FlippableCardContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardDeckUi.flipCard(card, flipped, onClick, firstAction, secondAction, up0.of((androidx.compose.runtime.Composer) composer),
+        CardDeckUi.flipCard(card, flipped, onClick, firstAction, secondAction, Composer.of((androidx.compose.runtime.Composer) composer),
                 Spacer.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class HeaderText implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl c = up0.of((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = Composer.of((androidx.compose.runtime.Composer) composer);
         CardContentLayout.label(c, counter, ComposeUtils.padding(EmptyModifier.INSTANCE, 12f, 8f), ThemeColors.accent, StringResources.toTextUnit(15), true);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class HintContent implements Function2 {
     @Override
     public Object invoke(Object c, Object flags) {
         Composer composer = (Composer) c;
-        md1 m = Clickables.clickable(LayoutUtils.paddingAll(Effects.graphicsLayer(SizeModifiers.fillMaxWidth(ModifierHolder.EMPTY, 1f),
+        Modifier m = Clickables.clickable(LayoutUtils.paddingAll(Effects.graphicsLayer(SizeModifiers.fillMaxWidth(ModifierHolder.EMPTY, 1f),
                 (ClickHandler) l -> {
                     ((GraphicsLayerScope) l).setAlpha(alpha.getValue());
                     return Unit.INSTANCE;

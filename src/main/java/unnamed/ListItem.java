@@ -25,7 +25,7 @@ public final class ListItem implements IconContent {
      * six for the default. Keep the counts equal when adding or removing a level. When the test on
      * the low bit of index fails, composer.Q() runs instead and nothing is built.
      */
-    public final void Content(int index, up0 composer) {
+    public final void Content(int index, Composer composer) {
         byte kind = this.kind;
         b10 insets = t21.L0;
         ModifierCompanion mods = ModifierCompanion.EMPTY;
@@ -33,13 +33,13 @@ public final class ListItem implements IconContent {
             case 0: {
                 composer.startRestartGroup(-1116324501);
                 if (composer.shouldExecute((index & 1) != 0, index & 1)) {
-                    md1 mod1 = SizeModifiers.size(mods, 64.0f);
+                    Modifier mod1 = SizeModifiers.size(mods, 64.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). The
                     // outer level passes it to sw0.x boxed; nested levels hand it to k40.t.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus1 = composer.getCurrentCompositionLocalMap();
-                    md1 mod2 = w91.G(composer, mod1);
+                    Modifier mod2 = w91.G(composer, mod1);
                     // getClass() throws NullPointerException when ComposeUiNodeCompanion.i is null, so a null value
                     // fails here, before the first level is opened.
                     ComposeUiNodeCompanion.i.getClass();
@@ -56,10 +56,10 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.u0, composer, Integer.valueOf(hash));
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod2);
-                    md1 mod3 = ShapeModifiers.clip(sw0.w(fn2.y(SizeModifiers.size(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.roundedCornerShape(10.0f));
+                    Modifier mod3 = ShapeModifiers.clip(sw0.w(fn2.y(SizeModifiers.size(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.roundedCornerShape(10.0f));
                     long cardColor = mz0.d(4280184043L);
                     Shape fillShape = mz0.h;
-                    md1 mod4 = a60.r(mod3, cardColor, fillShape);
+                    Modifier mod4 = a60.r(mod3, cardColor, fillShape);
                     long color = GameIconColors.e;
                     // The three cards are emitted in this order. The first two use mirrored
                     // offsets (-10/-12 and 10/12) and a 1.5f border. The last is 38 by 50 with a
@@ -82,14 +82,14 @@ public final class ListItem implements IconContent {
             case 1: {
                 composer.startRestartGroup(1598144919);
                 if (composer.shouldExecute((index & 1) != 0, index & 1)) {
-                    md1 mod5 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
+                    Modifier mod5 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
                     long tileColor = mz0.d(4294965479L);
                     Shape fillShape = mz0.h;
-                    md1 mod6 = qw.N(ShapeModifiers.border(a60.r(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
+                    Modifier mod6 = qw.N(ShapeModifiers.border(a60.r(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus1 = composer.getCurrentCompositionLocalMap();
-                    md1 mod7 = w91.G(composer, mod6);
+                    Modifier mod7 = w91.G(composer, mod6);
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -106,7 +106,7 @@ public final class ListItem implements IconContent {
                     ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus3 = composer.getCurrentCompositionLocalMap();
-                    md1 mod8 = w91.G(composer, mods);
+                    Modifier mod8 = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -120,7 +120,7 @@ public final class ListItem implements IconContent {
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(3.0f, new le((byte) 0)), n3.d0, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus = composer.getCurrentCompositionLocalMap();
-                    md1 mod = w91.G(composer, mods);
+                    Modifier mod = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -131,7 +131,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus);
                     k40.t(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
-                    md1 mod9 = SizeModifiers.size(mods, 9.0f);
+                    Modifier mod9 = SizeModifiers.size(mods, 9.0f);
                     RoundedCornerShape roundShape = RoundedCornerShapes.CIRCLE;
                     // Four swatches that differ only in colour. The row is closed right after
                     // them, before the text is added.
@@ -159,16 +159,16 @@ public final class ListItem implements IconContent {
                 if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     // Loaded once and drawn in two separate tiles below.
                     IconPainter painter = Painter.resource(2131099776, composer);
-                    md1 mod10 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
+                    Modifier mod10 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
                     Shape fillShape = mz0.h;
-                    md1 mod1 = a60.r(mod10, GameIconColors.c, fillShape);
+                    Modifier mod1 = a60.r(mod10, GameIconColors.c, fillShape);
                     long border = GameIconColors.d;
-                    md1 mod11 = qw.N(ShapeModifiers.border(mod1, 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
+                    Modifier mod11 = qw.N(ShapeModifiers.border(mod1, 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
                     Alignment alignment = n3.Y;
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus1 = composer.getCurrentCompositionLocalMap();
-                    md1 mod12 = w91.G(composer, mod11);
+                    Modifier mod12 = w91.G(composer, mod11);
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class ListItem implements IconContent {
                     ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.f0, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus = composer.getCurrentCompositionLocalMap();
-                    md1 mod = w91.G(composer, mods);
+                    Modifier mod = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -202,7 +202,7 @@ public final class ListItem implements IconContent {
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus3 = composer.getCurrentCompositionLocalMap();
-                    md1 mod2 = w91.G(composer, mods);
+                    Modifier mod2 = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -213,13 +213,13 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus3);
                     k40.t(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod2);
-                    md1 mod3 = ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f));
+                    Modifier mod3 = ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f));
                     long color = GameIconColors.e;
-                    md1 mod4 = qw.N(ShapeModifiers.border(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
+                    Modifier mod4 = qw.N(ShapeModifiers.border(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
                     MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus4 = composer.getCurrentCompositionLocalMap();
-                    md1 mod5 = w91.G(composer, mod4);
+                    Modifier mod5 = w91.G(composer, mod4);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -236,11 +236,11 @@ public final class ListItem implements IconContent {
                     composer.endNode();
                     // Unlike its neighbours, this tile uses GameIconColors.h for the border and has no qw.N
                     // padding.
-                    md1 mod6 = ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f));
+                    Modifier mod6 = ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f));
                     MeasurePolicy state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus5 = composer.getCurrentCompositionLocalMap();
-                    md1 mod7 = w91.G(composer, mod6);
+                    Modifier mod7 = w91.G(composer, mod6);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -257,7 +257,7 @@ public final class ListItem implements IconContent {
                     RowPolicy row2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), rowAlignment, composer, 6);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus6 = composer.getCurrentCompositionLocalMap();
-                    md1 mod8 = w91.G(composer, mods);
+                    Modifier mod8 = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -271,11 +271,11 @@ public final class ListItem implements IconContent {
                     // This tile has no children. Its fill and border go through ColorAlpha.withAlpha(0.28f, ...)
                     // and ColorAlpha.withAlpha(0.35f, ...) instead of the plain values.
                     Boxes.box(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), ColorAlpha.withAlpha(0.28f, color), fillShape), 1.0f, ColorAlpha.withAlpha(0.35f, border), RoundedCornerShapes.roundedCornerShape(6.0f)), composer, 0);
-                    md1 mod9 = qw.N(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
+                    Modifier mod9 = qw.N(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
                     MeasurePolicy state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus2 = composer.getCurrentCompositionLocalMap();
-                    md1 mod13 = w91.G(composer, mod9);
+                    Modifier mod13 = w91.G(composer, mod9);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -305,14 +305,14 @@ public final class ListItem implements IconContent {
             default: {
                 composer.startRestartGroup(2104255908);
                 if (composer.shouldExecute((index & 1) != 0, index & 1)) {
-                    md1 mod11 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
+                    Modifier mod11 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
                     Shape fillShape = mz0.h;
                     long border = GameIconColors.d;
-                    md1 mod12 = qw.N(ShapeModifiers.border(a60.r(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 5.0f);
+                    Modifier mod12 = qw.N(ShapeModifiers.border(a60.r(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 5.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus1 = composer.getCurrentCompositionLocalMap();
-                    md1 mod13 = w91.G(composer, mod12);
+                    Modifier mod13 = w91.G(composer, mod12);
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -328,7 +328,7 @@ public final class ListItem implements IconContent {
                     ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus = composer.getCurrentCompositionLocalMap();
-                    md1 mod = w91.G(composer, mods);
+                    Modifier mod = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -342,7 +342,7 @@ public final class ListItem implements IconContent {
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.d0, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus3 = composer.getCurrentCompositionLocalMap();
-                    md1 mod2 = w91.G(composer, mods);
+                    Modifier mod2 = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -355,14 +355,14 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod2);
                     // No SizeModifiers.size is applied to these tiles, unlike every other tile in this
                     // method.
-                    md1 mod3 = ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f));
+                    Modifier mod3 = ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f));
                     long color = GameIconColors.e;
-                    md1 mod4 = qw.O(ShapeModifiers.border(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
+                    Modifier mod4 = qw.O(ShapeModifiers.border(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
                     Alignment alignment2 = n3.U;
                     MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus4 = composer.getCurrentCompositionLocalMap();
-                    md1 mod5 = w91.G(composer, mod4);
+                    Modifier mod5 = w91.G(composer, mod4);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -383,11 +383,11 @@ public final class ListItem implements IconContent {
                     TextComponent.text("I", null, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
                     composer.endNode();
                     // The middle tile takes fill GameIconColors.a and no border, unlike the two around it.
-                    md1 mod6 = qw.O(a60.r(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
+                    Modifier mod6 = qw.O(a60.r(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
                     MeasurePolicy state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus2 = composer.getCurrentCompositionLocalMap();
-                    md1 mod7 = w91.G(composer, mod6);
+                    Modifier mod7 = w91.G(composer, mod6);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -403,11 +403,11 @@ public final class ListItem implements IconContent {
                     // box, so "English" stands below "I like" in the column.
                     composer.endNode();
                     composer.endNode();
-                    md1 mod8 = qw.O(ShapeModifiers.border(a60.r(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
+                    Modifier mod8 = qw.O(ShapeModifiers.border(a60.r(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
                     MeasurePolicy state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus5 = composer.getCurrentCompositionLocalMap();
-                    md1 mod9 = w91.G(composer, mod8);
+                    Modifier mod9 = w91.G(composer, mod8);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -439,7 +439,7 @@ public final class ListItem implements IconContent {
      * Shows the full screen for this kind. Bits ORed into index record two tests: 4 or 2 for
      * composer.f(state), and 32 or 16 for composer.h(callbacks).
      */
-    public final void Preview(ScreenState state, StartupCallback callbacks, up0 composer, int index) {
+    public final void Preview(ScreenState state, StartupCallback callbacks, Composer composer, int index) {
         byte kind = this.kind;
         switch (kind) {
             case 0: {
@@ -451,7 +451,7 @@ public final class ListItem implements IconContent {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // (changed >> 3) & 14 keeps bits 4 to 6 as bits 1 to 3. The callbacks bit 32
                     // becomes 4 and 16 becomes 2, while the state bits drop out.
-                    CardDeckUi.deckScreen(callbacks, null, state.colors, state.contentDir, up0.of(composer), (changed >> 3) & 14);
+                    CardDeckUi.deckScreen(callbacks, null, state.colors, state.contentDir, Composer.of(composer), (changed >> 3) & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class ListItem implements IconContent {
                 composer.startRestartGroup(1195385459);
                 int changed = index | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(callbacks) ? 32 : 16);
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    MemoGameScreens.GameScaffold(callbacks, state.emojis, state.memoSelection, state.contentDir, state.memoProgress, state.ignoredExerciseIds, up0.of(composer), (changed >> 3) & 14);
+                    MemoGameScreens.GameScaffold(callbacks, state.emojis, state.memoSelection, state.contentDir, state.memoProgress, state.ignoredExerciseIds, Composer.of(composer), (changed >> 3) & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -495,7 +495,7 @@ public final class ListItem implements IconContent {
                 composer.startRestartGroup(432381050);
                 int changed = index | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(callbacks) ? 32 : 16);
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    SentenceBuilderScreen.SentenceBuilderContent(callbacks, state.exercises, state.contentDir, state.completedExerciseIds, up0.of(composer), (changed >> 3) & 14);
+                    SentenceBuilderScreen.SentenceBuilderContent(callbacks, state.exercises, state.contentDir, state.completedExerciseIds, Composer.of(composer), (changed >> 3) & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -67,7 +66,7 @@ public class MainActivity extends Activity {
     }
 
     static Object root(Object composer, Object changed) {
-        up0 c = up0.of((Composer) composer).startRestartGroup(-1032576412);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer).startRestartGroup(-1032576412);
         int flags = (Integer) changed;
         ScreenState state = SnapshotStateKt.collectAsState(ProfileSyncManager.INSTANCE.getStateView(), null, c.real, 0, 1).getValue();
         Object v = c.rememberedValue();

@@ -1,13 +1,13 @@
 package unnamed;
 
-public interface ModifierElement extends md1 {
+public interface ModifierElement extends Modifier {
     @Override
-    default Object a(qo0 operation, Object initial) {
+    default Object foldIn(qo0 operation, Object initial) {
         return operation.e(initial, this);
     }
 
     @Override
-    default boolean b(co0 predicate) {
+    default boolean all(co0 predicate) {
         return (Boolean) predicate.g(this);
     }
 }

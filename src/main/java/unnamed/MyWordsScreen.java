@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import java.util.List;
 
@@ -26,8 +25,8 @@ public final class MyWordsScreen implements RememberObserver {
         ProfileActions.search((String) type.getValue(), (String) query.getValue(), results::setValue);
     }
 
-    public static void render(kotlin.jvm.functions.Function0<?> onBack, Composer composer) {
-        up0 c = up0.of(composer);
+    public static void render(kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer) {
+        Composer c = Composer.of(composer);
         Object v = c.rememberedValue();
         if (v == Sentinel.EMPTY) c.updateRememberedValue(v = new MyWordsScreen());
         MyWordsScreen s = (MyWordsScreen) v;
@@ -47,7 +46,7 @@ public final class MyWordsScreen implements RememberObserver {
             if (tab == 0) {
                 if (items != null && items.isEmpty()) {
                     LazyScope.item(l, "empty", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, f) ->
-                            new ComposeLambda((byte) 5).invoke(up0.of((Composer) cc), 0), 2);
+                            new ComposeLambda((byte) 5).invoke(Composer.of((androidx.compose.runtime.Composer) cc), 0), 2);
                 }
                 for (Object o : items == null ? List.of() : items) {
                     ItemEntry e = (ItemEntry) o;
@@ -64,14 +63,14 @@ public final class MyWordsScreen implements RememberObserver {
                         s.type.setValue(TYPES[i]);
                         s.search();
                     });
-                    md1 line = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 6.0F);
+                    Modifier line = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 6.0F);
                     UiNode.emit(cc, line, new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {
                         TextFields.textField((String) s.query.getValue(), text -> {
                             s.query.setValue(text);
                             return Unit.INSTANCE;
                         }, new LayoutWeight(1.0F, true), true, null, null, new ComposeLambda((byte) 4), null, null, null, true, 0, 0, null, null,
-                                (Composer) cc, 0, 0);
-                        QrScanner.button(up0.of((Composer) cc), () -> {
+                                (androidx.compose.runtime.Composer) cc, 0, 0);
+                        QrScanner.button(Composer.of((androidx.compose.runtime.Composer) cc), () -> {
                             s.search();
                             return Unit.INSTANCE;
                         }, ThemeColors.accentSoft, new ScreenRenderer((byte) 15));
@@ -94,7 +93,7 @@ public final class MyWordsScreen implements RememberObserver {
 
     // A row of choice chips, the chosen one filled.
     static void chips(Object composer, String[] labels, int chosen, java.util.function.IntConsumer onChoose) {
-        md1 row = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 14.0F, 4.0F);
+        Modifier row = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 14.0F, 4.0F);
         UiNode.emit(composer, row, new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {
             for (int i = 0; i < labels.length; i++) {
                 int index = i;
@@ -106,17 +105,17 @@ public final class MyWordsScreen implements RememberObserver {
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                             UiNode.emit(c2, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 12.0F, 8.0F), BoxPolicy.DEFAULT, () ->
                                     TextComponent.text(labels[index], null, index == chosen ? ThemeColors.onAccent : ThemeColors.text, TextUnits.sp(13),
-                                            TextStyles.semiBold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 0x3ffaa));
+                                            TextStyles.semiBold, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c2, 0, 0, 0x3ffaa));
                             return Unit.INSTANCE;
-                        }, (Composer) composer);
+                        }, (androidx.compose.runtime.Composer) composer);
             }
         });
     }
 
     // An item row: its emoji (or colour), English over Russian, then the action button, or a check mark when action is null.
     static void row(Object composer, String emoji, Long color, String english, String russian, ScreenRenderer action, long actionColor, Runnable onAction) {
-        Composer c = (Composer) composer;
-        md1 m = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 6.0F);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Modifier m = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 6.0F);
         UiNode.emit(c, m, new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {
             c.startReplaceGroup(color != null ? 1 : 2);
             if (color != null) UiNode.emit(c, DrawModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 28.0F), ColorUtils.color(color),
@@ -130,7 +129,7 @@ public final class MyWordsScreen implements RememberObserver {
             });
             c.startReplaceGroup(action != null ? 3 : 4);
             if (action != null) {
-                QrScanner.button(up0.of(c), () -> {
+                QrScanner.button(Composer.of(c), () -> {
                     onAction.run();
                     return Unit.INSTANCE;
                 }, actionColor, action);

@@ -26,7 +26,7 @@ public final class PaperDialogContent implements qo0 {
         this.kind = 0;
     }
 
-    private static void chip(up0 c, String text, boolean selected, long color, Runnable onClick) {
+    private static void chip(Composer c, String text, boolean selected, long color, Runnable onClick) {
         TextComponent.text(selected ? "✓ " + text : text, PaddingModifiers.padding(EmptyModifier.INSTANCE.then(new ClickElement(true,
                 text, () -> {
                     onClick.run();
@@ -36,7 +36,7 @@ public final class PaperDialogContent implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         if (kind != 2) {
             CanvasUtils.DialogButtons((PendingAction) a, (ao0) b, (ao0) x, (ao0) d, c, Spacer.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 // The home card of a profile waiting for the teacher's approval; its refresh button (ComposeLambda 0) runs onPending.
 public final class PendingCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final StudentProfile student;
@@ -18,7 +16,7 @@ public final class PendingCardContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object flags) {
-        up0 c = up0.of((Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         String line = state.loading ? "Проверяем…" : "«" + student.name + "» ждёт, когда преподаватель одобрит заявку";
         ActionLambda.card(c, null, ThemeColors.badge, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             UiNode.emit(cc, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {

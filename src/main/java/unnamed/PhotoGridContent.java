@@ -35,7 +35,7 @@ public final class PhotoGridContent implements ComposableContent {
         uz lastItemSpacing = n3.s0;
         uz middleItemSpacing = n3.t0;
         BoxWithConstraintsScope layoutNode = (BoxWithConstraintsScope) layoutNodeArg;
-        up0 composer = (up0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         layoutNode.getClass();
         long constraints = layoutNode.b;
@@ -64,7 +64,7 @@ public final class PhotoGridContent implements ComposableContent {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ip1 focus = composer.getCurrentCompositionLocalMap();
             ModifierCompanion none = ModifierCompanion.EMPTY;
-            md1 rowModifier = w91.G(composer, none);
+            Modifier rowModifier = w91.G(composer, none);
             ComposeUiNodeCompanion.i.getClass();
             // The outer container, each row and each cell all use the same sequence: Y, then k or
             // h0, then the sw0 calls, then a closing p(true). Every one of these must be matched,
@@ -89,7 +89,7 @@ public final class PhotoGridContent implements ComposableContent {
                 RowPolicy columnArrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
                 int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                 ip1 columnFocus = composer.getCurrentCompositionLocalMap();
-                md1 columnModifier = w91.G(composer, none);
+                Modifier columnModifier = w91.G(composer, none);
                 ComposeUiNodeCompanion.i.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -108,11 +108,11 @@ public final class PhotoGridContent implements ComposableContent {
                     // 2 = 5. A cell with a null item is still emitted, so the grid keeps its
                     // shape.
                     GridItem item = (GridItem) pw.l0(row * columnsCount + column, items);
-                    md1 cellModifier = SizeModifiers.size(none, itemSize, cellHeight);
+                    Modifier cellModifier = SizeModifiers.size(none, itemSize, cellHeight);
                     MeasurePolicy state = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int cellHashCode = Long.hashCode(composer.compoundKeyHash);
                     ip1 cellFocus = composer.getCurrentCompositionLocalMap();
-                    md1 cellModifierChain = w91.G(composer, cellModifier);
+                    Modifier cellModifierChain = w91.G(composer, cellModifier);
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * The home list's first item: the active profile (avatar, name, group) and the last status or error
  * line. A tap on the bar runs onWelcome for a guest and onPending (a new sync) for a student; it also
@@ -26,7 +24,7 @@ public final class ProfileBarContent implements kotlin.jvm.functions.Function3<O
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object itemScope, Object composer, Object flags) {
-        up0 c = up0.of((Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         StudentProfile student = state.student;
         String avatar = student == null || student.avatarEmoji == null ? "\ud83d\udc64" : student.avatarEmoji;
         String name = student == null ? "Гость" : student.name;
@@ -37,11 +35,11 @@ public final class ProfileBarContent implements kotlin.jvm.functions.Function3<O
             if (state.profiles.size() > 1) bannerState.setValue(!Boolean.TRUE.equals(bannerState.getValue()));
             return (student == null ? onWelcome : onPending).invoke();
         };
-        md1 bar = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 12.0F)
+        Modifier bar = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 12.0F)
                 .then(new ClickElement(true, null, onClick));
         UiNode.emit(c, EmptyModifier.INSTANCE, new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
             UiNode.emit(c, bar, new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {
-                md1 circle = DrawModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), ThemeColors.accentSoft, ShapeFactory.CIRCLE);
+                Modifier circle = DrawModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), ThemeColors.accentSoft, ShapeFactory.CIRCLE);
                 UiNode.emit(c, circle, Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false), () ->
                         TextComponent.text(avatar, null, 0L, TextUnits.sp(22), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffee));
                 Spacers.place(c, SizeModifiers.width(12.0F));
@@ -56,7 +54,7 @@ public final class ProfileBarContent implements kotlin.jvm.functions.Function3<O
             if (Boolean.TRUE.equals(bannerState.getValue()) && state.profiles.size() > 1) {
                 for (Object o : state.profiles) {
                     StudentProfile p = (StudentProfile) o;
-                    md1 row = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 30.0F, 8.0F)
+                    Modifier row = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 30.0F, 8.0F)
                             .then(new ClickElement(true, null, () -> {
                                 bannerState.setValue(false);
                                 ProfileActions.switchTo(p.id);

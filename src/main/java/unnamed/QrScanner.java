@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -52,8 +51,8 @@ public final class QrScanner implements RememberObserver {
         camera = null;
     }
 
-    public static void render(wf1 scan, wf1 code, Composer composer) {
-        up0 c = up0.of(composer);
+    public static void render(wf1 scan, wf1 code, androidx.compose.runtime.Composer composer) {
+        Composer c = Composer.of(composer);
         Activity activity = (Activity) c.consume(Locals.LOCAL_CONTEXT);
         Object v = c.rememberedValue();
         if (v == Sentinel.EMPTY) {
@@ -65,7 +64,7 @@ public final class QrScanner implements RememberObserver {
         scanner.scan = scan;
         scanner.code = code;
         boolean allowed = Boolean.TRUE.equals(scanner.granted.getValue());
-        md1 column = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F);
+        Modifier column = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F);
         UiNode.emit(c, column, new LinearPolicy(false, Arrangements.top, SpecFraction.CENTER), () -> {
             // the preview: the camera's picture while it runs
             UiNode.emit(c, DrawModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 260.0F), ColorUtils.color(0xFF111827L),
@@ -93,10 +92,10 @@ public final class QrScanner implements RememberObserver {
     }
 
     // A rounded button of the scanner with a first-commit content (its row scope is the button's own).
-    static void button(up0 c, kotlin.jvm.functions.Function0<?> onClick, long color, ScreenRenderer content) {
+    static void button(Composer c, kotlin.jvm.functions.Function0<?> onClick, long color, ScreenRenderer content) {
         Surfaces.emit(onClick, true, PaddingModifiers.padding(EmptyModifier.INSTANCE, 4.0F), ShapeFactory.rounded(14.0F), color,
                 StrokeSpec.of(1.0F, ThemeColors.border), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-                    up0 c2 = up0.of((Composer) cc);
+                    Composer c2 = Composer.of((androidx.compose.runtime.Composer) cc);
                     UiNode.emit(c2, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 18.0F, 12.0F),
                             new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> content.invoke(c2, c2, 0));
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        item.Content(Spacer.updateChangedFlags(changed | 1), up0.of((androidx.compose.runtime.Composer) composer));
+        item.Content(Spacer.updateChangedFlags(changed | 1), Composer.of((androidx.compose.runtime.Composer) composer));
         return kotlin.Unit.INSTANCE;
     }
 }

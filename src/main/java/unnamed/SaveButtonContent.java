@@ -10,7 +10,7 @@ public final class SaveButtonContent implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         if (isSaving) {
             CircularProgressIndicator.a(0, c);
         } else {

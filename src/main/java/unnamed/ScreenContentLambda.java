@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * One qo0 whose e(obj, obj2) behaviour is picked by classId. Cases 0 to 6 apply obj2 to the view
- * from w91.K(node), and cases 7 and 8 join text. Every other id takes an up0 and an Integer flags
+ * from w91.K(node), and cases 7 and 8 join text. Every other id takes an Composer and an Integer flags
  * word. Ids above 28, and negative bytes, fall to the default branch.
  */
 public final class ScreenContentLambda implements qo0 {
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements qo0 {
         // Cases 0 to 6 cast obj to t21 and obj2 to the type they set, so a mismatched pair throws
         // ClassCastException before the view is touched.
         t21 node = (t21) obj;
-        md1 nodeModifier = (md1) obj2;
+        Modifier nodeModifier = (Modifier) obj2;
         w91.K(node).setModifier(nodeModifier);
         return unit;
       }
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements qo0 {
       // Ids 9 and 10 share one body that emits nothing in either branch.
       case 9:
       case 10: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // The second argument is true unless the low two bits equal 2: flags 0, 1 or 3 give true,
         // and 2 or 6 give false. Bit 0 is passed as the first argument. When N returns false, only
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 11: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           IconPainter painter = Painter.resource(2131099742, composer);
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 12: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           IconPainter painter = Painter.resource(2131099759, composer);
@@ -144,18 +144,18 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 13: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Row: back icon followed by its label
-          md1 padded = qw.O(modifier, 12.0F, 9.0F);
+          Modifier padded = qw.O(modifier, 12.0F, 9.0F);
           VerticalAlignment verticalAlignment = n3.e0;
           RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
           // The key hash, locals and materialized modifier are all taken before Y() in every
           // builder in this class.
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
-          md1 materialized = w91.G(composer, padded);
+          Modifier materialized = w91.G(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
           // Each Y() in a branch is paired with exactly one p(true) later in the same branch, so
           // keep the pairs balanced when adding or removing children.
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 14: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u0418\u043d\u0432\u0430\u0439\u0442-\u043a\u043e\u0434 \u0433\u0440\u0443\u043f\u043f\u044b",
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 15: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: FOX-482", null, 0L, 0L, null, 0L, null,
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 16: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u0418\u043c\u044f \u0440\u0435\u0431\u0451\u043d\u043a\u0430", null, 0L, 0L, null, 0L,
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 17: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u0418\u0432\u0430\u043d \u041f.",
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 18: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u041a\u043e\u0434 \u043f\u0435\u0440\u0435\u043d\u043e\u0441\u0430", null, 0L, 0L, null,
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 19: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: R4K-928", null, 0L, 0L, null, 0L, null,
@@ -255,17 +255,17 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 20: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Box holding the back icon
-          md1 sized = SizeModifiers.size(modifier, 36.0F);
+          Modifier sized = SizeModifiers.size(modifier, 36.0F);
           // Case 28 builds the same 36.0F box with a different drawable and an 18.0F icon instead
           // of 19.0F.
           MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
-          md1 materialized = w91.G(composer, sized);
+          Modifier materialized = w91.G(composer, sized);
           ComposeUiNodeCompanion.i.getClass();
           composer.startReusableNode();
           if (composer.inserting) {
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 21: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           long color = AppColors.textMain;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 22: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           long color = AppColors.accent;
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 23: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           long color = AppColors.textMain;
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 24: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           long color = AppColors.textMain;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 25: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           TextComponent.text("\u0415\u0441\u043b\u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c, \u0440\u0438\u0441\u0443\u043d\u043e\u043a \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u0440\u0430\u0437\u0434\u0435\u043b\u0435 \u00ab\u041c\u043e\u0438 \u0440\u0438\u0441\u0443\u043d\u043a\u0438\u00bb \u0438 \u043a \u043d\u0435\u043c\u0443 \u043c\u043e\u0436\u043d\u043e \u0431\u0443\u0434\u0435\u0442 \u0432\u0435\u0440\u043d\u0443\u0442\u044c\u0441\u044f \u043f\u043e\u0437\u0436\u0435.",
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 26: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           CircularProgressIndicator.a(0, composer);
@@ -363,16 +363,16 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 27: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Row: back icon followed by its label
-          md1 padded = qw.O(modifier, 12.0F, 9.0F);
+          Modifier padded = qw.O(modifier, 12.0F, 9.0F);
           VerticalAlignment verticalAlignment = n3.e0;
           RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
-          md1 materialized = w91.G(composer, padded);
+          Modifier materialized = w91.G(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
           composer.startReusableNode();
           if (composer.inserting) {
@@ -399,15 +399,15 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       case 28: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Box holding the "new words" icon
-          md1 sized = SizeModifiers.size(modifier, 36.0F);
+          Modifier sized = SizeModifiers.size(modifier, 36.0F);
           MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
-          md1 materialized = w91.G(composer, sized);
+          Modifier materialized = w91.G(composer, sized);
           ComposeUiNodeCompanion.i.getClass();
           composer.startReusableNode();
           if (composer.inserting) {
@@ -432,16 +432,16 @@ public final class ScreenContentLambda implements qo0 {
         return unit;
       }
       default: {
-        up0 composer = (up0) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Outer row: guest greeting block and trailing icon
-          md1 padded = qw.O(modifier, 14.0F, 12.0F);
+          Modifier padded = qw.O(modifier, 14.0F, 12.0F);
           VerticalAlignment verticalAlignment = n3.e0;
           RowPolicy outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, verticalAlignment, composer, 54);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
-          md1 materialized = w91.G(composer, padded);
+          Modifier materialized = w91.G(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
           composer.startReusableNode();
           if (composer.inserting) {
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements qo0 {
           RowPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
           int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 innerLocals = composer.getCurrentCompositionLocalMap();
-          md1 innerModifier = w91.G(composer, modifier);
+          Modifier innerModifier = w91.G(composer, modifier);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements qo0 {
           ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(t5.d, n3.f0, composer, 0);
           int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 columnLocals = composer.getCurrentCompositionLocalMap();
-          md1 columnModifier = w91.G(composer, modifier);
+          Modifier columnModifier = w91.G(composer, modifier);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);

@@ -18,7 +18,7 @@ public final class ScreenRecomposeLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        item.Preview(state, callbacks, up0.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(changed | 1));
+        item.Preview(state, callbacks, Composer.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

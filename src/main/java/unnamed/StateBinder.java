@@ -11,10 +11,10 @@ public final class StateBinder implements ro0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         for (String emoji : AVATARS) {
             boolean chosen = emoji.equals(avatar.getValue());
-            md1 chip = EmptyModifier.INSTANCE.then(new ClickElement(true, emoji, () -> {
+            Modifier chip = EmptyModifier.INSTANCE.then(new ClickElement(true, emoji, () -> {
                 avatar.setValue(emoji);
                 return Unit.INSTANCE;
             }));

@@ -20,7 +20,7 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardDeckUi.labelText(text, fontSize, lineHeight, weight, color, outlined, up0.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(flags | 1));
+        CardDeckUi.labelText(text, fontSize, lineHeight, weight, color, outlined, Composer.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(flags | 1));
         return UnitBox.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TaskCardBody implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
         UiNode.emit(composer, Paddings.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 16f),
                 new LinearPolicy(false, new SpacedArrangement(10f, new DebugLog((byte) 0)), LayoutConstants.ALIGN_START), () -> {
-                    md1 badge = ModifierExtensions.border(ModifierChain.background(EmptyModifier.INSTANCE, background, Shapes.roundedCorner(10f)),
+                    Modifier badge = ModifierExtensions.border(ModifierChain.background(EmptyModifier.INSTANCE, background, Shapes.roundedCorner(10f)),
                             1f, border, Shapes.roundedCorner(10f));
                     TextViews.text(solved ? task.kind.title + " \u2713" : task.kind.title, Paddings.paddingXY(badge, 10f, 4f), accent,
                             TextUnits.sp(12), FontWeights.BOLD, 0L, null, 0L, 1, true, 1, 1, null, composer, 0, 0, 0x20000 | 1024);

@@ -3,7 +3,7 @@ package unnamed;
 // Restart lambda of CanvasUtils.ThemedButton: composes it again with the same arguments.
 public final class ThemedButtonRestarter implements qo0 {
     private final ao0 onClick;
-    private final md1 modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final Shape shape;
     private final fl colors;
@@ -13,7 +13,7 @@ public final class ThemedButtonRestarter implements qo0 {
     private final int changed;
     private final int defaults;
 
-    public ThemedButtonRestarter(ao0 onClick, md1 modifier, boolean enabled, Shape shape, fl colors, Border border, PaddingValues contentPadding, rz content, int changed, int defaults) {
+    public ThemedButtonRestarter(ao0 onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, Border border, PaddingValues contentPadding, rz content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class ThemedButtonRestarter implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.ThemedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, c, Spacer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -10,18 +10,18 @@ public final class UiBuilders {
     public static final ScreenRenderer RESET_BUTTON_CONTENT = new ScreenRenderer((byte) 25), NEXT_BUTTON_CONTENT = new ScreenRenderer((byte) 26),
             CHECK_BUTTON_CONTENT = new ScreenRenderer((byte) 27);
 
-    public static UiModifier alpha(md1 modifier, float alpha) {
+    public static UiModifier alpha(Modifier modifier, float alpha) {
         return Effects.graphicsLayer(modifier, (kotlin.jvm.functions.Function1<Object, Object>) l -> {
             ((androidx.compose.ui.graphics.GraphicsLayerScope) l).setAlpha(alpha);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static UiModifier background(md1 modifier, long color, Shape shape) {
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
 
-    public static UiModifier backgroundBrush(md1 modifier, Brush brush) {
+    public static UiModifier backgroundBrush(Modifier modifier, Brush brush) {
         return DrawModifiers.backgroundBrush(modifier, brush);
     }
 

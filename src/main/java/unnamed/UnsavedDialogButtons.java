@@ -13,7 +13,7 @@ public final class UnsavedDialogButtons implements qo0 {
 
     @Override
     public Object e(Object composer, Object flags) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         UiNode.emit(c, EmptyModifier.INSTANCE, new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {
             CanvasUtils.DefaultButton(onDiscard, null, false, null, null, null, ClearDialogContent.text(text), c, 0);
             CanvasUtils.DefaultButton(onCancel, null, false, null, null, null, CanvasUtils.transitionSpec9, c, 0);

@@ -17,7 +17,7 @@ public final class WordCardContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardDeckUi.drawCard(card, tilt, firstAction, secondAction, up0.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(flags | 1));
+        CardDeckUi.drawCard(card, tilt, firstAction, secondAction, Composer.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

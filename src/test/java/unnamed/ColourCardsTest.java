@@ -63,7 +63,7 @@ public class ColourCardsTest {
             }
         };
         MainActivity.content = (c, f) -> {
-            CardDeckUi.deckScreen(onClose, ModifierHolder.EMPTY_MODIFIER, cards, null, up0.of((androidx.compose.runtime.Composer) c), 0);
+            CardDeckUi.deckScreen(onClose, ModifierHolder.EMPTY_MODIFIER, cards, null, Composer.of((androidx.compose.runtime.Composer) c), 0);
             return kotlin.Unit.INSTANCE;
         };
         host = Robolectric.buildActivity(MainActivity.class).setup().get().host;

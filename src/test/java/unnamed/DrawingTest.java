@@ -45,7 +45,7 @@ public class DrawingTest {
             }
         };
         MainActivity.content = (c, f) -> {
-            CanvasUtils.DrawingScreen(onExit, up0.of((androidx.compose.runtime.Composer) c), 0);
+            CanvasUtils.DrawingScreen(onExit, Composer.of((androidx.compose.runtime.Composer) c), 0);
             return kotlin.Unit.INSTANCE;
         };
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class LayoutTest {
 
     static void screen(androidx.compose.runtime.Composer composer0, int changed) {
-        ComposerImpl composer = up0.of(composer0).startRestartGroup(-1202);
+        ComposerImpl composer = Composer.of(composer0).startRestartGroup(-1202);
         rz words = ComposeHelpers.composableLambda(77, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             for (int i = 0; i < 12; i++) {
                 UiNode.emit(c, SizeModifiers.size(EmptyModifier.INSTANCE, 60).then(new TextElement("Word" + i, 14, 0xFF000000, false, null, 0)),
@@ -76,7 +76,7 @@ public class LayoutTest {
     public void outlinedLabelShowsItsColour() throws Exception {
         UiHost.idler = () -> shadowOf(Looper.getMainLooper()).idle();
         MainActivity.content = (c, f) -> {
-            CardDeckUi.labelText("HELLO", TextUnits.sp(40), TextUnits.sp(48), TextStyles.bold, ColorUtils.colorOf(0xFFFF0000L), true, up0.of((androidx.compose.runtime.Composer) c), 0);
+            CardDeckUi.labelText("HELLO", TextUnits.sp(40), TextUnits.sp(48), TextStyles.bold, ColorUtils.colorOf(0xFFFF0000L), true, Composer.of((androidx.compose.runtime.Composer) c), 0);
             return kotlin.Unit.INSTANCE;
         };
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

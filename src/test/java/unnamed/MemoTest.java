@@ -58,7 +58,7 @@ public class MemoTest {
         };
         MainActivity.content = (c, f) -> {
             MemoGameScreens.GameScaffold(onBack, pool, GridSpec.SMALL, content, 128, Collections.emptySet(),
-                    up0.of((androidx.compose.runtime.Composer) c), 0);
+                    Composer.of((androidx.compose.runtime.Composer) c), 0);
             return kotlin.Unit.INSTANCE;
         };
         host = Robolectric.buildActivity(MainActivity.class).setup().get().host;

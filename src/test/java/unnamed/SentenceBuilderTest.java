@@ -48,7 +48,7 @@ public class SentenceBuilderTest {
             }
         };
         MainActivity.content = (c, f) -> {
-            SentenceBuilderScreen.SentenceBuilderContent(onBack, tasks, null, Collections.emptySet(), up0.of((androidx.compose.runtime.Composer) c), 0);
+            SentenceBuilderScreen.SentenceBuilderContent(onBack, tasks, null, Collections.emptySet(), Composer.of((androidx.compose.runtime.Composer) c), 0);
             return kotlin.Unit.INSTANCE;
         };
         host = Robolectric.buildActivity(MainActivity.class).setup().get().host;

@@ -1,7 +1,6 @@
 // Stand-in: AlertDialog is M3 AlertDialog over the ui Dialog: its content is a child composition whose root the host lays out over the screen and draws above it; back and a tap outside it dismiss
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
@@ -29,9 +28,9 @@ public final class AlertDialog implements RememberObserver, Function2<Object, Ob
     }
 
     // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, titleContentColor, textContentColor, iconContentColor, properties).
-    public static void show(Function0<?> onDismiss, Object confirmButton, md1 modifier, Object dismissButton, Object title, Object text, Object shape,
-            long containerColor, Composer composer) {
-        up0 c = up0.of(composer);
+    public static void show(Function0<?> onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape,
+            long containerColor, androidx.compose.runtime.Composer composer) {
+        Composer c = Composer.of(composer);
         Object v = c.rememberedValue();
         if (v == Sentinel.EMPTY) c.updateRememberedValue(v = new AlertDialog(c.buildContext()));
         AlertDialog d = (AlertDialog) v;
@@ -50,7 +49,7 @@ public final class AlertDialog implements RememberObserver, Function2<Object, Ob
                     });
                 });
                 return UnitBox.INSTANCE;
-            }, (Composer) cc, 0, 0);
+            }, (androidx.compose.runtime.Composer) cc, 0, 0);
             return UnitBox.INSTANCE;
         });
     }
@@ -76,7 +75,7 @@ public final class AlertDialog implements RememberObserver, Function2<Object, Ob
     // The child composition's root content: a restart group that reads the current content.
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl c = up0.of((Composer) composer);
+        ComposerImpl c = Composer.of((androidx.compose.runtime.Composer) composer);
         c.startRestartGroup(-1);
         Function2<Object, Object, Object> f = content.getValue();
         if (f != null) f.invoke(c, 0);

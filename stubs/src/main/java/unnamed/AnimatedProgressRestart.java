@@ -28,7 +28,7 @@ public final class AnimatedProgressRestart implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object flags) {
         client.AnimatedProgress(checked, interactionSource, modifier, colors, shape, strokeWidth, disabledStrokeWidth,
-                up0.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(changed | 1), defaults);
+                Composer.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(changed | 1), defaults);
         return UnitBox.INSTANCE;
     }
 }

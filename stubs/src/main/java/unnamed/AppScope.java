@@ -7,7 +7,7 @@ public class AppScope extends StdUtils {
     public static void inputField(String text, ContentSlot innerTextField, FieldState type, ComposableContent label, ContentSlot placeholder, boolean isError,
             boolean enabled, InteractionState interactionSource, PaddingSpec padding, FieldColors colors, ComposableContent container,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        up0 c = up0.of(composer);
+        Composer c = Composer.of(composer);
         UiNode.emit(c, EmptyModifier.INSTANCE, Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.TOP_START, true), () -> {
             if (container instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, ?>) container).invoke(c, 0);
             UiNode.emit(c, EmptyModifier.INSTANCE, new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BackgroundModifiers {
-    public static UiModifier background(md1 modifier, long color, Shape shape) {
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
 }

@@ -28,11 +28,11 @@ public final class BorderFactory {
     }
 
     // foundation scroll (ScrollState)
-    public static UiModifier horizontalScroll(md1 m, ScrollState state, boolean vertical) {
+    public static UiModifier horizontalScroll(Modifier m, ScrollState state, boolean vertical) {
         return ScrollState.scroll(m, state, vertical);
     }
 
-    public static UiModifier scrollable(md1 m, ScrollState state, boolean vertical) {
+    public static UiModifier scrollable(Modifier m, ScrollState state, boolean vertical) {
         return ScrollState.scroll(m, state, vertical);
     }
 

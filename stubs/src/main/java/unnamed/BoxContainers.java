@@ -2,12 +2,12 @@
 package unnamed;
 
 public class BoxContainers {
-    public static void constrainedBox(md1 modifier, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void constrainedBox(Modifier modifier, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         constrainedBox(modifier, AlignmentPoint.TOP_START, content, composer, changed, defaults);
     }
 
-    public static void constrainedBox(md1 modifier, OffsetAlignment alignment, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        up0 c = up0.of(composer);
+    public static void constrainedBox(Modifier modifier, OffsetAlignment alignment, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer c = Composer.of(composer);
         Object v = c.rememberedValue();
         if (!(v instanceof Spy)) {
             UiHost host = UiHost.current();

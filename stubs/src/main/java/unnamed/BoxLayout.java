@@ -6,7 +6,7 @@ public final class BoxLayout {
         return Boxes.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void emptyBox(md1 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void emptyBox(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
 }

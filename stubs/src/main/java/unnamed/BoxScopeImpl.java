@@ -4,7 +4,7 @@ package unnamed;
 public class BoxScopeImpl {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
-    public UiModifier align(md1 m, OffsetAlignment alignment) {
+    public UiModifier align(Modifier m, OffsetAlignment alignment) {
         return m.then(new AlignElement(alignment));
     }
 }

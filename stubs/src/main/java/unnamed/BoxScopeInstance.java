@@ -4,7 +4,7 @@ package unnamed;
 public final class BoxScopeInstance extends BoxScopeImpl {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    public UiModifier a(md1 m, OffsetAlignment alignment) {
+    public UiModifier a(Modifier m, OffsetAlignment alignment) {
         return align(m, alignment);
     }
 }

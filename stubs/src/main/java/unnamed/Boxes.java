@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Boxes {
-    public static void box(md1 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void box(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         UiNode.emit(composer, modifier, BoxPolicy.DEFAULT, null);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CardTransition {
-    public static UiModifier flip(md1 m, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static UiModifier flip(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return m.then(new ClickElement((defaults & 4) != 0 || enabled, null, onClick));
     }

@@ -4,11 +4,11 @@ package unnamed;
 public final class ChoiceGroup {
     // The trailing false stands for enabled's default (true), like BackHandler's leading false.
     public static void choiceGroup(int changed, Object content, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer,
-            CardLayout colors, md1 modifier, Object interactionSource, boolean enabledDefault) {
-        ComposerImpl c = up0.of(composer);
+            CardLayout colors, Modifier modifier, Object interactionSource, boolean enabledDefault) {
+        ComposerImpl c = Composer.of(composer);
         RoundedShape circle = ShapeFactory.CIRCLE;
-        md1 m = ShapeModifiers.clip(DrawModifiers.background(SizeModifiers.size(modifier, 40f), colors.container, circle), circle);
-        m = m.c(new ClickElement(true, null, onClick));
+        Modifier m = ShapeModifiers.clip(DrawModifiers.background(SizeModifiers.size(modifier, 40f), colors.container, circle), circle);
+        m = m.then(new ClickElement(true, null, onClick));
         UiNode.emit(c, m, Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false), () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
     }
 }

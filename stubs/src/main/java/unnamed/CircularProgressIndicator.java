@@ -5,7 +5,7 @@ public final class CircularProgressIndicator {
     private CircularProgressIndicator() {
     }
 
-    public static void a(int changed, up0 composer) {
+    public static void a(int changed, Composer composer) {
         ProgressUtils.spinner(null, 0L, 0f, 0L, 0, 0f, composer, changed, 63);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Clickables {
-    public static UiModifier clickable(md1 m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+    public static UiModifier clickable(Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return m.then(new ClickElement((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick));
     }
 }

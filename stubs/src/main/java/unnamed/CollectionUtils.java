@@ -9,11 +9,11 @@ public class CollectionUtils extends CollectionsKt {
     }
 
     // foundation padding (PaddingModifiers)
-    public static UiModifier padding(md1 m, float all) {
+    public static UiModifier padding(Modifier m, float all) {
         return PaddingModifiers.padding(m, all);
     }
 
-    public static UiModifier paddingSymmetric(md1 m, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetricDefault(m, horizontal, vertical, defaults);
     }
 

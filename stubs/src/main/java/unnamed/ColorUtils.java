@@ -45,6 +45,6 @@ public final class ColorUtils {
 
     // ComposeLambda's fold body 23 (its caller is unknown): the accumulated modifier then the element.
     public static Object combine(Object first, Object second) {
-        return ((md1) first).then((md1) second);
+        return ((Modifier) first).then((Modifier) second);
     }
 }

@@ -2,21 +2,21 @@
 package unnamed;
 
 final class CombinedModifier implements UiModifier {
-    final md1 outer, inner;
+    final Modifier outer, inner;
 
-    CombinedModifier(md1 outer, md1 inner) {
+    CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public Object a(qo0 operation, Object initial) {
-        return inner.a(operation, outer.a(operation, initial));
+    public Object foldIn(qo0 operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 
     @Override
-    public boolean b(co0 predicate) {
-        return outer.b(predicate) && inner.b(predicate);
+    public boolean all(co0 predicate) {
+        return outer.all(predicate) && inner.all(predicate);
     }
 
     @Override

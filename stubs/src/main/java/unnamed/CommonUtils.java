@@ -9,11 +9,11 @@ public class CommonUtils extends CollectionsKt {
     }
 
     // foundation padding (PaddingModifiers)
-    public static UiModifier paddingAxes(md1 m, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingAxes(Modifier m, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetricDefault(m, horizontal, vertical, defaults);
     }
 
-    public static UiModifier paddingSides(md1 m, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier paddingSides(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingEdgesDefault(m, start, top, end, bottom, defaults);
     }
 }

@@ -14,7 +14,7 @@ public final class ComposableBlock implements uz, ComposeCompositionContext, Nod
     public Object invoke(Object node, Object value) {
         UiNode n = (UiNode) node;
         switch (kind) {
-            case 15: n.setModifier((md1) value); break;
+            case 15: n.setModifier((Modifier) value); break;
             case 16: n.setLocals(value); break;
             case 17: n.setMeasurePolicy(value); break;
             default: n.keyHash = (Integer) value;

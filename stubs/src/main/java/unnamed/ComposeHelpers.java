@@ -30,12 +30,12 @@ public final class ComposeHelpers {
     }
 
     // Canvas(modifier, onDraw) with the arguments reordered.
-    public static void renderSlot(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, md1 modifier) {
+    public static void renderSlot(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, Modifier modifier) {
         UtilsKt.canvas(changed, onDraw, composer, modifier);
     }
 
     // foundation scroll (ScrollState)
-    public static UiModifier horizontalScroll(md1 m, ScrollState state, boolean vertical) {
+    public static UiModifier horizontalScroll(Modifier m, ScrollState state, boolean vertical) {
         return ScrollState.scroll(m, state, vertical);
     }
 
@@ -44,7 +44,7 @@ public final class ComposeHelpers {
     }
 
     // foundation Modifier.aspectRatio(ratio): the widest box of that width/height ratio that fits the constraints.
-    public static UiModifier withScale(md1 m, float ratio) {
+    public static UiModifier withScale(Modifier m, float ratio) {
         return m.then(new AspectRatio(ratio));
     }
 

@@ -17,16 +17,16 @@ public final class ComposeUtils {
     }
 
     // foundation padding (PaddingModifiers)
-    public static UiModifier padding(md1 m, float all) {
+    public static UiModifier padding(Modifier m, float all) {
         return PaddingModifiers.padding(m, all);
     }
 
-    public static UiModifier padding(md1 m, float horizontal, float vertical) {
+    public static UiModifier padding(Modifier m, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(m, horizontal, vertical);
     }
 
     // foundation scroll (ScrollState)
-    public static UiModifier horizontalScroll(md1 m, ScrollState state, boolean vertical) {
+    public static UiModifier horizontalScroll(Modifier m, ScrollState state, boolean vertical) {
         return ScrollState.scroll(m, state, vertical);
     }
 

@@ -1,4 +1,4 @@
-// Join: ComposerImpl is the only class of the up0 chain that is created, one per real composer (up0.of)
+// Join: ComposerImpl is the only class of the Composer chain that is created, one per real composer (Composer.of)
 package unnamed;
 
 public final class ComposerImpl extends UiComposer {

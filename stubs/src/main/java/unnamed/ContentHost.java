@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ContentHost {
-    public static void showNotice(boolean visible, md1 modifier, Gradients enter, Gradients exit, String label, rz content,
+    public static void showNotice(boolean visible, Modifier modifier, Gradients enter, Gradients exit, String label, rz content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         VisibilityAnimator.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 
     // App code: a button-styled label with no action of its own (its restart lambda is ContentLambda): the shape filled
     // with the colours of the enabled or disabled state, the label centred in the text style, 24 by 8 inside.
-    public static void render(boolean enabled, md1 modifier, fl colors, Object shape, String label, TextStyle textStyle,
+    public static void render(boolean enabled, Modifier modifier, fl colors, Object shape, String label, TextStyle textStyle,
             androidx.compose.runtime.Composer composer, int changed) {
         Surfaces.emit(null, enabled, modifier, shape, enabled ? colors.a : colors.c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Buttons.row(c, ButtonColorsFactory.CONTENT_PADDING, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ff) -> {

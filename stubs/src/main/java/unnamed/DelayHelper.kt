@@ -35,14 +35,14 @@ object DelayHelper {
 
     // UI stand-in: ui's Modifier.graphicsLayer { } (Effects).
     @JvmStatic
-    fun withLayer(modifier: md1, block: ClickHandler): UiModifier = Effects.graphicsLayer(modifier, block)
+    fun withLayer(modifier: Modifier, block: ClickHandler): UiModifier = Effects.graphicsLayer(modifier, block)
 
     // UI stand-in: animation's AnimatedContent: shows the content of the target state in a Box, in a group keyed by the target
     // (its AnimatedContentScope is null: no member of it is used).
     @JvmStatic
-    fun animatedSlide(targetState: Any?, modifier: md1?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?,
+    fun animatedSlide(targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?,
                       content: rz, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val c = up0.of(composer)
+        val c = Composer.of(composer)
         c.startMovableGroup(-1460315286, targetState)
         UiNode.emit(c, modifier ?: EmptyModifier.INSTANCE, BoxPolicy.DEFAULT) { content.invoke(null, targetState, c, 0) }
         c.endMovableGroup()
@@ -50,5 +50,5 @@ object DelayHelper {
 
     // foundation Modifier.offset { } (OffsetElement).
     @JvmStatic
-    fun offset(modifier: md1, block: ClickHandler): UiModifier = modifier.then(OffsetElement(block))
+    fun offset(modifier: Modifier, block: ClickHandler): UiModifier = modifier.then(OffsetElement(block))
 }

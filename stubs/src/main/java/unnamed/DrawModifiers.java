@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class DrawModifiers {
-    public static UiModifier background(md1 modifier, long color, Shape shape) {
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(Brush.solid(color), shape));
     }
 
-    public static UiModifier backgroundBrush(md1 modifier, Brush brush) {
+    public static UiModifier backgroundBrush(Modifier modifier, Brush brush) {
         return modifier.then(new BackgroundElement(brush, RoundedShape.RECTANGLE));
     }
 

@@ -12,13 +12,13 @@ public final class Effects {
 
     @SuppressWarnings("unchecked")
     public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, up0.of(composer).real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, Composer.of(composer).real, 0);
     }
 
     @SuppressWarnings("unchecked")
     public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block,
             androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, up0.of(composer).real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, Composer.of(composer).real, 0);
     }
 
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
@@ -26,7 +26,7 @@ public final class Effects {
     }
 
     // UI stand-in: ui's Modifier.graphicsLayer { } (LayerElement).
-    public static UiModifier graphicsLayer(md1 modifier, kotlin.jvm.functions.Function1 block) {
+    public static UiModifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new LayerElement(block));
     }
 }

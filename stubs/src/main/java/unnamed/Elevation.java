@@ -5,19 +5,19 @@ public final class Elevation {
     private Elevation() {
     }
 
-    public static UiModifier clip(md1 modifier, Shape shape) {
+    public static UiModifier clip(Modifier modifier, Shape shape) {
         return ShapeModifiers.clip(modifier, shape);
     }
 
-    public static UiModifier widthIn(md1 modifier, Shape shape) {
+    public static UiModifier widthIn(Modifier modifier, Shape shape) {
         return ShapeModifiers.clip(modifier, shape);
     }
 
-    public static UiModifier border(md1 modifier, float width, long color, Shape shape) {
+    public static UiModifier border(Modifier modifier, float width, long color, Shape shape) {
         return ShapeModifiers.border(modifier, width, color, shape);
     }
 
-    public static UiModifier bordered(md1 modifier, float width, long color, Shape shape) {
+    public static UiModifier bordered(Modifier modifier, float width, long color, Shape shape) {
         return ShapeModifiers.border(modifier, width, color, shape);
     }
 

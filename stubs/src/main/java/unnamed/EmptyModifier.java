@@ -9,17 +9,17 @@ public interface EmptyModifier extends UiModifier {
         }
 
         @Override
-        public Object a(qo0 operation, Object initial) {
+        public Object foldIn(qo0 operation, Object initial) {
             return initial;
         }
 
         @Override
-        public boolean b(co0 predicate) {
+        public boolean all(co0 predicate) {
             return true;
         }
 
         @Override
-        public UiModifier then(md1 other) {
+        public UiModifier then(Modifier other) {
             return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(this, other);
         }
 

@@ -1,4 +1,4 @@
-// Join: Focus is the runtime's CompositionLocalMap (up0.LocalMapView implements it)
+// Join: Focus is the runtime's CompositionLocalMap (Composer.LocalMapView implements it)
 package unnamed;
 
 public interface Focus extends androidx.compose.runtime.CompositionLocalMap {

@@ -7,7 +7,7 @@ public final class HtmlKt {
     }
 
     // UI stand-in: the foundation Spacer (Spacers).
-    public static void Spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         Boxes.box(modifier, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Icon {
-    public static void icon(IconPainter painter, String description, md1 modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
+    public static void icon(IconPainter painter, String description, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
         UiNode.emit(composer, modifier.then(new ImageElement((Painter) painter, description, tint, ImageElement.FIT, 1f, 24f)), BoxPolicy.DEFAULT, null);
     }
 }

@@ -14,7 +14,7 @@ public final class IconRenderer {
         return Boxes.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void render(md1 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void render(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconUi {
-    public static void icon(IconPainter painter, String description, md1 modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
+    public static void icon(IconPainter painter, String description, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
         Icon.icon(painter, description, modifier, tint, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public abstract class ImageVectorBuilder {
     public abstract int measureWidth(int offset);
 
     // ui Modifier.background(color, shape) under the name the drawing canvas's spinner pill uses (DrawModifiers).
-    public static UiModifier background(md1 modifier, long color, Shape shape) {
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 
 public final class ImageViews {
     // $default mask bits: 2 modifier, 4 contentScale (Fit), 5 alpha (1); the alignment is always the centre.
-    public static void image(IconPainter painter, String description, md1 modifier, Object alignment, d8 scale, float alpha,
+    public static void image(IconPainter painter, String description, Modifier modifier, Object alignment, d8 scale, float alpha,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        md1 m = (mask & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
+        Modifier m = (mask & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
         UiNode.emit(composer, m.then(new ImageElement((Painter) painter, description, ColorAlpha.unspecified,
                 (mask & 16) != 0 ? ImageElement.FIT : ((ContentScales) scale).kind, (mask & 32) != 0 ? 1f : alpha, 0f)), BoxPolicy.DEFAULT, null);
     }
 
-    public static void bitmapImage(CachedBitmap bitmap, String description, md1 modifier, androidx.compose.runtime.Composer composer) {
+    public static void bitmapImage(CachedBitmap bitmap, String description, Modifier modifier, androidx.compose.runtime.Composer composer) {
         UiNode.emit(composer, modifier.then(new ImageElement(Painter.bitmap(((ImageWrapper) bitmap).bitmap), description, ColorAlpha.unspecified,
                 ImageElement.FIT, 1f, 0f)), BoxPolicy.DEFAULT, null);
     }

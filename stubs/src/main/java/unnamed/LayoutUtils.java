@@ -11,7 +11,7 @@ public final class LayoutUtils {
     }
 
     // UI stand-in: the foundation Spacer (Spacers).
-    public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         Boxes.box(modifier, composer, 0);
     }
 
@@ -25,19 +25,19 @@ public final class LayoutUtils {
     }
 
     // foundation padding (PaddingModifiers)
-    public static UiModifier paddingAll(md1 m, float all) {
+    public static UiModifier paddingAll(Modifier m, float all) {
         return PaddingModifiers.padding(m, all);
     }
 
-    public static UiModifier paddingEdges(md1 m, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingEdgesDefault(m, start, top, end, bottom, defaults);
     }
 
-    public static UiModifier paddingSymmetric(md1 m, float horizontal, float vertical) {
+    public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(m, horizontal, vertical);
     }
 
-    public static UiModifier paddingSymmetricDefault(md1 m, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingSymmetricDefault(Modifier m, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetricDefault(m, horizontal, vertical, defaults);
     }
 }

@@ -20,15 +20,15 @@ public final class LazyScope {
         scope.content.list.add(new Object[] {-1, new LazyListInterval(null, key == null ? null : (ClickHandler) i -> key, content, (byte) 0)});
     }
 
-    public static void column(md1 modifier, co0 dsl, androidx.compose.runtime.Composer composer) {
-        up0 c = up0.of(composer);
+    public static void column(Modifier modifier, co0 dsl, androidx.compose.runtime.Composer composer) {
+        Composer c = Composer.of(composer);
         LazyScope scope = new LazyScope();
         dsl.invoke(scope);
         Object scroll = c.rememberedValue();
         if (scroll == Sentinel.EMPTY) c.updateRememberedValue(scroll = new ScrollElement(true));
         // The item receiver is the item scope (PointPair, the code's LazyItemScope).
         PointPair itemScope = new PointPair();
-        UiNode.emit(c, modifier.then((md1) scroll), new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
+        UiNode.emit(c, modifier.then((Modifier) scroll), new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
             for (Object[] interval : scope.content.list) {
                 LazyListInterval b = (LazyListInterval) interval[1];
                 int count = (Integer) interval[0];

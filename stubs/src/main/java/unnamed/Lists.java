@@ -18,37 +18,37 @@ public class Lists extends CollectionsKt {
     }
 
     // foundation padding (PaddingModifiers)
-    public static UiModifier horizontalPadding(md1 m, float horizontal) {
+    public static UiModifier horizontalPadding(Modifier m, float horizontal) {
         return PaddingModifiers.paddingSymmetric(m, horizontal, 0);
     }
 
-    public static UiModifier paddedBy(md1 m, float horizontal, float vertical) {
+    public static UiModifier paddedBy(Modifier m, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(m, horizontal, vertical);
     }
 
-    public static UiModifier paddedWithDefaults(md1 m, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddedWithDefaults(Modifier m, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetricDefault(m, horizontal, vertical, defaults);
     }
 
-    public static UiModifier padding(md1 m, float all) {
+    public static UiModifier padding(Modifier m, float all) {
         return PaddingModifiers.padding(m, all);
     }
 
-    public static UiModifier paddingEdges(md1 m, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingEdgesDefault(m, start, top, end, bottom, defaults);
     }
 
-    public static UiModifier paddingSymmetric(md1 m, float horizontal, float vertical) {
+    public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(m, horizontal, vertical);
     }
 
-    public static UiModifier symmetricPadding(md1 m, float horizontal, float vertical) {
+    public static UiModifier symmetricPadding(Modifier m, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(m, horizontal, vertical);
     }
 
     // foundation collectIsFocusedAsState: the stand-in's fields emit no focus interactions, so the remembered state stays false
     public static StateBox collectIsFocused(InteractionState source, androidx.compose.runtime.Composer composer, int changed) {
-        up0 c = up0.of(composer);
+        Composer c = Composer.of(composer);
         Object v = c.rememberedValue();
         if (v == Sentinel.EMPTY) c.updateRememberedValue(v = StateFactory.mutableStateOf(false));
         return (StateBox) v;

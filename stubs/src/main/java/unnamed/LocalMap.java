@@ -1,4 +1,4 @@
-// Join: LocalMap is the runtime's CompositionLocalMap (up0.LocalMapView implements it)
+// Join: LocalMap is the runtime's CompositionLocalMap (Composer.LocalMapView implements it)
 package unnamed;
 
 public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {

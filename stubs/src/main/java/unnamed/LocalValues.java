@@ -1,4 +1,4 @@
-// Join: LocalValues is the runtime's CompositionLocalMap (up0.LocalMapView implements it); stand-in: LocalDensity and LocalHapticFeedback (LocalDispatcher) under its name
+// Join: LocalValues is the runtime's CompositionLocalMap (Composer.LocalMapView implements it); stand-in: LocalDensity and LocalHapticFeedback (LocalDispatcher) under its name
 package unnamed;
 
 public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {

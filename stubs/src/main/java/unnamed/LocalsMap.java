@@ -1,4 +1,4 @@
-// Join: LocalsMap is the runtime's CompositionLocalMap (up0.LocalMapView implements it)
+// Join: LocalsMap is the runtime's CompositionLocalMap (Composer.LocalMapView implements it)
 package unnamed;
 
 public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {

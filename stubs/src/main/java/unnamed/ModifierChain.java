@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ModifierChain extends IconImage {
-    static UiModifier background(md1 modifier, long color, Shape shape) {
+    static UiModifier background(Modifier modifier, long color, Shape shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
 }

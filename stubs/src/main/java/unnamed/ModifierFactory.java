@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierFactory extends Semantics {
-    public static UiModifier create(md1 m, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
+    public static UiModifier create(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
         return semantics(m, mergeDescendants, block);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static UiModifier materialize(androidx.compose.runtime.Composer composer, md1 modifier) {
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE.then(modifier);
     }
 }

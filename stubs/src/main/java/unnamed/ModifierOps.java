@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ModifierOps {
-    public static UiModifier materialize(androidx.compose.runtime.Composer composer, md1 modifier) {
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static UiModifier drawWithContent(md1 modifier, kotlin.jvm.functions.Function1 block) {
+    public static UiModifier drawWithContent(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new DrawBlockElement(block, true));
     }
 }

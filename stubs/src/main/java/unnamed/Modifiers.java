@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Modifiers {
-    public static UiModifier materialize(androidx.compose.runtime.Composer composer, md1 modifier) {
+    public static UiModifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -8,11 +8,11 @@ public final class PaddingElement implements ValueVisitor, UiModifier {
         this.values = values;
     }
 
-    public static UiModifier of(md1 m, float start, float top, float end, float bottom) {
+    public static UiModifier of(Modifier m, float start, float top, float end, float bottom) {
         return m.then(new PaddingElement(new PaddingValues(start, top, end, bottom)));
     }
 
-    public static UiModifier of(md1 m, PaddingValues values) {
+    public static UiModifier of(Modifier m, PaddingValues values) {
         return m.then(new PaddingElement(values));
     }
 

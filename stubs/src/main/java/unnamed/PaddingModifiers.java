@@ -2,25 +2,25 @@
 package unnamed;
 
 public class PaddingModifiers {
-    public static UiModifier padding(md1 m, float all) {
+    public static UiModifier padding(Modifier m, float all) {
         return PaddingElement.of(m, all, all, all, all);
     }
 
-    public static UiModifier paddingSymmetric(md1 m, float horizontal, float vertical) {
+    public static UiModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
         return PaddingElement.of(m, horizontal, vertical, horizontal, vertical);
     }
 
-    public static UiModifier paddingXY(md1 m, float horizontal, float vertical) {
+    public static UiModifier paddingXY(Modifier m, float horizontal, float vertical) {
         return paddingSymmetric(m, horizontal, vertical);
     }
 
     // $default: bit 0 horizontal, bit 1 vertical (0 dp).
-    public static UiModifier paddingSymmetricDefault(md1 m, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingSymmetricDefault(Modifier m, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(m, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
     // $default: bits 0..3 start, top, end, bottom (0 dp).
-    public static UiModifier paddingEdgesDefault(md1 m, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier paddingEdgesDefault(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return PaddingElement.of(m, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
     }

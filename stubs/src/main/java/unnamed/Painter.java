@@ -21,7 +21,7 @@ public final class Painter implements ModifierChain {
     }
 
     public static Painter resource(int id, androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) up0.of(composer).consume(Locals.LOCAL_CONTEXT);
+        android.content.Context context = (android.content.Context) Composer.of(composer).consume(Locals.LOCAL_CONTEXT);
         return new Painter(id, context.getResources().getDrawable(id, null), null);
     }
 

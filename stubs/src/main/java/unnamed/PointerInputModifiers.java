@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class PointerInputModifiers {
-    public static UiModifier pointerInput(md1 m, Object key, PointerInputEventHandler handler) {
+    public static UiModifier pointerInput(Modifier m, Object key, PointerInputEventHandler handler) {
         return m.then(new PointerInputElement(key, handler));
     }
 }

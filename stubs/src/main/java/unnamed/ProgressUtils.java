@@ -8,7 +8,7 @@ public final class ProgressUtils {
     static final long TRACK = 0xFFE8DEF8L << 32;
 
     // LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): the progress is read here, so a change recomposes the bar.
-    public static void progressBar(kotlin.jvm.functions.Function0<?> progress, md1 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void progressBar(kotlin.jvm.functions.Function0<?> progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
         float p = Math.max(0, Math.min(1, ((Number) progress.invoke()).floatValue()));
         UiNode.emit(composer, SizeModifiers.size(modifier, 240.0F, 4.0F).then(new Indicator(false, p, ColorAlpha.argb(color), ColorAlpha.argb(trackColor), 0)),
@@ -16,9 +16,9 @@ public final class ProgressUtils {
     }
 
     // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize); $default bits 0..5 take M3's defaults (40 dp, primary, 4 dp, transparent track).
-    public static void spinner(md1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void spinner(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        md1 m = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
+        Modifier m = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
         UiNode.emit(composer, SizeModifiers.size(m, 40.0F).then(new Indicator(true, 0.25F, ColorAlpha.argb((defaults & 2) != 0 ? ButtonDefaults.PRIMARY : color),
                 (defaults & 8) != 0 ? 0 : ColorAlpha.argb(trackColor), (defaults & 4) != 0 ? 4.0F : strokeWidth)), BoxPolicy.DEFAULT, null);
     }

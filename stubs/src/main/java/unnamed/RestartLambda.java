@@ -16,7 +16,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        client.DrawableIcon((android.graphics.drawable.Drawable) arg, up0.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(changed | 1));
+        client.DrawableIcon((android.graphics.drawable.Drawable) arg, Composer.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(changed | 1));
         return UnitBox.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope,
     @SuppressWarnings("unchecked")
     public final kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         kotlin.jvm.functions.Function2 f = own != null ? own : d != null ? d : block != null ? block : updateBlock;
-        if (f != null) f.invoke(up0.of(composer), changed);
+        if (f != null) f.invoke(Composer.of(composer), changed);
         return kotlin.Unit.INSTANCE;
     }
 }

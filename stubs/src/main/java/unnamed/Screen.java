@@ -1,4 +1,4 @@
-// Join: Screen is the runtime's CompositionLocalMap (up0.LocalMapView implements it)
+// Join: Screen is the runtime's CompositionLocalMap (Composer.LocalMapView implements it)
 package unnamed;
 
 public interface Screen extends androidx.compose.runtime.CompositionLocalMap {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Semantics {
-    public static UiModifier semantics(md1 m, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
+    public static UiModifier semantics(Modifier m, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
         return m.then(new SemanticsElement(mergeDescendants, block));
     }
 }

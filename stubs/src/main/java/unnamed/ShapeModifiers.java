@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ShapeModifiers {
-    public static UiModifier clip(md1 modifier, Shape shape) {
+    public static UiModifier clip(Modifier modifier, Shape shape) {
         return modifier.then(new ClipElement(shape));
     }
 
-    public static UiModifier border(md1 modifier, float width, long color, Shape shape) {
+    public static UiModifier border(Modifier modifier, float width, long color, Shape shape) {
         return modifier.then(new BorderElement(width, Brush.solid(color), shape));
     }
 }

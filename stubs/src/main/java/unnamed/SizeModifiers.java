@@ -10,19 +10,19 @@ public class SizeModifiers {
         return EmptyModifier.INSTANCE;
     }
 
-    public static UiModifier size(md1 m, float dp) {
+    public static UiModifier size(Modifier m, float dp) {
         return m.then(new SizeElement(dp, dp, N, N));
     }
 
-    public static UiModifier size(md1 m, float width, float height) {
+    public static UiModifier size(Modifier m, float width, float height) {
         return m.then(new SizeElement(width, height, N, N));
     }
 
-    public static UiModifier sized(md1 m, float dp) {
+    public static UiModifier sized(Modifier m, float dp) {
         return size(m, dp);
     }
 
-    public static UiModifier width(md1 m, float dp) {
+    public static UiModifier width(Modifier m, float dp) {
         return m.then(new SizeElement(dp, N, N, N));
     }
 
@@ -34,11 +34,11 @@ public class SizeModifiers {
         return width(dp);
     }
 
-    public static UiModifier height(md1 m, float dp) {
+    public static UiModifier height(Modifier m, float dp) {
         return m.then(new SizeElement(N, dp, N, N));
     }
 
-    public static UiModifier sizeTo(md1 m, float dp) {
+    public static UiModifier sizeTo(Modifier m, float dp) {
         return height(m, dp);
     }
 
@@ -46,23 +46,23 @@ public class SizeModifiers {
         return height(EmptyModifier.INSTANCE, dp);
     }
 
-    public static UiModifier padding(md1 m, float dp) {
+    public static UiModifier padding(Modifier m, float dp) {
         return height(m, dp);
     }
 
-    public static UiModifier fillMaxWidth(md1 m, float fraction) {
+    public static UiModifier fillMaxWidth(Modifier m, float fraction) {
         return m.then(new SizeElement(N, N, fraction, N));
     }
 
-    public static UiModifier fillFraction(md1 m, float fraction) {
+    public static UiModifier fillFraction(Modifier m, float fraction) {
         return fillMaxWidth(m, fraction);
     }
 
-    public static UiModifier weight(md1 m, float fraction) {
+    public static UiModifier weight(Modifier m, float fraction) {
         return fillMaxWidth(m, fraction);
     }
 
-    public static UiModifier fillMaxSize(md1 m, float fraction) {
+    public static UiModifier fillMaxSize(Modifier m, float fraction) {
         return m.then(new SizeElement(N, N, fraction, fraction));
     }
 }

@@ -7,7 +7,7 @@ public final class Spacer {
     }
 
     // UI stand-in: the foundation Spacer (Spacers).
-    public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         Boxes.box(modifier, composer, 0);
     }
 }

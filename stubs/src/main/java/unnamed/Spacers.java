@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         Boxes.box(modifier, composer, 0);
     }
 
-    public static void place(androidx.compose.runtime.Composer composer, md1 modifier) {
+    public static void place(androidx.compose.runtime.Composer composer, Modifier modifier) {
         Boxes.box(modifier, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SurfaceComponent {
-    public static void surface(md1 modifier, Object shape, long color, float shadowElevation, Object border, Object content,
+    public static void surface(Modifier modifier, Object shape, long color, float shadowElevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, shadowElevation, border, content, composer, changed, defaults);
     }

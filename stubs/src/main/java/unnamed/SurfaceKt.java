@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SurfaceKt {
-    public static void Surface(md1 modifier, Object shape, long color, float shadowElevation, Object border, Object content,
+    public static void Surface(Modifier modifier, Object shape, long color, float shadowElevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, color, shadowElevation, border, content, composer, changed, defaults);
     }

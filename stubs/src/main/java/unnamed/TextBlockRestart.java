@@ -34,7 +34,7 @@ public final class TextBlockRestart implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object flags) {
         client.TextBlock(text, onClick, enabled, isError, trailingIcon, interactionSource, colors, shape, supportingText, padding, content,
-                up0.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(changed | 1));
+                Composer.of((androidx.compose.runtime.Composer) composer), Spacer.updateChangedFlags(changed | 1));
         return UnitBox.INSTANCE;
     }
 }

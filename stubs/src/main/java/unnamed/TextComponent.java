@@ -9,7 +9,7 @@ public class TextComponent {
 
     // $default bits: 1 modifier, 2 color, 4 fontSize, 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow,
     // 13 softWrap, 14 maxLines, 15 minLines, 17 style. A leaf: the caller's group recomposes it.
-    public static void text(String text, md1 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlignment textAlign,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlignment textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int dflt) {
         if ((dflt & 2) != 0 || modifier == null) modifier = EmptyModifier.INSTANCE;
@@ -28,16 +28,16 @@ public class TextComponent {
         int align = textAlign != null ? textAlign.value : style.textAlign;
         Layout.Alignment alignment = align == 3 ? Layout.Alignment.ALIGN_CENTER : align == 2 || align == 6 ? Layout.Alignment.ALIGN_OPPOSITE : null;
         boolean bold = fontWeight != null && ((TextStyles) fontWeight).weight >= 600;
-        UiNode.emit(composer, (md1) modifier.then(new TextElement(text, sp, argb(color), bold, alignment, maxLines)), BoxPolicy.DEFAULT, null);
+        UiNode.emit(composer, (Modifier) modifier.then(new TextElement(text, sp, argb(color), bold, alignment, maxLines)), BoxPolicy.DEFAULT, null);
     }
 
-    public static void textBlock(String text, md1 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlignment textAlign,
+    public static void textBlock(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlignment textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int dflt) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, dflt);
     }
 
-    public static void draw(String text, md1 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlignment textAlign,
+    public static void draw(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlignment textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int dflt) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, dflt);

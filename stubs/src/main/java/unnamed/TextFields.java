@@ -12,7 +12,7 @@ public final class TextFields {
 
     // OutlinedTextField, R8-trimmed. $default bits: 2 modifier, 3 enabled, 5 textStyle, 17 singleLine, 18 maxLines, 19 minLines.
     // label / placeholder: composable lambdas (Composer, Int); the field shows the label, then the value or (when empty) the placeholder.
-    public static void textField(String value, ClickHandler onValueChange, md1 modifier, boolean enabled, TextStyle textStyle, Object label,
+    public static void textField(String value, ClickHandler onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int dflt) {
         if ((dflt & 4) != 0 || modifier == null) modifier = EmptyModifier.INSTANCE;
@@ -20,9 +20,9 @@ public final class TextFields {
         if ((dflt & 0x20) != 0) textStyle = null;
         if ((dflt & 0x20000) != 0) singleLine = false;
         int lines = singleLine ? 1 : (dflt & 0x40000) != 0 ? Integer.MAX_VALUE : maxLines;
-        up0 c = up0.of(composer);
+        Composer c = Composer.of(composer);
         TextStyle style = textStyle;
-        UiNode.emit(c, (md1) modifier.then(new TextFieldElement(value, onValueChange, enabled)), new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
+        UiNode.emit(c, (Modifier) modifier.then(new TextFieldElement(value, onValueChange, enabled)), new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
             if (label != null) ((kotlin.jvm.functions.Function2<Object, Object, ?>) label).invoke(c, 0);
             c.startReplaceGroup(value.isEmpty() && placeholder != null ? 1 : 2);
             if (value.isEmpty() && placeholder != null) ((kotlin.jvm.functions.Function2<Object, Object, ?>) placeholder).invoke(c, 0);

@@ -1,4 +1,4 @@
-// Join: UiComposer is the up0 adapter under the spellings of its files (startGroup here opens a replace group)
+// Join: UiComposer is the Composer adapter under the spellings of its files (startGroup here opens a replace group)
 package unnamed;
 
 public abstract class UiComposer extends Composer {

@@ -77,7 +77,7 @@ public class UiHost extends View implements AndroidOwner {
     // content: a composable lambda, called with the composer and the change flags.
     public void setContent(kotlin.jvm.functions.Function2 content) {
         composition.setContent((composer, changed) -> {
-            up0 c = up0.of(composer);
+            Composer c = Composer.of(composer);
             c.startProviders(new ProvidedValue[] {Locals.density.provides((ConfigHolder) UiHost::density), Locals.placement.provides(LayoutDirection.Ltr),
                     Locals.semantics.provides(SemanticsConfig.DEFAULT), Locals.LOCAL_CONTEXT.provides(getContext())});
             content.invoke(c, 1);

@@ -14,7 +14,7 @@ public final class UiNode extends t21 {
     public LocalValues localMap, u0;
     public Placement placement;
     public LayoutPolicy policy = BoxPolicy.DEFAULT;
-    public md1 modifier = EmptyModifier.INSTANCE;
+    public Modifier modifier = EmptyModifier.INSTANCE;
     public int keyHash;
     public ScreenDensity density;
     public SemanticsConfig semantics;
@@ -53,7 +53,7 @@ public final class UiNode extends t21 {
         void type(String text);
     }
 
-    public void setModifier(md1 modifier) {
+    public void setModifier(Modifier modifier) {
         this.modifier = modifier;
         List<Object> old = new ArrayList<>(entries);
         entries.clear();
@@ -61,7 +61,7 @@ public final class UiNode extends t21 {
         tail.childMask = 0;
         int layouts = 0;
         List<Object> elements = new ArrayList<>();
-        modifier.a((qo0) (acc, e) -> { elements.add(e); return acc; }, null);
+        modifier.foldIn((qo0) (acc, e) -> { elements.add(e); return acc; }, null);
         level = new int[elements.size()];
         for (Object e : elements) {
             Object entry = e;
@@ -238,10 +238,10 @@ public final class UiNode extends t21 {
     }
 
     // The ReusableComposeNode pattern of the generated code: materialize, open the node group, create or reuse, set the four properties, content, close.
-    public static void emit(Object composer, md1 modifier, LayoutPolicy policy, Runnable content) {
-        up0 c = up0.of((androidx.compose.runtime.Composer) composer);
+    public static void emit(Object composer, Modifier modifier, LayoutPolicy policy, Runnable content) {
+        Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         int hash = Long.hashCode(c.getCompositeKeyHashCode());
-        up0.LocalMapView locals = c.getCurrentCompositionLocalMap();
+        Composer.LocalMapView locals = c.getCurrentCompositionLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
         c.startReusableNode();
         if (c.getInserting()) c.createNode(CONSTRUCTOR);

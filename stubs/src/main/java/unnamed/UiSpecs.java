@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiSpecs {
-    public static UiModifier padding(md1 modifier, float horizontal, float vertical) {
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 

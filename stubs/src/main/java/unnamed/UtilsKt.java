@@ -3,11 +3,11 @@ package unnamed;
 
 public final class UtilsKt {
     // foundation BoxWithConstraints(modifier, contentAlignment) (BoxContainers).
-    public static void OuterGridContainer(md1 modifier, OffsetAlignment alignment, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void OuterGridContainer(Modifier modifier, OffsetAlignment alignment, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BoxContainers.constrainedBox(modifier, (defaults & 2) != 0 ? AlignmentPoint.TOP_START : alignment, content, composer, changed, defaults);
     }
 
-    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, md1 modifier) {
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, Modifier modifier) {
         UiNode.emit(composer, modifier.then(new DrawBlockElement(onDraw, false)), BoxPolicy.DEFAULT, null);
     }
 }

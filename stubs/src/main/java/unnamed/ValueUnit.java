@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ValueUnit {
-    public static void spacer(androidx.compose.runtime.Composer composer, md1 modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ViewFactoryHolder extends android.view.View {
-    md1 modifier;
+    Modifier modifier;
     ScreenDensity density;
     LifecycleOwner lifecycleOwner;
     SavedStateRegistryOwner registryOwner;
@@ -19,7 +19,7 @@ public final class ViewFactoryHolder extends android.view.View {
         throw new IllegalStateException("Required value was null.");
     }
 
-    public void setModifier(md1 modifier) {
+    public void setModifier(Modifier modifier) {
         this.modifier = modifier;
     }
 

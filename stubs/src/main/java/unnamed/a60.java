@@ -4,7 +4,7 @@ package unnamed;
 public final class a60 {
     public static final ValueConverter X0 = new ValueConverter(), Z0 = VectorConverters.DP;
 
-    public static UiModifier r(md1 modifier, long color, Shape shape) {
+    public static UiModifier r(Modifier modifier, long color, Shape shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
 

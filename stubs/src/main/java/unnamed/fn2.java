@@ -4,12 +4,12 @@ package unnamed;
 public final class fn2 {
     public static final WhitePoint o = new WhitePoint(0.34567F, 0.35850F);
 
-    public static UiModifier n(md1 m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+    public static UiModifier n(Modifier m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return Clickables.clickable(m, enabled, onClickLabel, role, onClick, defaults);
     }
 
     // UI stand-in: foundation Modifier.offset(x): the child moved right by x dp, its size kept.
-    public static UiModifier y(md1 modifier, float x) {
+    public static UiModifier y(Modifier modifier, float x) {
         return modifier.then(new LayoutModifierElement((scope, measurable, c) -> {
             MeasureScope s = (MeasureScope) scope;
             Placeable p = ((Measurable) measurable).measure(((Constraints) c).value);

@@ -13,12 +13,12 @@ public class jh2 implements UiModifier {
     }
 
     @Override
-    public Object a(qo0 operation, Object initial) {
-        return operation.e(initial, element instanceof md1 ? element : this);
+    public Object foldIn(qo0 operation, Object initial) {
+        return operation.e(initial, element instanceof Modifier ? element : this);
     }
 
     @Override
-    public boolean b(co0 predicate) {
+    public boolean all(co0 predicate) {
         return (Boolean) predicate.g(this);
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 public abstract class la1 {
     @SuppressWarnings("unchecked")
     public static void i(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, up0.of(composer).real, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, Composer.of(composer).real, 0);
     }
 
     // The effect must return a real DisposableEffectResult.
     @SuppressWarnings("unchecked")
     public static void g(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, up0.of(composer).real, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, Composer.of(composer).real, 0);
     }
 
     // createCompositionCoroutineScope: the caller remembers the scope (inlined rememberCoroutineScope).
@@ -39,7 +39,7 @@ public abstract class la1 {
     public abstract void Y(MetadataRepo metadataRepo);
 
     // The app's drawings gallery under this name (DrawingGallery).
-    public static void m(java.util.List drawings, String currentName, co0 onSelect, ao0 onNew, co0 onDelete, ao0 onClose, up0 composer, int changed) {
+    public static void m(java.util.List drawings, String currentName, co0 onSelect, ao0 onNew, co0 onDelete, ao0 onClose, Composer composer, int changed) {
         DrawingGallery.show(drawings, currentName, onSelect, onNew, onDelete, onClose, composer);
     }
 }

@@ -26,16 +26,16 @@ public final class qw {
     }
 
     // foundation padding (PaddingModifiers)
-    public static UiModifier N(md1 m, float all) {
+    public static UiModifier N(Modifier m, float all) {
         return PaddingModifiers.padding(m, all);
     }
 
-    public static UiModifier O(md1 m, float horizontal, float vertical) {
+    public static UiModifier O(Modifier m, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(m, horizontal, vertical);
     }
 
     // M3 AlertDialog (stand-in, AlertDialog.show); the mask counts M3's 14 parameters, of which icon (4) and tonalElevation (12) are not passed.
-    public static void a(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, md1 modifier, Object dismissButton, Object title, Object text,
+    public static void a(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AlertDialog.show(onDismiss, confirmButton, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : dismissButton,

@@ -12,7 +12,7 @@ public final class rz implements ContentSlot, ro0, ComposableContent, kotlin.jvm
 
     // The real helper would read Composer.Empty; this one reads the adapter's marker.
     public static rz remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        up0 c = up0.of(composer);
+        Composer c = Composer.of(composer);
         Object v = c.rememberedValue();
         if (v == Sentinel.EMPTY) c.updateRememberedValue(v = new rz(key, true, block));
         ((rz) v).real.update(block);
@@ -21,16 +21,16 @@ public final class rz implements ContentSlot, ro0, ComposableContent, kotlin.jvm
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(up0.of((androidx.compose.runtime.Composer) composer), (Integer) changed);
+        return real.invoke(Composer.of((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, up0.of((androidx.compose.runtime.Composer) composer), (Integer) changed);
+        return real.invoke(p1, Composer.of((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, up0.of((androidx.compose.runtime.Composer) composer), (Integer) changed);
+        return real.invoke(p1, p2, Composer.of((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -15,7 +15,7 @@ public final class sw0 {
     }
 
     // UI stand-in: ui's Modifier.rotate(degrees), a graphics layer turned about its centre.
-    public static UiModifier w(md1 modifier, float degrees) {
+    public static UiModifier w(Modifier modifier, float degrees) {
         return modifier.then(new LayerElement(l -> {
             ((androidx.compose.ui.graphics.GraphicsLayerScope) l).setRotationZ(degrees);
             return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class t5 {
     }
 
     // foundation scroll (ScrollState)
-    public static UiModifier M(md1 m, ScrollState state, boolean vertical) {
+    public static UiModifier M(Modifier m, ScrollState state, boolean vertical) {
         return ScrollState.scroll(m, state, vertical);
     }
 

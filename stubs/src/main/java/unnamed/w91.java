@@ -5,7 +5,7 @@ public final class w91 {
     public static final ColorSchemeKeyTokens j = ColorSchemeKeyTokens.OnSurface;
     public static final float k = 0.38f;
 
-    public static UiModifier G(androidx.compose.runtime.Composer composer, md1 modifier) {
+    public static UiModifier G(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

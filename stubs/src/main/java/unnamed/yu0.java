@@ -6,7 +6,7 @@ public final class yu0 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void a(IconPainter painter, String description, md1 modifier, Object alignment, d8 scale, float alpha, androidx.compose.runtime.Composer composer,
+    public static void a(IconPainter painter, String description, Modifier modifier, Object alignment, d8 scale, float alpha, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         ImageViews.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask);
     }
