@@ -132,15 +132,15 @@ public abstract class CanvasUtils {
     }
 
     public static final Object readCompositionLocal(CompositionLocalConsumerModifierNode node, pu1 local) {
-        // The attachment check runs before ng1.S walks from the node.
+        // The attachment check runs before NodeUtils.requireLayoutNode walks from the node.
         if (!((ld1) node).T.g0) {
             IllegalStateThrower.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        ip1 nodeLocals = (ip1) ng1.S(node).u0;
+        ip1 nodeLocals = (ip1) NodeUtils.requireLayoutNode(node).u0;
         // getClass() is called only for its effect: it throws NullPointerException on a null
         // nodeLocals before the lookup runs.
         nodeLocals.getClass();
-        return ng1.O(nodeLocals, local);
+        return NodeUtils.readLocal(nodeLocals, local);
     }
 
     /**
@@ -190,7 +190,7 @@ public abstract class CanvasUtils {
             // + binds tighter than >>>, so this is (low + high) >>> 1; the unsigned shift keeps
             // the midpoint correct even if the sum overflows int.
             int mid = low + high >>> 1;
-            int comp = mz0.r(((Invalidation) list.get(mid)).b, target);
+            int comp = kotlin.jvm.internal.Intrinsics.compare(((Invalidation) list.get(mid)).b, target);
             if (comp < 0) {
                 low = mid + 1;
                 continue;
@@ -677,7 +677,7 @@ public abstract class CanvasUtils {
     }
 
     public static Animatable floatAnimatable(float initialValue) {
-        return new Animatable(Float.valueOf(initialValue), a60.X0, Float.valueOf(0.01F), 8);
+        return new Animatable(Float.valueOf(initialValue), VectorConverters.FLOAT, Float.valueOf(0.01F), 8);
     }
 
     /**
@@ -738,8 +738,8 @@ public abstract class CanvasUtils {
                 RoundedCornerShape circle = RoundedCornerShapes.CIRCLE;
                 Modifier clipped = ShapeModifiers.clip(sized, circle);
                 long background = selected ? AppColors.primaryContainer : AppColors.surfaceVariant;
-                Shape rectangle = mz0.h;
-                Modifier withBackground = a60.r(clipped, background, rectangle);
+                Shape rectangle = RoundedShape.RECTANGLE;
+                Modifier withBackground = DrawModifiers.background(clipped, background, rectangle);
                 float borderWidth = selected ? 1.5F : 1.0F;
                 Modifier bordered = ShapeModifiers.border(withBackground, borderWidth, selected ? AppColors.primary : AppColors.outline, circle);
                 // The click lambda is rebuilt when the callback slot reads 32 (changed) or the
@@ -753,7 +753,7 @@ public abstract class CanvasUtils {
                     onClick = new PickerItemClick(onSizeSelected, size, (byte) 19);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = fn2.n(bordered, false, null, null, (ao0) onClick, 15);
+                Modifier clickable = Clickables.clickable(bordered, false, null, null, (ao0) onClick, 15);
                 boolean sizeChanged = composer.changed(size.ordinal());
                 Object semantics = composer.rememberedValue();
                 if (sizeChanged || semantics == empty) {
@@ -777,7 +777,7 @@ public abstract class CanvasUtils {
                 sw0.x(setCompositeKeyHash, composer, boxHash);
                 sw0.v(composer);
                 sw0.x(setModifier, composer, boxModifier);
-                Boxes.box(a60.r(ShapeModifiers.clip(SizeModifiers.size(modifierCompanion, size.dotSize), circle),
+                Boxes.box(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(modifierCompanion, size.dotSize), circle),
                         selected ? AppColors.primary : AppColors.onSurface, rectangle), composer, 0);
                 // Closes the per-size box opened by Y() above; the two calls after the loop close
                 // the V group and then the row.
@@ -931,7 +931,7 @@ public abstract class CanvasUtils {
                 }
                 if ((defaults & 0x20) != 0) {
                     PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
-                    float defaultElevation = t5.q;
+                    float defaultElevation = ButtonDefaults.DEFAULT_ELEVATION;
                     actualElevation = new ButtonElevation(defaultElevation);
                     dirty &= ~0x70000;
                 }
@@ -1000,7 +1000,7 @@ public abstract class CanvasUtils {
                 if (animatableObject == empty) {
                     // The animatable is created once with the first target; later targets reach it
                     // only through the effect below.
-                    animatableObject = new Animatable(new ha0(targetElevation), a60.Z0, null, 12);
+                    animatableObject = new Animatable(new ha0(targetElevation), VectorConverters.DP, null, 12);
                     composer.updateRememberedValue(animatableObject);
                 }
                 Animatable animatable = (Animatable) animatableObject;
@@ -1030,7 +1030,7 @@ public abstract class CanvasUtils {
             finalPadding = resolvedPadding;
             Surfaces.clickableSurface(onClick, Semantics.semantics(actualModifier, false, (co0) semantics), finalEnabled, actualShape, containerColor,
                     contentColor, shadowElevation, actualBorder, interactionSource,
-                    t5.J(-535639973, new ButtonContent(contentColor, resolvedPadding, content), composer), composer,
+                    rz.remember(-535639973, new ButtonContent(contentColor, resolvedPadding, content), composer), composer,
                     dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
         } else {
             composer.skipToGroupEnd();
@@ -1055,18 +1055,18 @@ public abstract class CanvasUtils {
             return packedColor;
         }
         if (id == ColorSpaces.u.c) {
-            return mz0.O(packedColor);
+            return ColorAlpha.convert(packedColor);
         }
-        // ColorSpaces.v and ColorSpaces.w are converted through mz0.O below API 34, and ColorSpaces.x below API 36; ColorSpaces.u is
+        // ColorSpaces.v and ColorSpaces.w are converted through ColorAlpha.convert below API 34, and ColorSpaces.x below API 36; ColorSpaces.u is
         // always converted. Any other id above 15 keeps its payload and has its id lowered by one,
         // so 20 becomes 19.
         if (id != ColorSpaces.v.c && id != ColorSpaces.w.c || Build.VERSION.SDK_INT >= 34) {
             if (id == ColorSpaces.x.c && Build.VERSION.SDK_INT < 36) {
-                return mz0.O(packedColor);
+                return ColorAlpha.convert(packedColor);
             }
             return packedColor & ~0x3fL | idBits - 1L;
         }
-        return mz0.O(packedColor);
+        return ColorAlpha.convert(packedColor);
     }
 
     public static final void DrawingToolbarRow(boolean checked, ao0 onConfirm, ao0 onToggle, ao0 onDismiss,
@@ -1076,9 +1076,9 @@ public abstract class CanvasUtils {
                 | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long background = AppColors.surface;
-            rz confirmButton = t5.J(-738697144, new ClearDialogContent(onConfirm, checked), composer);
-            rz dismissButton = t5.J(-312142646, new DialogTextButton(onDismiss, (byte) 2), composer);
-            rz text = t5.J(-1819794547, new ClearDialogContent(checked, onToggle), composer);
+            rz confirmButton = rz.remember(-738697144, new ClearDialogContent(onConfirm, checked), composer);
+            rz dismissButton = rz.remember(-312142646, new DialogTextButton(onDismiss, (byte) 2), composer);
+            rz text = rz.remember(-1819794547, new ClearDialogContent(checked, onToggle), composer);
             qw.a(onDismiss, confirmButton, null, dismissButton, transitionSpec10, text, null, background, 0L, 0L, 0L,
                     null, composer, 1772598, 16020);
         } else {
@@ -1111,7 +1111,7 @@ public abstract class CanvasUtils {
                 | (composer.changedInstance(onColorSelected) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            Modifier scrollable = t5.M(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), t5.K(composer), false);
+            Modifier scrollable = ScrollState.scroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ScrollState.remember(composer), false);
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
@@ -1134,15 +1134,15 @@ public abstract class CanvasUtils {
             for (PaletteColor swatch : (List<PaletteColor>) ColorPalette.colors) {
                 // While erasing, no swatch is marked as selected. Selection compares names, not
                 // instances.
-                boolean isSelected = !isErasing && mz0.n(swatch.name, selectedColor.name);
+                boolean isSelected = !isErasing && ColorUtils.areEqual(swatch.name, selectedColor.name);
                 float size = isSelected ? 40.0F : 34.0F;
                 // Only the exact name "white" gets the outline color when unselected; every other
                 // unselected swatch uses ColorAlpha.WHITE.
                 long borderColor = isSelected ? AppColors.onSurface
-                        : mz0.n(swatch.name, "white") ? AppColors.outline : ColorAlpha.WHITE;
+                        : ColorUtils.areEqual(swatch.name, "white") ? AppColors.outline : ColorAlpha.WHITE;
                 Modifier sized = SizeModifiers.size(modifierCompanion, size);
                 RoundedCornerShape circle = RoundedCornerShapes.CIRCLE;
-                Modifier bordered = ShapeModifiers.border(a60.r(ShapeModifiers.clip(sized, circle), mz0.d(swatch.color), mz0.h),
+                Modifier bordered = ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(sized, circle), ColorAlpha.of(swatch.color), RoundedShape.RECTANGLE),
                         isSelected ? 3.0F : 1.5F, borderColor, circle);
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.changed(swatch);
                 Object onClick = composer.rememberedValue();
@@ -1151,7 +1151,7 @@ public abstract class CanvasUtils {
                     onClick = new PickerItemClick(onColorSelected, swatch, (byte) 22);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = fn2.n(bordered, false, null, null, (ao0) onClick, 15);
+                Modifier clickable = Clickables.clickable(bordered, false, null, null, (ao0) onClick, 15);
                 boolean swatchChanged = composer.changed(swatch);
                 Object semantics = composer.rememberedValue();
                 if (swatchChanged || semantics == empty) {
@@ -1222,8 +1222,8 @@ public abstract class CanvasUtils {
                 | (composer.changed(brushParams) ? 16384 : 8192) | (composer.changedInstance(onStampShapeChange) ? 67108864 : 33554432);
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), 48.0F), RoundedCornerShapes.roundedCornerShape(16.0F), AppColors.surface, 1.0F,
-                    t5.a(1.0F, AppColors.outline),
-                    t5.J(-169207450, new ComposeScreen((BrushType) selectedBrushType, (StartupCallback) onToggleErasing, (StartupCallback) onSizeChange, isErasing,
+                    StrokeSpec.of(1.0F, AppColors.outline),
+                    rz.remember(-169207450, new ComposeScreen((BrushType) selectedBrushType, (StartupCallback) onToggleErasing, (StartupCallback) onSizeChange, isErasing,
                             (ShapeType) selectedStampShape, selectedBrushSize, (ClickHandler) onParamsChange, (ClickHandler) onBrushTypeChange, (BrushItem) brushParams,
                             (ClickHandler) onStampShapeChange), composer), composer, 12779526, 24);
         } else {
@@ -1515,7 +1515,7 @@ public abstract class CanvasUtils {
                         strokeCount, canvasRevision, context, isDirty);
                 composer.updateRememberedValue(cached);
             }
-            a60.a(false, (ao0) cached, composer, 0);
+            DrawModifiers.backHandler(false, (ao0) cached, composer, 0);
             if ((Boolean) showGallery.getValue()) {
                 composer.startReplaceGroup(-1057793618);
                 List drawings = (List) savedDrawings.getValue();
@@ -1564,7 +1564,7 @@ public abstract class CanvasUtils {
                         statusMessage, showPaperDialog, showEraserDialog, selectedTool, selectedColor, brushSize,
                         stampShape, showTools, brushParams, activePointerIds, showStampPicker, ttsReady, textPreviewX,
                         textPreviewY, lastTimestamp);
-                rz contentLambda = t5.J(-795652589, content, composer);
+                rz contentLambda = rz.remember(-795652589, content, composer);
                 BoxWithConstraints.a(fillMaxSize, contentLambda, composer, 54, 0);
                 composer.endReplaceGroup();
             }
@@ -1692,7 +1692,7 @@ public abstract class CanvasUtils {
             int targetWidth = current != null ? current.getWidth() : 720;
             Bitmap currentForHeight = (Bitmap) bitmapState.getValue();
             int targetHeight = currentForHeight != null ? currentForHeight.getHeight() : 1024;
-            mz0.A(scope, null, null,
+            ColorUtils.launchJob(scope, null, null,
                     new OpenDrawingJob(targetWidth, targetHeight, action, undoHistory, context, bitmapState, paperColorState,
                             patternState, drawingNameState, strokeCount, dirtyState, canUndoState, canRedoState,
                             galleryVisibleState, canvasRevision, statusMessageState, null), 3);
@@ -1777,7 +1777,7 @@ public abstract class CanvasUtils {
         PaperColor bgColor = (PaperColor) selectedBgColor.getValue();
         PaperPattern bgPattern = (PaperPattern) patternState.getValue();
         String name = (String) drawingNameState.getValue();
-        mz0.A(scope, null, null,
+        ColorUtils.launchJob(scope, null, null,
                 new SaveDrawingJob(snackbarHostState, onDone, context, name, savedBitmap, bgColor, bgPattern, drawingNameState,
                         strokeCount, dirtyState, savedDrawingsState, isSaving, statusMessageState, null), 3);
     }
@@ -1807,7 +1807,7 @@ public abstract class CanvasUtils {
         int dirty = changed | (composer.changed(selectedBrushType.ordinal()) ? 4 : 2)
                 | (composer.changedInstance(onBrushTypeChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier scrollable = t5.M(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), t5.K(composer), false);
+            Modifier scrollable = ScrollState.scroll(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), ScrollState.remember(composer), false);
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.d0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
@@ -1833,7 +1833,7 @@ public abstract class CanvasUtils {
                 boolean isSelected = type == selectedBrushType;
                 RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(16.0F);
                 long background = isSelected ? AppColors.primary : AppColors.surface;
-                Border borderStroke = t5.a(1.5F, isSelected ? AppColors.primary : AppColors.outline);
+                Border borderStroke = StrokeSpec.of(1.5F, isSelected ? AppColors.primary : AppColors.outline);
                 float elevation = isSelected ? 3.0F : 1.0F;
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean invalid = composer.changed(type.ordinal()) | callbackChanged;
@@ -1843,7 +1843,7 @@ public abstract class CanvasUtils {
                     composer.updateRememberedValue(onClick);
                 }
                 Surfaces.clickableSurface((ao0) onClick, null, false, shape, background, 0L, elevation, borderStroke, null,
-                        t5.J(-1289283731, new ToolChipContent(type, isSelected, (byte) 4), composer), composer, 0, 614);
+                        rz.remember(-1289283731, new ToolChipContent(type, isSelected, (byte) 4), composer), composer, 0, 614);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1873,7 +1873,7 @@ public abstract class CanvasUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = n3.e0;
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = w91.G(composer, fillWidth);
@@ -1898,7 +1898,7 @@ public abstract class CanvasUtils {
             sw0.x(setModifier, composer, rowModifier);
             RoundedCornerShape roundedShape = RoundedCornerShapes.roundedCornerShape(12.0F);
             long surface = AppColors.surface;
-            Surfaces.clickableSurface(onBack, null, false, roundedShape, surface, 0L, 2.0F, t5.a(1.5F, AppColors.primaryBorder), null,
+            Surfaces.clickableSurface(onBack, null, false, roundedShape, surface, 0L, 2.0F, StrokeSpec.of(1.5F, AppColors.primaryBorder), null,
                     transitionSpec1, composer, dirty >> 18 & 0xe | 0xc00000, 614);
             ActionButton(2131099760, "Отменить", canUndo, false, 0L, onUndo, composer,
                     dirty << 6 & 0x380 | 0x30 | dirty >> 6 & 0x70000, 24);
@@ -1926,8 +1926,8 @@ public abstract class CanvasUtils {
             if (savedCount > 0) {
                 composer.startReplaceGroup(1862583487);
                 Alignment topEnd = n3.W;
-                Modifier badgeModifier = a60.r(ShapeModifiers.clip(SizeModifiers.size(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.CIRCLE),
-                        AppColors.primary, mz0.h);
+                Modifier badgeModifier = DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.CIRCLE),
+                        AppColors.primary, RoundedShape.RECTANGLE);
                 MeasurePolicy badgePolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 ip1 badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1956,7 +1956,7 @@ public abstract class CanvasUtils {
             long primary = AppColors.primary;
             ActionButton(2131099750, "Очистить", false, false, primary, onClear, composer, 196656, 12);
             Surfaces.clickableSurface(onSave, null, !isSaving, RoundedCornerShapes.roundedCornerShape(12.0F), primary, 0L, 2.0F, null, null,
-                    t5.J(-1811992164, new SaveButtonContent((byte) 2, isSaving), composer), composer, dirty2 >> 9 & 0xe | 0xc00000,
+                    rz.remember(-1811992164, new SaveButtonContent((byte) 2, isSaving), composer), composer, dirty2 >> 9 & 0xe | 0xc00000,
                     866);
             composer.endNode();
         } else {
@@ -2103,9 +2103,9 @@ public abstract class CanvasUtils {
                 | (composer.changedInstance(onBgPatternChange) ? 16384 : 8192);
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             long background = AppColors.surface;
-            rz confirmButton = t5.J(1822588635, new DialogTextButton(onNavigateBack, (byte) 1), composer);
-            rz dismissButton = t5.J(474455065, new DrawingScreenRestarter(onSaveMenu, savedCount, (byte) 1), composer);
-            rz text = t5.J(-1547745290,
+            rz confirmButton = rz.remember(1822588635, new DialogTextButton(onNavigateBack, (byte) 1), composer);
+            rz dismissButton = rz.remember(474455065, new DrawingScreenRestarter(onSaveMenu, savedCount, (byte) 1), composer);
+            rz text = rz.remember(-1547745290,
                     new PaperDialogContent(selectedBgColor, onBgColorChange, selectedBgPattern, onBgPatternChange, (byte) 2), composer);
             qw.a(onNavigateBack, confirmButton, null, dismissButton, transitionSpec4, text, null, background, 0L, 0L,
                     0L, null, composer, 1772598, 16020);
@@ -2139,8 +2139,8 @@ public abstract class CanvasUtils {
                 }
             }
             long background = AppColors.surface;
-            qw.a(leaveScreen, t5.J(-843047538, new DialogTextButton(handleDialogAction, (byte) 0), composer), null,
-                    t5.J(-1629045428, new UnsavedDialogButtons(leaveScreen, stopSpeaking, confirmText, (byte) 7), composer),
+            qw.a(leaveScreen, rz.remember(-843047538, new DialogTextButton(handleDialogAction, (byte) 0), composer), null,
+                    rz.remember(-1629045428, new UnsavedDialogButtons(leaveScreen, stopSpeaking, confirmText, (byte) 7), composer),
                     transitionSpec7, transitionSpec8, null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -2275,10 +2275,10 @@ public abstract class CanvasUtils {
                     : isActive ? AppColors.primary : accentColor;
             RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(12.0F);
             long background = isActive ? AppColors.primaryContainer : AppColors.surface;
-            Border border = t5.a(1.0F, isActive ? AppColors.primaryBorder : AppColors.outline);
+            Border border = StrokeSpec.of(1.0F, isActive ? AppColors.primaryBorder : AppColors.outline);
             float elevation = !isEnabled ? 0.0F : 1.0F;
             Surfaces.clickableSurface(onClick, null, isEnabled, shape, background, 0L, elevation, border, null,
-                    t5.J(842777737, new ActionButtonContent((byte) 0, iconRes, iconColor, label), composer), composer,
+                    rz.remember(842777737, new ActionButtonContent((byte) 0, iconRes, iconColor, label), composer), composer,
                     dirty & 0x380 | dirty >> 15 & 0xe, 610);
             enabled = isEnabled;
         } else {
@@ -2292,7 +2292,7 @@ public abstract class CanvasUtils {
 
     // Adapts an RGB color space to the target white point.
     public static ColorSpace normalizeColorSpace(ColorSpace colorSpace) {
-        WhitePoint targetWhitePoint = fn2.o;
+        WhitePoint targetWhitePoint = WhitePoint.D50;
         if (w91.u(colorSpace.b, 12884901888L)) {
             Rgb rgbCs = (Rgb) colorSpace;
             WhitePoint csWhitePoint = rgbCs.d;

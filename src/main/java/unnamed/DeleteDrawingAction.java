@@ -18,7 +18,7 @@ public final class DeleteDrawingAction implements co0 {
     @Override
     public Object invoke(Object record) {
         CacheEntry entry = (CacheEntry) record;
-        mz0.A(scope, null, null, (qo0) (s, c) -> {
+        ColorUtils.launchJob(scope, null, null, (qo0) (s, c) -> {
             savedDrawings.setValue(new BitmapCacheTask(context, entry, null, (byte) 0).invokeSuspend(Unit.INSTANCE));
             if (entry.key.equals(currentName.getValue())) {
                 currentName.setValue(null);

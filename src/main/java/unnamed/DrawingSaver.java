@@ -90,7 +90,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
         Object argument = this.argument;
         switch (kind) {
             case 0: {
-                yu0.B(o);
+                ResultKt.throwOnFailure(o);
                 CoroutineScope2 scope = (CoroutineScope2) receiver;
                 SyncSession syncSession;
                 // Both jobs go into the same scope without waiting on each other. Only the second
@@ -100,7 +100,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
             }
             case 1: {
                 CoroutineScope2 scope = (CoroutineScope2) receiver;
-                yu0.B(o);
+                ResultKt.throwOnFailure(o);
                 ProfileStore store = (ProfileStore) argument;
                 String firstText = (String) extra;
                 String secondText = (String) extra1;
@@ -139,7 +139,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
                 return new xy1(result);
             }
             default: {
-                yu0.B(o);
+                ResultKt.throwOnFailure(o);
                 LruCache cache = BitmapCache.memoryCache;
                 Context context = (Context) receiver;
                 String name = (String) argument;

@@ -23,7 +23,7 @@ public final class EmojiMetadataCallback extends la1 {
         // Assigned before the LazyListInterval (the EmojiProcessor) is built, because that constructor reads c back from the holder.
         connectionHolder.c = connection;
         EmojiCompat connectionPool = connectionHolder.a;
-        connectionHolder.b = new LazyListInterval(connectionHolder.c, connectionPool.g, connectionPool.i, Build.VERSION.SDK_INT >= 34 ? EmojiExclusions.exclusions() : ng1.A());
+        connectionHolder.b = new LazyListInterval(connectionHolder.c, connectionPool.g, connectionPool.i, Build.VERSION.SDK_INT >= 34 ? EmojiExclusions.exclusions() : EmojiExclusions.exclusionsBeforeApi34());
         EmojiCompat connectionPool2 = connectionHolder.a;
         ArrayList listeners = new ArrayList();
         ReadWriteLock lock = (ReadWriteLock) connectionPool2.a;

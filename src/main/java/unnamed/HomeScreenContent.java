@@ -56,12 +56,12 @@ public final class HomeScreenContent implements ClickHandler {
 
       } else {
          String status = student.status;
-         if (mz0.n(status, "PENDING")) {
+         if (ColorUtils.areEqual(status, "PENDING")) {
             PendingCardContent pendingContent = new PendingCardContent(student, state, pendingCallback, (byte) 1);
             LazyScope.item(LazyColumn, "pending_card",
                new rz(1916953790, true, pendingContent), 2);
 
-         } else if (!mz0.n(status, "APPROVED")) {
+         } else if (!ColorUtils.areEqual(status, "APPROVED")) {
             // The rejected card reuses onWelcome, with a different ActionLambda id than the
             // connect prompt.
             ActionLambda rejectedAction = new ActionLambda(welcomeCallback, (byte) 2);

@@ -56,17 +56,17 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.u0, composer, Integer.valueOf(hash));
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod2);
-                    Modifier mod3 = ShapeModifiers.clip(sw0.w(fn2.y(SizeModifiers.size(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.roundedCornerShape(10.0f));
-                    long cardColor = mz0.d(4280184043L);
-                    Shape fillShape = mz0.h;
-                    Modifier mod4 = a60.r(mod3, cardColor, fillShape);
+                    Modifier mod3 = ShapeModifiers.clip(sw0.w(ModifierExtensions.offset(SizeModifiers.size(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.roundedCornerShape(10.0f));
+                    long cardColor = ColorAlpha.of(4280184043L);
+                    Shape fillShape = RoundedShape.RECTANGLE;
+                    Modifier mod4 = DrawModifiers.background(mod3, cardColor, fillShape);
                     long color = GameIconColors.e;
                     // The three cards are emitted in this order. The first two use mirrored
                     // offsets (-10/-12 and 10/12) and a 1.5f border. The last is 38 by 50 with a
                     // 2.0f border and an 11f corner.
                     Boxes.box(ShapeModifiers.border(mod4, 1.5f, color, RoundedCornerShapes.roundedCornerShape(10.0f)), composer, 0);
-                    Boxes.box(ShapeModifiers.border(a60.r(ShapeModifiers.clip(sw0.w(fn2.y(SizeModifiers.size(mods, 36.0f, 46.0f), 10.0f), 12.0f), RoundedCornerShapes.roundedCornerShape(10.0f)), mz0.d(4294956070L), fillShape), 1.5f, color, RoundedCornerShapes.roundedCornerShape(10.0f)), composer, 0);
-                    Boxes.box(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 38.0f, 50.0f), RoundedCornerShapes.roundedCornerShape(11.0f)), GameIconColors.a, fillShape), 2.0f, color, RoundedCornerShapes.roundedCornerShape(11.0f)), composer, 0);
+                    Boxes.box(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(sw0.w(ModifierExtensions.offset(SizeModifiers.size(mods, 36.0f, 46.0f), 10.0f), 12.0f), RoundedCornerShapes.roundedCornerShape(10.0f)), ColorAlpha.of(4294956070L), fillShape), 1.5f, color, RoundedCornerShapes.roundedCornerShape(10.0f)), composer, 0);
+                    Boxes.box(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 38.0f, 50.0f), RoundedCornerShapes.roundedCornerShape(11.0f)), GameIconColors.a, fillShape), 2.0f, color, RoundedCornerShapes.roundedCornerShape(11.0f)), composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -83,9 +83,9 @@ public final class ListItem implements IconContent {
                 composer.startRestartGroup(1598144919);
                 if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     Modifier mod5 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
-                    long tileColor = mz0.d(4294965479L);
-                    Shape fillShape = mz0.h;
-                    Modifier mod6 = qw.N(ShapeModifiers.border(a60.r(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
+                    long tileColor = ColorAlpha.of(4294965479L);
+                    Shape fillShape = RoundedShape.RECTANGLE;
+                    Modifier mod6 = qw.N(ShapeModifiers.border(DrawModifiers.background(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus1 = composer.getCurrentCompositionLocalMap();
@@ -135,10 +135,10 @@ public final class ListItem implements IconContent {
                     RoundedCornerShape roundShape = RoundedCornerShapes.CIRCLE;
                     // Four swatches that differ only in colour. The row is closed right after
                     // them, before the text is added.
-                    Boxes.box(a60.r(ShapeModifiers.clip(mod9, roundShape), mz0.d(4293207338L), fillShape), composer, 0);
-                    Boxes.box(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4294956070L), fillShape), composer, 0);
-                    Boxes.box(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4280468830L), fillShape), composer, 0);
-                    Boxes.box(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), mz0.d(4280640491L), fillShape), composer, 0);
+                    Boxes.box(DrawModifiers.background(ShapeModifiers.clip(mod9, roundShape), ColorAlpha.of(4293207338L), fillShape), composer, 0);
+                    Boxes.box(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), ColorAlpha.of(4294956070L), fillShape), composer, 0);
+                    Boxes.box(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), ColorAlpha.of(4280468830L), fillShape), composer, 0);
+                    Boxes.box(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), ColorAlpha.of(4280640491L), fillShape), composer, 0);
                     composer.endNode();
                     // Second child of the level opened by ColumnMeasurePolicies.a. It follows the swatch row, not
                     // inside it.
@@ -160,8 +160,8 @@ public final class ListItem implements IconContent {
                     // Loaded once and drawn in two separate tiles below.
                     IconPainter painter = Painter.resource(2131099776, composer);
                     Modifier mod10 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
-                    Shape fillShape = mz0.h;
-                    Modifier mod1 = a60.r(mod10, GameIconColors.c, fillShape);
+                    Shape fillShape = RoundedShape.RECTANGLE;
+                    Modifier mod1 = DrawModifiers.background(mod10, GameIconColors.c, fillShape);
                     long border = GameIconColors.d;
                     Modifier mod11 = qw.N(ShapeModifiers.border(mod1, 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
                     Alignment alignment = n3.Y;
@@ -215,7 +215,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod2);
                     Modifier mod3 = ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f));
                     long color = GameIconColors.e;
-                    Modifier mod4 = qw.N(ShapeModifiers.border(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
+                    Modifier mod4 = qw.N(ShapeModifiers.border(DrawModifiers.background(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
                     MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus4 = composer.getCurrentCompositionLocalMap();
@@ -232,11 +232,11 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod5);
                     FillModifier fillSize = SizeModifiers.FILL;
                     d8 scale = ContentScales.CROP;
-                    yu0.a(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
+                    ImageViews.image(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
                     composer.endNode();
                     // Unlike its neighbours, this tile uses GameIconColors.h for the border and has no qw.N
                     // padding.
-                    Modifier mod6 = ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f));
+                    Modifier mod6 = ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f));
                     MeasurePolicy state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus5 = composer.getCurrentCompositionLocalMap();
@@ -270,8 +270,8 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod8);
                     // This tile has no children. Its fill and border go through ColorAlpha.withAlpha(0.28f, ...)
                     // and ColorAlpha.withAlpha(0.35f, ...) instead of the plain values.
-                    Boxes.box(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), ColorAlpha.withAlpha(0.28f, color), fillShape), 1.0f, ColorAlpha.withAlpha(0.35f, border), RoundedCornerShapes.roundedCornerShape(6.0f)), composer, 0);
-                    Modifier mod9 = qw.N(ShapeModifiers.border(a60.r(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
+                    Boxes.box(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), ColorAlpha.withAlpha(0.28f, color), fillShape), 1.0f, ColorAlpha.withAlpha(0.35f, border), RoundedCornerShapes.roundedCornerShape(6.0f)), composer, 0);
+                    Modifier mod9 = qw.N(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
                     MeasurePolicy state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus2 = composer.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.s0, composer, focus2);
                     k40.t(hash6, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod13);
-                    yu0.a(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
+                    ImageViews.image(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
                     // Closes the last tile, the second row, the column and the outer box, in that
                     // order.
                     composer.endNode();
@@ -306,9 +306,9 @@ public final class ListItem implements IconContent {
                 composer.startRestartGroup(2104255908);
                 if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     Modifier mod11 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
-                    Shape fillShape = mz0.h;
+                    Shape fillShape = RoundedShape.RECTANGLE;
                     long border = GameIconColors.d;
-                    Modifier mod12 = qw.N(ShapeModifiers.border(a60.r(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 5.0f);
+                    Modifier mod12 = qw.N(ShapeModifiers.border(DrawModifiers.background(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 5.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus1 = composer.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public final class ListItem implements IconContent {
                     // method.
                     Modifier mod3 = ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f));
                     long color = GameIconColors.e;
-                    Modifier mod4 = qw.O(ShapeModifiers.border(a60.r(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
+                    Modifier mod4 = qw.O(ShapeModifiers.border(DrawModifiers.background(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
                     Alignment alignment2 = n3.U;
                     MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
@@ -383,7 +383,7 @@ public final class ListItem implements IconContent {
                     TextComponent.text("I", null, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
                     composer.endNode();
                     // The middle tile takes fill GameIconColors.a and no border, unlike the two around it.
-                    Modifier mod6 = qw.O(a60.r(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
+                    Modifier mod6 = qw.O(DrawModifiers.background(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
                     MeasurePolicy state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus2 = composer.getCurrentCompositionLocalMap();
@@ -403,7 +403,7 @@ public final class ListItem implements IconContent {
                     // box, so "English" stands below "I like" in the column.
                     composer.endNode();
                     composer.endNode();
-                    Modifier mod8 = qw.O(ShapeModifiers.border(a60.r(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
+                    Modifier mod8 = qw.O(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
                     MeasurePolicy state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus5 = composer.getCurrentCompositionLocalMap();

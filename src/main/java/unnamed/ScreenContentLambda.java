@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements qo0 {
           // Row: back icon followed by its label
           Modifier padded = qw.O(modifier, 12.0F, 9.0F);
           VerticalAlignment verticalAlignment = n3.e0;
-          RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
+          RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
           // The key hash, locals and materialized modifier are all taken before Y() in every
           // builder in this class.
           int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements qo0 {
           // Row: back icon followed by its label
           Modifier padded = qw.O(modifier, 12.0F, 9.0F);
           VerticalAlignment verticalAlignment = n3.e0;
-          RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
+          RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = w91.G(composer, padded);
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements qo0 {
           // Outer row: guest greeting block and trailing icon
           Modifier padded = qw.O(modifier, 14.0F, 12.0F);
           VerticalAlignment verticalAlignment = n3.e0;
-          RowPolicy outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.f, verticalAlignment, composer, 54);
+          RowPolicy outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composer, 54);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = w91.G(composer, padded);
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements qo0 {
           sw0.x(setModifier, composer, materialized);
 
           // Inner row: emoji followed by the text column
-          RowPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(t5.c, verticalAlignment, composer, 48);
+          RowPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
           int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 innerLocals = composer.getCurrentCompositionLocalMap();
           Modifier innerModifier = w91.G(composer, modifier);
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements qo0 {
               0, 262126);
           Spacers.spacer(composer, SizeModifiers.width(10.0F));
 
-          ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(t5.d, n3.f0, composer, 0);
+          ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, n3.f0, composer, 0);
           int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
           ip1 columnLocals = composer.getCurrentCompositionLocalMap();
           Modifier columnModifier = w91.G(composer, modifier);

@@ -1,4 +1,4 @@
-// Stand-in: ButtonDefaults is M3 ButtonDefaults: the filled and outlined colours of the light scheme (Color longs), ContentPadding (24 x 8 dp), TextButtonContentPadding (12 x 8 dp)
+// Stand-in: ButtonDefaults is M3 ButtonDefaults: the filled and outlined colours of the light scheme (Color longs), the default elevation (0 dp), ContentPadding (24 x 8 dp), TextButtonContentPadding (12 x 8 dp)
 package unnamed;
 
 public final class ButtonDefaults {
@@ -6,6 +6,7 @@ public final class ButtonDefaults {
             ON_SURFACE_12 = 0x1F1D1B20L << 32, ON_SURFACE_38 = 0x611D1B20L << 32, TRANSPARENT = 0L;
     public static final ButtonColors DEFAULT_COLORS = new ButtonColors(PRIMARY, ON_PRIMARY, ON_SURFACE_12, ON_SURFACE_38);
     public static final ButtonColors OUTLINED_COLORS = new ButtonColors(TRANSPARENT, PRIMARY, TRANSPARENT, ON_SURFACE_38);
+    public static final float DEFAULT_ELEVATION = 0.0F;
     public static final PaddingValues CONTENT_PADDING = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
     public static final PaddingValues TEXT_BUTTON_CONTENT_PADDING = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
 

@@ -40,4 +40,9 @@ public class ColorAlpha {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // Color.convert to sRGB: the stand-in's colours are sRGB already.
+    public static long convert(long color) {
+        return color;
+    }
 }

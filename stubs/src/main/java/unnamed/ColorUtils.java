@@ -1,4 +1,4 @@
-// Join (REAL members): ColorUtils holds kotlin's Intrinsics.areEqual under four names, and kotlinx launch (via mz0.A); stand-in: Color(argb) and the shape constants
+// Join (REAL members): ColorUtils holds kotlin's Intrinsics.areEqual under four names, and kotlinx launch (launchJob, honouring its default mask); stand-in: Color(argb) and the shape constants
 package unnamed;
 
 public final class ColorUtils {
@@ -20,7 +20,8 @@ public final class ColorUtils {
 
     public static kotlinx.coroutines.Job launchJob(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return mz0.A(scope, context, start, block, mask);
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 
     // Colour members: Color(argb) under four names; RectangleShape under three, CircleShape as roundedShape

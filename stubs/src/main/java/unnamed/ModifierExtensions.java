@@ -1,4 +1,4 @@
-// Stand-in: ModifierExtensions holds ui onGloballyPositioned (PositionedElement), clip and border (ShapeModifiers)
+// Stand-in: ModifierExtensions holds ui onGloballyPositioned (PositionedElement), clip and border (ShapeModifiers), foundation offset(x)
 package unnamed;
 
 public final class ModifierExtensions {
@@ -12,5 +12,14 @@ public final class ModifierExtensions {
 
     public static UiModifier border(Modifier m, float width, long color, Shape shape) {
         return ShapeModifiers.border(m, width, color, shape);
+    }
+
+    // foundation Modifier.offset(x): the child moved right by x dp, its size kept.
+    public static UiModifier offset(Modifier modifier, float x) {
+        return modifier.then(new LayoutModifierElement((scope, measurable, c) -> {
+            MeasureScope s = (MeasureScope) scope;
+            Placeable p = ((Measurable) measurable).measure(((Constraints) c).value);
+            return s.layout(p.width, p.height, null, new PlacementBlock(p, s.roundToPx(x), 0, (byte) 2));
+        }));
     }
 }

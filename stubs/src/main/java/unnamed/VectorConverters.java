@@ -3,4 +3,6 @@ package unnamed;
 
 public final class VectorConverters {
     public static final ValueConverter DP = new ValueConverter();
+
+    public static final ValueConverter FLOAT = new ValueConverter();
 }

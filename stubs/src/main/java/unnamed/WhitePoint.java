@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class WhitePoint {
+    // The ui-graphics Illuminant D50.
+    public static final WhitePoint D50 = new WhitePoint(0.34567F, 0.35850F);
+
     public final float a, b;
 
     public WhitePoint(float x, float y) {
