@@ -407,7 +407,7 @@ public abstract class CanvasUtils {
     }
 
     /**
-     * An empty list is reported through le.j and null is returned. A single entry passes a, b and
+     * An empty list is reported through DebugLog.cameraWarning and null is returned. A single entry passes a, b and
      * c to the platform constructor as width, height and format; format is used only when there
      * are several entries.
      */
@@ -417,15 +417,15 @@ public abstract class CanvasUtils {
                 InputConfigData config = (InputConfigData) pw.i0(list);
                 return new InputConfiguration(config.a, config.b, config.c);
             }
-            ArrayList configurations = new ArrayList<>(qw.p(list));
+            ArrayList configurations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (InputConfigData config : (List<InputConfigData>) list) {
-                CameraApi31.A();
-                configurations.add(CameraApi31.g(config.a, config.b, format));
+                CameraApi31.checkApi();
+                configurations.add(CameraApi31.createMultiResolutionStreamInfo(config.a, config.b, format));
             }
-            k40.r();
-            return CameraApi31.f(((InputConfigData) pw.i0(list)).c, configurations);
+            CameraApi31.checkApi();
+            return CameraApi31.createInputConfiguration(((InputConfigData) pw.i0(list)).c, configurations);
         }
-        le.j("Call to create InputConfiguration but list of InputConfigData is empty.");
+        DebugLog.cameraWarning("Call to create InputConfiguration but list of InputConfigData is empty.");
         return null;
     }
 
@@ -450,7 +450,7 @@ public abstract class CanvasUtils {
             }
             // Widening happens on one side at most: the before side is tried first, and the after
             // side only when the before test fails.
-            if (la1.T(codePointBefore) && (la1.S(codePointAfter) || la1.Q(codePointAfter))) {
+            if (StringUtils.isWhitespaceExceptLineFeed(codePointBefore) && (StringUtils.isWhitespace(codePointAfter) || StringUtils.isPunctuation(codePointAfter))) {
                 do {
                     // Stepping by charCount removes a surrogate pair whole. Stopping at 0 keeps
                     // codePointBefore from being called at the start of the text.
@@ -459,15 +459,15 @@ public abstract class CanvasUtils {
                         break;
                     }
                     codePointBefore = Character.codePointBefore(text, start);
-                } while (la1.T(codePointBefore));
+                } while (StringUtils.isWhitespaceExceptLineFeed(codePointBefore));
                 range = TextRanges.b(start, end);
-            } else if (la1.T(codePointAfter) && (la1.S(codePointBefore) || la1.Q(codePointBefore))) {
+            } else if (StringUtils.isWhitespaceExceptLineFeed(codePointAfter) && (StringUtils.isWhitespace(codePointBefore) || StringUtils.isPunctuation(codePointBefore))) {
                 while (true) {
                     // end stops at the text length before codePointAt could read past it.
                     end += Character.charCount(codePointAfter);
                     if (end != text.U.length()) {
                         codePointAfter = Character.codePointAt(text, end);
-                        if (la1.T(codePointAfter)) {
+                        if (StringUtils.isWhitespaceExceptLineFeed(codePointAfter)) {
                             continue;
                         }
                     }
@@ -709,7 +709,7 @@ public abstract class CanvasUtils {
         // unchanged and bit 0 is clear; that is the only case where N gets false.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment centerVertically = n3.e0;
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
@@ -985,7 +985,7 @@ public abstract class CanvasUtils {
                     collector = new InteractionCollector(interactionSource, interactions, null, (byte) 6);
                     composer.updateRememberedValue(collector);
                 }
-                la1.i((qo0) collector, composer, interactionSource);
+                Effects.launchedEffect((qo0) collector, composer, interactionSource);
                 Interaction lastInteraction = (Interaction) pw.r0(interactions);
                 float targetElevation;
                 // The configured elevation is the target only when enabled and the latest
@@ -1016,7 +1016,7 @@ public abstract class CanvasUtils {
                     animateEffect = new ButtonElevationEffect(animatable, targetElevation, enabled, actualElevation, lastInteraction, null);
                     composer.updateRememberedValue(animateEffect);
                 }
-                la1.i((qo0) animateEffect, composer, targetValue);
+                Effects.launchedEffect((qo0) animateEffect, composer, targetValue);
                 elevationState = animatable.c;
                 composer.endReplaceGroup();
             }
@@ -1079,7 +1079,7 @@ public abstract class CanvasUtils {
             rz confirmButton = rz.remember(-738697144, new ClearDialogContent(onConfirm, checked), composer);
             rz dismissButton = rz.remember(-312142646, new DialogTextButton(onDismiss, (byte) 2), composer);
             rz text = rz.remember(-1819794547, new ClearDialogContent(checked, onToggle), composer);
-            qw.a(onDismiss, confirmButton, null, dismissButton, transitionSpec10, text, null, background, 0L, 0L, 0L,
+            AlertDialog.alertDialog(onDismiss, confirmButton, null, dismissButton, transitionSpec10, text, null, background, 0L, 0L, 0L,
                     null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -1112,7 +1112,7 @@ public abstract class CanvasUtils {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             Modifier scrollable = ScrollState.scroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ScrollState.remember(composer), false);
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), n3.e0, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = w91.G(composer, scrollable);
@@ -1205,10 +1205,10 @@ public abstract class CanvasUtils {
             Unit unit = (Unit) resultOrContinuation;
             return Unit.INSTANCE;
         }
-        // An iv result runs the step again inside qw.R with EmptyCoroutineContext, and the a of the returned ChannelResultBox is
+        // An iv result runs the step again inside RunBlocking.R with EmptyCoroutineContext, and the a of the returned ChannelResultBox is
         // the result.
         LoadIndexOrSendBlock suspendReply = new LoadIndexOrSendBlock(step, input, null, (byte) 6);
-        return ((ChannelResultBox) qw.R(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, suspendReply)).holder;
+        return ((ChannelResultBox) RunBlocking.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, suspendReply)).holder;
     }
 
     public static final void BrushSettingsPanel(DrawingTool selectedBrushType, BrushSize selectedBrushSize,
@@ -1271,7 +1271,7 @@ public abstract class CanvasUtils {
             Object cached = composer.rememberedValue();
             d8 empty = Sentinel.EMPTY;
             if (cached == empty) {
-                cached = la1.u(composer);
+                cached = Effects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(cached);
             }
             w40 scope = (w40) cached;
@@ -1306,14 +1306,14 @@ public abstract class CanvasUtils {
             }
             co0 unitEffect = (co0) cached;
             Unit unit = Unit.INSTANCE;
-            la1.g(unit, unitEffect, composer);
+            Effects.disposableEffect(unit, unitEffect, composer);
             boolean ttsChanged = composer.changedInstance(tts);
             cached = composer.rememberedValue();
             if (ttsChanged || cached == empty) {
                 cached = new DescribeOrShutdown(tts, (byte) 21);
                 composer.updateRememberedValue(cached);
             }
-            la1.g(tts, (co0) cached, composer);
+            Effects.disposableEffect(tts, (co0) cached, composer);
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(DrawingTool.BRUSH);
@@ -1441,14 +1441,14 @@ public abstract class CanvasUtils {
                 cached = new LoadIndexOrSendBlock(context, savedDrawings, null, (byte) 11);
                 composer.updateRememberedValue(cached);
             }
-            la1.i((qo0) cached, composer, unit);
+            Effects.launchedEffect((qo0) cached, composer, unit);
             String message = (String) statusMessage.getValue();
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new StatusMessageClearEffect(statusMessage, null, (byte) 6);
                 composer.updateRememberedValue(cached);
             }
-            la1.i((qo0) cached, composer, message);
+            Effects.launchedEffect((qo0) cached, composer, message);
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new UndoHistory();
@@ -1552,7 +1552,7 @@ public abstract class CanvasUtils {
                     cached = new StateClearAction(showGallery, (byte) 6);
                     composer.updateRememberedValue(cached);
                 }
-                la1.m(drawings, drawingName, onSelectDrawing, onNewDrawing, onDeleteDrawing, (ao0) cached, composer,
+                DrawingGallery.show(drawings, drawingName, onSelectDrawing, onNewDrawing, onDeleteDrawing, (ao0) cached, composer,
                         196608);
                 composer.endReplaceGroup();
             } else {
@@ -1702,7 +1702,7 @@ public abstract class CanvasUtils {
             onExit.a();
             return;
         }
-        le.r();
+        DebugLog.throwNoWhenBranch();
     }
 
     public static final void setBooleanState(wf1 state, boolean value) {
@@ -1808,7 +1808,7 @@ public abstract class CanvasUtils {
                 | (composer.changedInstance(onBrushTypeChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier scrollable = ScrollState.scroll(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), ScrollState.remember(composer), false);
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.d0, composer, 6);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), n3.d0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ip1 locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = w91.G(composer, scrollable);
@@ -1919,7 +1919,7 @@ public abstract class CanvasUtils {
             }
             sw0.x(setMeasurePolicy, composer, boxPolicy);
             sw0.x(setLocals, composer, boxLocals);
-            k40.t(boxHash, composer, setCompositeKeyHash, composer);
+            CompositeHash.update(boxHash, composer, setCompositeKeyHash, composer);
             sw0.x(setModifier, composer, boxModifier);
             ActionButton(2131099752, "Мои рисунки", false, savedCount > 0, 0L, onMyDrawings, composer, 196656, 20);
             // Counts above 9 show as "9+", so the badge text is never longer than two characters.
@@ -1940,7 +1940,7 @@ public abstract class CanvasUtils {
                 }
                 sw0.x(setMeasurePolicy, composer, badgePolicy);
                 sw0.x(setLocals, composer, badgeLocals);
-                k40.t(badgeHash, composer, setCompositeKeyHash, composer);
+                CompositeHash.update(badgeHash, composer, setCompositeKeyHash, composer);
                 sw0.x(setModifier, composer, badgeNode);
                 TextComponent.text(savedCount > 9 ? "9+" : String.valueOf(savedCount), null, surface, TextUnits.sp(9), FontWeight.b0, 0L, null,
                         TextUnits.sp(10), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
@@ -2107,7 +2107,7 @@ public abstract class CanvasUtils {
             rz dismissButton = rz.remember(474455065, new DrawingScreenRestarter(onSaveMenu, savedCount, (byte) 1), composer);
             rz text = rz.remember(-1547745290,
                     new PaperDialogContent(selectedBgColor, onBgColorChange, selectedBgPattern, onBgPatternChange, (byte) 2), composer);
-            qw.a(onNavigateBack, confirmButton, null, dismissButton, transitionSpec4, text, null, background, 0L, 0L,
+            AlertDialog.alertDialog(onNavigateBack, confirmButton, null, dismissButton, transitionSpec4, text, null, background, 0L, 0L,
                     0L, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -2132,14 +2132,14 @@ public abstract class CanvasUtils {
                     confirmText = "Не сохранять";
                 } else {
                     if (!pendingDialog.equals(ExitAction.INSTANCE)) {
-                        le.r();
+                        DebugLog.throwNoWhenBranch();
                         return;
                     }
                     confirmText = "Выйти так";
                 }
             }
             long background = AppColors.surface;
-            qw.a(leaveScreen, rz.remember(-843047538, new DialogTextButton(handleDialogAction, (byte) 0), composer), null,
+            AlertDialog.alertDialog(leaveScreen, rz.remember(-843047538, new DialogTextButton(handleDialogAction, (byte) 0), composer), null,
                     rz.remember(-1629045428, new UnsavedDialogButtons(leaveScreen, stopSpeaking, confirmText, (byte) 7), composer),
                     transitionSpec7, transitionSpec8, null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
@@ -2316,7 +2316,7 @@ public abstract class CanvasUtils {
         completer.c = new ResolvableFuture();
         SafeFuture future = new SafeFuture(completer);
         completer.b = future;
-        completer.a = k40.class;
+        completer.a = g.class;
         try {
             continuation.w(new g(completer, continuation, (byte) 12));
             completer.a = segmentName;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-// The "Мои рисунки" gallery (la1.m): the saved drawings newest first, each with its thumbnail, open on tap, delete; a new drawing; close.
+// The "Мои рисунки" gallery (MetadataRepoLoaderCallback.m): the saved drawings newest first, each with its thumbnail, open on tap, delete; a new drawing; close.
 public final class DrawingGallery {
     private DrawingGallery() {
     }
@@ -13,7 +13,7 @@ public final class DrawingGallery {
         return new rz(key, false, new ScreenRenderer(kind));
     }
 
-    public static void show(List drawings, String currentName, co0 onSelect, ao0 onNew, co0 onDelete, ao0 onClose, Composer c) {
+    public static void show(List drawings, String currentName, co0 onSelect, ao0 onNew, co0 onDelete, ao0 onClose, Composer c, int changed) {
         android.content.Context context = (android.content.Context) c.consume(Locals.LOCAL_CONTEXT);
         UiNode.emit(c, SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f).then(new ScrollElement(true)),
                 new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {

@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class EmojiMetadataCallback extends la1 {
+public final class EmojiMetadataCallback extends MetadataRepoLoaderCallback {
     public final EmojiCompatInternal u;
 
     public EmojiMetadataCallback(EmojiCompatInternal connectionHolder) {
@@ -13,12 +13,12 @@ public final class EmojiMetadataCallback extends la1 {
     }
 
     @Override
-    public final void X(Throwable error) {
+    public final void onFailed(Throwable error) {
         this.u.a.f(error);
     }
 
     @Override
-    public final void Y(MetadataRepo connection) {
+    public final void onLoaded(MetadataRepo connection) {
         EmojiCompatInternal connectionHolder = this.u;
         // Assigned before the LazyListInterval (the EmojiProcessor) is built, because that constructor reads c back from the holder.
         connectionHolder.c = connection;

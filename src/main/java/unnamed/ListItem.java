@@ -36,7 +36,7 @@ public final class ListItem implements IconContent {
                     Modifier mod1 = SizeModifiers.size(mods, 64.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). The
-                    // outer level passes it to sw0.x boxed; nested levels hand it to k40.t.
+                    // outer level passes it to sw0.x boxed; nested levels hand it to CompositeHash.update.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus1 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = w91.G(composer, mod1);
@@ -85,7 +85,7 @@ public final class ListItem implements IconContent {
                     Modifier mod5 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
                     long tileColor = ColorAlpha.of(4294965479L);
                     Shape fillShape = RoundedShape.RECTANGLE;
-                    Modifier mod6 = qw.N(ShapeModifiers.border(DrawModifiers.background(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
+                    Modifier mod6 = PaddingModifiers.padding(ShapeModifiers.border(DrawModifiers.background(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus1 = composer.getCurrentCompositionLocalMap();
@@ -103,7 +103,7 @@ public final class ListItem implements IconContent {
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod7);
                     // The outer level uses 4f spacing. The swatch row inside it uses 3f.
-                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
+                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), n3.g0, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus3 = composer.getCurrentCompositionLocalMap();
                     Modifier mod8 = w91.G(composer, mods);
@@ -115,9 +115,9 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, column);
                     sw0.x(n3.s0, composer, focus3);
-                    k40.t(hash1, composer, n3.u0, composer);
+                    CompositeHash.update(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod8);
-                    RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(3.0f, new le((byte) 0)), n3.d0, composer, 6);
+                    RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(3.0f, new AlignLambda((byte) 0)), n3.d0, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus = composer.getCurrentCompositionLocalMap();
                     Modifier mod = w91.G(composer, mods);
@@ -129,7 +129,7 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, row);
                     sw0.x(n3.s0, composer, focus);
-                    k40.t(hash2, composer, n3.u0, composer);
+                    CompositeHash.update(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
                     Modifier mod9 = SizeModifiers.size(mods, 9.0f);
                     RoundedCornerShape roundShape = RoundedCornerShapes.CIRCLE;
@@ -163,7 +163,7 @@ public final class ListItem implements IconContent {
                     Shape fillShape = RoundedShape.RECTANGLE;
                     Modifier mod1 = DrawModifiers.background(mod10, GameIconColors.c, fillShape);
                     long border = GameIconColors.d;
-                    Modifier mod11 = qw.N(ShapeModifiers.border(mod1, 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
+                    Modifier mod11 = PaddingModifiers.padding(ShapeModifiers.border(mod1, 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
                     Alignment alignment = n3.Y;
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -183,7 +183,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod12);
                     // Two rows of two tiles. Every tile is built from SizeModifiers.size(mods, 23.0f) with
                     // corner RoundedCornerShapes.a(6.0f), so a size change must be made in all four.
-                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.f0, composer, 6);
+                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), n3.f0, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus = composer.getCurrentCompositionLocalMap();
                     Modifier mod = w91.G(composer, mods);
@@ -195,9 +195,9 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, column);
                     sw0.x(n3.s0, composer, focus);
-                    k40.t(hash1, composer, n3.u0, composer);
+                    CompositeHash.update(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
-                    SpacedArrangement spacing = new SpacedArrangement(4.0f, new le((byte) 0));
+                    SpacedArrangement spacing = new SpacedArrangement(4.0f, new AlignLambda((byte) 0));
                     VerticalAlignment rowAlignment = n3.d0;
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
@@ -211,11 +211,11 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, row);
                     sw0.x(n3.s0, composer, focus3);
-                    k40.t(hash2, composer, n3.u0, composer);
+                    CompositeHash.update(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod2);
                     Modifier mod3 = ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f));
                     long color = GameIconColors.e;
-                    Modifier mod4 = qw.N(ShapeModifiers.border(DrawModifiers.background(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
+                    Modifier mod4 = PaddingModifiers.padding(ShapeModifiers.border(DrawModifiers.background(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
                     MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus4 = composer.getCurrentCompositionLocalMap();
@@ -228,13 +228,13 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, state2);
                     sw0.x(n3.s0, composer, focus4);
-                    k40.t(hash3, composer, n3.u0, composer);
+                    CompositeHash.update(hash3, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod5);
                     FillModifier fillSize = SizeModifiers.FILL;
                     d8 scale = ContentScales.CROP;
                     ImageViews.image(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
                     composer.endNode();
-                    // Unlike its neighbours, this tile uses GameIconColors.h for the border and has no qw.N
+                    // Unlike its neighbours, this tile uses GameIconColors.h for the border and has no RunBlocking.N
                     // padding.
                     Modifier mod6 = ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f));
                     MeasurePolicy state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -249,12 +249,12 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, state3);
                     sw0.x(n3.s0, composer, focus5);
-                    k40.t(hash4, composer, n3.u0, composer);
+                    CompositeHash.update(hash4, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod7);
                     TextComponent.text("\ud83c\udf4e", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
                     composer.endNode();
                     composer.endNode();
-                    RowPolicy row2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), rowAlignment, composer, 6);
+                    RowPolicy row2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), rowAlignment, composer, 6);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus6 = composer.getCurrentCompositionLocalMap();
                     Modifier mod8 = w91.G(composer, mods);
@@ -266,12 +266,12 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, row2);
                     sw0.x(n3.s0, composer, focus6);
-                    k40.t(hash5, composer, n3.u0, composer);
+                    CompositeHash.update(hash5, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod8);
                     // This tile has no children. Its fill and border go through ColorAlpha.withAlpha(0.28f, ...)
                     // and ColorAlpha.withAlpha(0.35f, ...) instead of the plain values.
                     Boxes.box(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), ColorAlpha.withAlpha(0.28f, color), fillShape), 1.0f, ColorAlpha.withAlpha(0.35f, border), RoundedCornerShapes.roundedCornerShape(6.0f)), composer, 0);
-                    Modifier mod9 = qw.N(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
+                    Modifier mod9 = PaddingModifiers.padding(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
                     MeasurePolicy state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus2 = composer.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, state4);
                     sw0.x(n3.s0, composer, focus2);
-                    k40.t(hash6, composer, n3.u0, composer);
+                    CompositeHash.update(hash6, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod13);
                     ImageViews.image(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
                     // Closes the last tile, the second row, the column and the outer box, in that
@@ -308,7 +308,7 @@ public final class ListItem implements IconContent {
                     Modifier mod11 = ShapeModifiers.clip(SizeModifiers.size(mods, 64.0f), RoundedCornerShapes.roundedCornerShape(16.0f));
                     Shape fillShape = RoundedShape.RECTANGLE;
                     long border = GameIconColors.d;
-                    Modifier mod12 = qw.N(ShapeModifiers.border(DrawModifiers.background(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 5.0f);
+                    Modifier mod12 = PaddingModifiers.padding(ShapeModifiers.border(DrawModifiers.background(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 5.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus1 = composer.getCurrentCompositionLocalMap();
@@ -325,7 +325,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.u0, composer, Integer.valueOf(hash));
                     sw0.v(composer);
                     sw0.x(n3.r0, composer, mod13);
-                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.g0, composer, 0x36);
+                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), n3.g0, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus = composer.getCurrentCompositionLocalMap();
                     Modifier mod = w91.G(composer, mods);
@@ -337,9 +337,9 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, column);
                     sw0.x(n3.s0, composer, focus);
-                    k40.t(hash1, composer, n3.u0, composer);
+                    CompositeHash.update(hash1, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod);
-                    RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new le((byte) 0)), n3.d0, composer, 6);
+                    RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), n3.d0, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus3 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = w91.G(composer, mods);
@@ -351,13 +351,13 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, row);
                     sw0.x(n3.s0, composer, focus3);
-                    k40.t(hash2, composer, n3.u0, composer);
+                    CompositeHash.update(hash2, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod2);
                     // No SizeModifiers.size is applied to these tiles, unlike every other tile in this
                     // method.
                     Modifier mod3 = ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f));
                     long color = GameIconColors.e;
-                    Modifier mod4 = qw.O(ShapeModifiers.border(DrawModifiers.background(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
+                    Modifier mod4 = PaddingModifiers.paddingSymmetric(ShapeModifiers.border(DrawModifiers.background(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
                     Alignment alignment2 = n3.U;
                     MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
@@ -371,7 +371,7 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, state2);
                     sw0.x(n3.s0, composer, focus4);
-                    k40.t(hash3, composer, n3.u0, composer);
+                    CompositeHash.update(hash3, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod5);
                     long textColor = GameIconColors.i;
                     long fontSize = TextUnits.sp(9);
@@ -383,7 +383,7 @@ public final class ListItem implements IconContent {
                     TextComponent.text("I", null, textColor, fontSize, weight, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
                     composer.endNode();
                     // The middle tile takes fill GameIconColors.a and no border, unlike the two around it.
-                    Modifier mod6 = qw.O(DrawModifiers.background(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
+                    Modifier mod6 = PaddingModifiers.paddingSymmetric(DrawModifiers.background(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
                     MeasurePolicy state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus2 = composer.getCurrentCompositionLocalMap();
@@ -396,14 +396,14 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, state3);
                     sw0.x(n3.s0, composer, focus2);
-                    k40.t(hash4, composer, n3.u0, composer);
+                    CompositeHash.update(hash4, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod7);
                     TextComponent.text("like", null, color, TextUnits.sp(9), weight, 0L, null, TextUnits.sp(11), 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
                     // Closes the middle tile and the row: the three tiles are wider than the 64 dp
                     // box, so "English" stands below "I like" in the column.
                     composer.endNode();
                     composer.endNode();
-                    Modifier mod8 = qw.O(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
+                    Modifier mod8 = PaddingModifiers.paddingSymmetric(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
                     MeasurePolicy state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     ip1 focus5 = composer.getCurrentCompositionLocalMap();
@@ -416,7 +416,7 @@ public final class ListItem implements IconContent {
                     }
                     sw0.x(n3.t0, composer, state4);
                     sw0.x(n3.s0, composer, focus5);
-                    k40.t(hash5, composer, n3.u0, composer);
+                    CompositeHash.update(hash5, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod9);
                     TextComponent.text("English", null, textColor, TextUnits.sp(8.5), FontWeight.a0, 0L, null, TextUnits.sp(10), 0, false, 1, 0, null, composer, 1597446, 0x6c30, 235434);
                     // Closes the third tile, the column and the outer box.

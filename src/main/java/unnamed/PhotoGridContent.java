@@ -60,7 +60,7 @@ public final class PhotoGridContent implements ComposableContent {
             float cellHeight = Math.min(((PackedConstraints.hasBoundedHeight(constraints) ? density.u0(PackedConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - (rowsCount - 1) * 8.0F) / rowsCount,
                     1.18F * cellWidth);
             float itemSize = Math.min(cellWidth, cellHeight / 0.88F);
-            ColumnLayoutPolicy rowArrangement = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.g0, composer, 54);
+            ColumnLayoutPolicy rowArrangement = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), n3.g0, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ip1 focus = composer.getCurrentCompositionLocalMap();
             ModifierCompanion none = ModifierCompanion.EMPTY;
@@ -86,7 +86,7 @@ public final class PhotoGridContent implements ComposableContent {
             // opens and closes its own nested group the same way.
             composer.startReplaceGroup(-1207372122);
             for (int row = 0; row < rowsCount; row++) {
-                RowPolicy columnArrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new le((byte) 0)), n3.e0, composer, 54);
+                RowPolicy columnArrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), n3.e0, composer, 54);
                 int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                 ip1 columnFocus = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = w91.G(composer, none);

@@ -22,7 +22,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
 
     // kind 1 references performRedo, any other value performUndo
     public ScreenActionFunction(FileScanner target, wf1 imageState, tn1 undoCountState, wf1 wordsState, wf1 selectedState, tn1 messageState, byte kind) {
-        super(0, qw.class, kind == 1 ? "performRedo" : "performUndo", kind == 1 ? "DrawingScreen$performRedo(Lru/english5plus/v2/games/drawing/DrawingHistory;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V" : "DrawingScreen$performUndo(Lru/english5plus/v2/games/drawing/DrawingHistory;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
+        super(0, RunBlocking.class, kind == 1 ? "performRedo" : "performUndo", kind == 1 ? "DrawingScreen$performRedo(Lru/english5plus/v2/games/drawing/DrawingHistory;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V" : "DrawingScreen$performUndo(Lru/english5plus/v2/games/drawing/DrawingHistory;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         // Only 0 and 1 belong here: any other kind reaches the hint branch of a(), which casts
         // target to Exercise.
         this.kind = kind;
@@ -116,7 +116,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                 wf1 messageState3 = this.messageState;
                 List<String> canonical = exercise.words;
                 List<WordToken> list = (List) imageState3.getValue();
-                List<String> used2 = new ArrayList<>(qw.p(list));
+                List<String> used2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (WordToken placed : list) {
                     // Locale.ROOT keeps lowercasing independent of the device locale, such as the
                     // Turkish dotted I.
@@ -124,7 +124,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                     used2.add(it);
                 }
                 // Find an accepted ordering whose start matches the placed words, ignoring case
-                Iterator candidates = pw.s0(qw.I(canonical), exercise.alternatives).iterator();
+                Iterator candidates = pw.s0(kotlin.collections.CollectionsKt.listOf(canonical), exercise.alternatives).iterator();
                 List list3 = null;
                 while (true) {
                     if (!candidates.hasNext()) {
@@ -136,7 +136,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                     // sets priority.
                     if (testTokens.size() >= used2.size()) {
                         List prefix = testTokens.subList(0, used2.size());
-                        List<String> lowerPrefix = new ArrayList<>(qw.p(prefix));
+                        List<String> lowerPrefix = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(prefix, 10));
                         for (Object word : prefix) {
                             String it2 = ((String) word).toLowerCase(Locale.ROOT);
                             lowerPrefix.add(it2);
@@ -157,7 +157,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                 if (nextWord2 != null) {
                     List<WordToken> wordsList = (List) imageState3.getValue();
                     // Matching by id, not text, lets a repeated word pick a copy not yet placed.
-                    List<Integer> placedIdList = new ArrayList<>(qw.p(wordsList));
+                    List<Integer> placedIdList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(wordsList, 10));
                     for (WordToken item : wordsList) {
                         placedIdList.add(Integer.valueOf(item.id));
                     }
@@ -201,7 +201,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
                     if (firstWordToken != null) {
                         // Replaces everything placed with just the first word and clears selection
                         // and undoCountState3.
-                        imageState3.setValue(qw.I(firstWordToken));
+                        imageState3.setValue(kotlin.collections.CollectionsKt.listOf(firstWordToken));
                         selectedState3.setValue(null);
                         undoCountState3.setValue(null);
                         messageState3.setValue("Начало предложения исправлено для подсказки");
@@ -218,7 +218,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
      * the first constructor.
      */
     public ScreenActionFunction(Exercise exercise, wf1 imageState, wf1 wordsState, wf1 selectedState, wf1 undoCountState, wf1 messageState) {
-        super(0, qw.class, "applyHint", "SentenceBuilderScreen$applyHint(Lru/english5plus/v2/data/SentenceTask;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, RunBlocking.class, "applyHint", "SentenceBuilderScreen$applyHint(Lru/english5plus/v2/data/SentenceTask;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 2;
         this.target = exercise;
         this.imageState = imageState;

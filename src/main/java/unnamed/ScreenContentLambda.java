@@ -56,11 +56,11 @@ public final class ScreenContentLambda implements qo0 {
         // 0 = left-to-right, 1 = right-to-left
         int direction = 0;
         int ordinal = layoutDirection.ordinal();
-        // Only ordinals 0 and 1 map to a view direction. Any other ordinal calls le.r() and
+        // Only ordinals 0 and 1 map to a view direction. Any other ordinal calls DebugLog.throwNoWhenBranch() and
         // returns null instead of unit, leaving the view unchanged.
         if (ordinal != 0) {
           if (ordinal != 1) {
-            le.r();
+            DebugLog.throwNoWhenBranch();
             return null;
           }
           direction = 1;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements qo0 {
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Row: back icon followed by its label
-          Modifier padded = qw.O(modifier, 12.0F, 9.0F);
+          Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 12.0F, 9.0F);
           VerticalAlignment verticalAlignment = n3.e0;
           RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
           // The key hash, locals and materialized modifier are all taken before Y() in every
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements qo0 {
           long color = AppColors.accent;
           long fontSize = TextUnits.sp(12);
           FontWeight weight = FontWeight.a0;
-          TextComponent.text("\u0420\u0430\u0441\u043a\u0440\u0430\u0441\u043a\u0438", qw.O(modifier, 10.0F, 5.0F), color, fontSize,
+          TextComponent.text("\u0420\u0430\u0441\u043a\u0440\u0430\u0441\u043a\u0438", PaddingModifiers.paddingSymmetric(modifier, 10.0F, 5.0F), color, fontSize,
               weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
         } else {
           composer.skipToGroupEnd();
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements qo0 {
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Row: back icon followed by its label
-          Modifier padded = qw.O(modifier, 12.0F, 9.0F);
+          Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 12.0F, 9.0F);
           VerticalAlignment verticalAlignment = n3.e0;
           RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements qo0 {
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Outer row: guest greeting block and trailing icon
-          Modifier padded = qw.O(modifier, 14.0F, 12.0F);
+          Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 14.0F, 12.0F);
           VerticalAlignment verticalAlignment = n3.e0;
           RowPolicy outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composer, 54);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -475,9 +475,9 @@ public final class ScreenContentLambda implements qo0 {
           }
           sw0.x(setPolicy, composer, innerRowPolicy);
           sw0.x(setLocals, composer, innerLocals);
-          // The inner row and the column pass the key hash through k40.t rather than boxing it and
+          // The inner row and the column pass the key hash through CompositeHash.update rather than boxing it and
           // calling sw0.v as the outer row does.
-          k40.t(innerKeyHash, composer, setKeyHash, composer);
+          CompositeHash.update(innerKeyHash, composer, setKeyHash, composer);
           sw0.x(setModifier, composer, innerModifier);
           TextComponent.text("\ud83d\udc4b", null, 0L, TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
               0, 262126);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements qo0 {
           }
           sw0.x(setPolicy, composer, columnPolicy);
           sw0.x(setLocals, composer, columnLocals);
-          k40.t(columnKeyHash, composer, setKeyHash, composer);
+          CompositeHash.update(columnKeyHash, composer, setKeyHash, composer);
           sw0.x(setModifier, composer, columnModifier);
           long titleColor = AppColors.textMain;
           FontWeight weight = FontWeight.a0;

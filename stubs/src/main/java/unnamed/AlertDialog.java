@@ -103,4 +103,13 @@ public final class AlertDialog implements RememberObserver, Function2<Object, Ob
     public void onAbandoned() {
         composition.dispose();
     }
+
+    // M3 AlertDialog as the code calls it; the mask counts M3's 14 parameters, of which icon (4) and tonalElevation (12) are not passed.
+    public static void alertDialog(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AlertDialog.show(onDismiss, confirmButton, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? null : dismissButton,
+                (defaults & 32) != 0 ? null : title, (defaults & 64) != 0 ? null : text, (defaults & 128) != 0 ? null : shape,
+                (defaults & 256) != 0 ? Surfaces.DEFAULT_COLOR : containerColor, composer);
+    }
 }

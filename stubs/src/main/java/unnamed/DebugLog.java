@@ -52,4 +52,9 @@ public class DebugLog {
     public static void warn() {
         android.util.Log.w("SurfaceSessionManager", "A surface session could not be closed");
     }
+
+    // The CameraX Logger's warning.
+    public static void cameraWarning(String message) {
+        android.util.Log.w("CameraX", message);
+    }
 }

@@ -37,4 +37,19 @@ public class StringUtils {
     public static String appendNumber(String text, int number) {
         return Texts.concat(text, number);
     }
+
+    // Code-point tests of the foundation delete gesture: whitespace except line feed, whitespace, punctuation.
+    public static boolean isWhitespaceExceptLineFeed(int codePoint) {
+        return isWhitespace(codePoint) && codePoint != '\n';
+    }
+
+    public static boolean isWhitespace(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 0xA0;
+    }
+
+    public static boolean isPunctuation(int codePoint) {
+        int t = Character.getType(codePoint);
+        return t == Character.CONNECTOR_PUNCTUATION || t == Character.DASH_PUNCTUATION || t == Character.START_PUNCTUATION || t == Character.END_PUNCTUATION
+                || t == Character.INITIAL_QUOTE_PUNCTUATION || t == Character.FINAL_QUOTE_PUNCTUATION || t == Character.OTHER_PUNCTUATION;
+    }
 }
