@@ -136,7 +136,7 @@ public abstract class CanvasUtils {
         if (!((ld1) node).T.g0) {
             IllegalStateThrower.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        ip1 nodeLocals = (ip1) NodeUtils.requireLayoutNode(node).u0;
+        LocalMap nodeLocals = (LocalMap) NodeUtils.requireLayoutNode(node).u0;
         // getClass() is called only for its effect: it throws NullPointerException on a null
         // nodeLocals before the lookup runs.
         nodeLocals.getClass();
@@ -711,7 +711,7 @@ public abstract class CanvasUtils {
             VerticalAlignment centerVertically = n3.e0;
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ip1 locals = composer.getCurrentCompositionLocalMap();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             Modifier rowModifier = w91.G(composer, modifierCompanion);
             ComposeUiNodeCompanion.i.getClass();
@@ -746,7 +746,7 @@ public abstract class CanvasUtils {
                 // size ordinal differs; otherwise the instance remembered in this slot is reused.
                 boolean clickInvalid = (dirty & 0x70) == 32 | composer.changed(size.ordinal());
                 Object onClick = composer.rememberedValue();
-                d8 empty = Sentinel.EMPTY;
+                Sentinel empty = Sentinel.EMPTY;
                 // A slot still holding Sentinel.EMPTY has never been filled, so the value is created and
                 // stored with e0 exactly once.
                 if (clickInvalid || onClick == empty) {
@@ -763,7 +763,7 @@ public abstract class CanvasUtils {
                 Modifier withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
                 MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                ip1 boxLocals = composer.getCurrentCompositionLocalMap();
+                LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = w91.G(composer, withSemantics);
                 ComposeUiNodeCompanion.i.getClass();
                 composer.startReusableNode();
@@ -947,7 +947,7 @@ public abstract class CanvasUtils {
             composer.endDefaults();
             composer.startReplaceGroup(1691738187);
             Object cached = composer.rememberedValue();
-            d8 empty = Sentinel.EMPTY;
+            Sentinel empty = Sentinel.EMPTY;
             if (cached == empty) {
                 cached = new MutableInteractionSource();
                 composer.updateRememberedValue(cached);
@@ -1114,7 +1114,7 @@ public abstract class CanvasUtils {
             Modifier scrollable = ScrollState.scroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ScrollState.remember(composer), false);
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), n3.e0, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ip1 locals = composer.getCurrentCompositionLocalMap();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = w91.G(composer, scrollable);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
@@ -1146,7 +1146,7 @@ public abstract class CanvasUtils {
                         isSelected ? 3.0F : 1.5F, borderColor, circle);
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.changed(swatch);
                 Object onClick = composer.rememberedValue();
-                d8 empty = Sentinel.EMPTY;
+                Sentinel empty = Sentinel.EMPTY;
                 if (clickInvalid || onClick == empty) {
                     onClick = new PickerItemClick(onColorSelected, swatch, (byte) 22);
                     composer.updateRememberedValue(onClick);
@@ -1161,7 +1161,7 @@ public abstract class CanvasUtils {
                 Modifier withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
                 MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                ip1 boxLocals = composer.getCurrentCompositionLocalMap();
+                LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = w91.G(composer, withSemantics);
                 ComposeUiNodeCompanion.i.getClass();
                 composer.startReusableNode();
@@ -1269,12 +1269,12 @@ public abstract class CanvasUtils {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             SnackbarHostState snackbarHostState = (SnackbarHostState) composer.consume(SnackbarLocals.LOCAL_SNACKBAR_HOST_STATE);
             Object cached = composer.rememberedValue();
-            d8 empty = Sentinel.EMPTY;
+            Sentinel empty = Sentinel.EMPTY;
             if (cached == empty) {
                 cached = Effects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(cached);
             }
-            w40 scope = (w40) cached;
+            CoroutineScope2 scope = (CoroutineScope2) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(Boolean.TRUE);
@@ -1644,7 +1644,7 @@ public abstract class CanvasUtils {
      * stroke count, dirty flag and undo history; a clear also resets paper color to white and
      * hides the gallery.
      */
-    public static final void handleDrawingState(w40 scope, UndoHistory undoHistory, ao0 onExit, wf1 bitmapState,
+    public static final void handleDrawingState(CoroutineScope2 scope, UndoHistory undoHistory, ao0 onExit, wf1 bitmapState,
             wf1 patternState, wf1 drawingNameState, wf1 dirtyState, wf1 canUndoState, wf1 canRedoState,
             wf1 paperColorState, wf1 galleryVisibleState, wf1 statusMessageState, tn1 strokeCount,
             tn1 canvasRevision, PendingAction action, Context context) {
@@ -1728,7 +1728,7 @@ public abstract class CanvasUtils {
 
     // Applies the action at once, or keeps it pending while there are unsaved changes.
     public static final void dispatchDrawingState(boolean hasChanges, wf1 patternState, wf1 drawingNameState,
-            wf1 galleryVisibleState, wf1 pendingActionState, UndoHistory undoHistory, w40 scope, ao0 onExit,
+            wf1 galleryVisibleState, wf1 pendingActionState, UndoHistory undoHistory, CoroutineScope2 scope, ao0 onExit,
             wf1 bitmapState, tn1 strokeCount, wf1 dirtyState, wf1 canUndoState, wf1 canRedoState, tn1 canvasRevision,
             wf1 paperColorState, Context context, wf1 statusMessageState, PendingAction action) {
         // Choosing the pattern already in use does nothing.
@@ -1755,7 +1755,7 @@ public abstract class CanvasUtils {
                 canvasRevision, action, context);
     }
 
-    public static final void shareCanvasBitmap(w40 scope, wf1 currentBitmap, wf1 isSaving, wf1 selectedBgColor,
+    public static final void shareCanvasBitmap(CoroutineScope2 scope, wf1 currentBitmap, wf1 isSaving, wf1 selectedBgColor,
             wf1 patternState, wf1 drawingNameState, SnackbarHostState snackbarHostState, Context context, tn1 strokeCount,
             wf1 dirtyState, wf1 savedDrawingsState, wf1 statusMessageState, ao0 onDone) {
         Bitmap current = (Bitmap) currentBitmap.getValue();
@@ -1810,7 +1810,7 @@ public abstract class CanvasUtils {
             Modifier scrollable = ScrollState.scroll(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), ScrollState.remember(composer), false);
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), n3.d0, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ip1 locals = composer.getCurrentCompositionLocalMap();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = w91.G(composer, scrollable);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
@@ -1875,7 +1875,7 @@ public abstract class CanvasUtils {
             VerticalAlignment centerVertically = n3.e0;
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ip1 locals = composer.getCurrentCompositionLocalMap();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = w91.G(composer, fillWidth);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
@@ -1909,7 +1909,7 @@ public abstract class CanvasUtils {
                     dirty >> 3 & 0x1c00 | 0x30030, 20);
             MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.U, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            ip1 boxLocals = composer.getCurrentCompositionLocalMap();
+            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = w91.G(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1930,7 +1930,7 @@ public abstract class CanvasUtils {
                         AppColors.primary, RoundedShape.RECTANGLE);
                 MeasurePolicy badgePolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                ip1 badgeLocals = composer.getCurrentCompositionLocalMap();
+                LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeNode = w91.G(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -4,11 +4,11 @@ import android.content.Context;
 
 // Gallery onDelete (kind 2): deletes the drawing's files and index entry, refreshes the list, forgets it if it is the open one.
 public final class DeleteDrawingAction implements co0 {
-    private final w40 scope;
+    private final CoroutineScope2 scope;
     private final Context context;
     private final wf1 savedDrawings, currentName;
 
-    public DeleteDrawingAction(w40 scope, Context context, wf1 savedDrawings, wf1 currentName, byte kind) {
+    public DeleteDrawingAction(CoroutineScope2 scope, Context context, wf1 savedDrawings, wf1 currentName, byte kind) {
         this.scope = scope;
         this.context = context;
         this.savedDrawings = savedDrawings;

@@ -7,12 +7,12 @@ public final class DiscardChangesAction implements ao0 {
     private final PendingAction action;
     private final wf1 pendingState, bitmap, pattern, name, dirty, canUndo, canRedo, paperColor, gallery, statusMessage;
     private final UndoHistory history;
-    private final w40 scope;
+    private final CoroutineScope2 scope;
     private final ao0 onExit;
     private final tn1 strokeCount, revision;
     private final Context context;
 
-    public DiscardChangesAction(PendingAction action, wf1 pendingState, UndoHistory history, w40 scope, ao0 onExit, wf1 bitmap, wf1 pattern,
+    public DiscardChangesAction(PendingAction action, wf1 pendingState, UndoHistory history, CoroutineScope2 scope, ao0 onExit, wf1 bitmap, wf1 pattern,
             wf1 name, tn1 strokeCount, wf1 dirty, wf1 canUndo, wf1 canRedo, tn1 revision, wf1 paperColor, wf1 gallery,
             Context context, wf1 statusMessage) {
         this.action = action;

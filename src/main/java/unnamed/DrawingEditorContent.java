@@ -14,7 +14,7 @@ import java.util.List;
 public final class DrawingEditorContent implements ComposableContent {
     private final boolean isDirty;
     private final UndoHistory history;
-    private final w40 scope;
+    private final CoroutineScope2 scope;
     private final Context context;
     private final ao0 onExit;
     private final SnackbarHostState snackbar;
@@ -26,7 +26,7 @@ public final class DrawingEditorContent implements ComposableContent {
     private final ha2 pathPoints;
     private final SizeHolder hue;
 
-    public DrawingEditorContent(boolean isDirty, UndoHistory history, w40 scope, Context context, ao0 onExit, SnackbarHostState snackbar, TextToSpeech tts,
+    public DrawingEditorContent(boolean isDirty, UndoHistory history, CoroutineScope2 scope, Context context, ao0 onExit, SnackbarHostState snackbar, TextToSpeech tts,
             wf1 canUndo, wf1 canRedo, wf1 soundEnabled, wf1 isSaving, wf1 pattern, wf1 savedDrawings, wf1 name, wf1 gallery,
             wf1 pending, wf1 bitmap, tn1 strokeCount, wf1 dirty, tn1 revision, wf1 paperColor, wf1 statusMessage,
             wf1 showPaperDialog, wf1 showClearDialog, wf1 tool, wf1 color, wf1 size, wf1 shape, wf1 filled, wf1 stamp,

@@ -25,7 +25,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
      * This constructor always selects kind 2. Here receiver holds the Context, not the coroutine
      * scope.
      */
-    public DrawingSaver(Context context, String name, Bitmap bitmap, PaperColor style, PaperPattern source, n30 continuation) {
+    public DrawingSaver(Context context, String name, Bitmap bitmap, PaperColor style, PaperPattern source, Continuation continuation) {
         super(2, continuation);
         this.stateKind = 2;
         this.receiver = context;
@@ -40,7 +40,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
         byte kind = stateKind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
-        n30 cont = (n30) continuation;
+        Continuation cont = (Continuation) continuation;
 
         // Every kind takes the same path: build a fresh instance bound to the continuation, then
         // run its body with the unit value.
@@ -55,7 +55,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
     }
 
     @Override
-    public final n30 q(n30 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         byte kind = stateKind;
         Object extra2 = this.extra2;
         Object extra1 = this.extra1;
@@ -196,7 +196,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
     /**
      * Used by q for kinds 0 and 1. The caller sets receiver afterwards.
      */
-    public DrawingSaver(Object argument, Object extra, Object extra1, Object extra2, n30 continuation, byte stateKind) {
+    public DrawingSaver(Object argument, Object extra, Object extra1, Object extra2, Continuation continuation, byte stateKind) {
         super(2, continuation);
         this.stateKind = stateKind;
         this.argument = argument;

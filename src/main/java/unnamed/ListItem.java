@@ -38,7 +38,7 @@ public final class ListItem implements IconContent {
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). The
                     // outer level passes it to sw0.x boxed; nested levels hand it to CompositeHash.update.
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus1 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus1 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = w91.G(composer, mod1);
                     // getClass() throws NullPointerException when ComposeUiNodeCompanion.i is null, so a null value
                     // fails here, before the first level is opened.
@@ -88,7 +88,7 @@ public final class ListItem implements IconContent {
                     Modifier mod6 = PaddingModifiers.padding(ShapeModifiers.border(DrawModifiers.background(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus1 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus1 = composer.getCurrentCompositionLocalMap();
                     Modifier mod7 = w91.G(composer, mod6);
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
@@ -105,7 +105,7 @@ public final class ListItem implements IconContent {
                     // The outer level uses 4f spacing. The swatch row inside it uses 3f.
                     ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), n3.g0, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus3 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus3 = composer.getCurrentCompositionLocalMap();
                     Modifier mod8 = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -119,7 +119,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod8);
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(3.0f, new AlignLambda((byte) 0)), n3.d0, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus = composer.getCurrentCompositionLocalMap();
                     Modifier mod = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -167,7 +167,7 @@ public final class ListItem implements IconContent {
                     Alignment alignment = n3.Y;
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus1 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus1 = composer.getCurrentCompositionLocalMap();
                     Modifier mod12 = w91.G(composer, mod11);
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
@@ -185,7 +185,7 @@ public final class ListItem implements IconContent {
                     // corner RoundedCornerShapes.a(6.0f), so a size change must be made in all four.
                     ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), n3.f0, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus = composer.getCurrentCompositionLocalMap();
                     Modifier mod = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -201,7 +201,7 @@ public final class ListItem implements IconContent {
                     VerticalAlignment rowAlignment = n3.d0;
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus3 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus3 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -218,7 +218,7 @@ public final class ListItem implements IconContent {
                     Modifier mod4 = PaddingModifiers.padding(ShapeModifiers.border(DrawModifiers.background(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
                     MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus4 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus4 = composer.getCurrentCompositionLocalMap();
                     Modifier mod5 = w91.G(composer, mod4);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -231,7 +231,7 @@ public final class ListItem implements IconContent {
                     CompositeHash.update(hash3, composer, n3.u0, composer);
                     sw0.x(n3.r0, composer, mod5);
                     FillModifier fillSize = SizeModifiers.FILL;
-                    d8 scale = ContentScales.CROP;
+                    ContentScales scale = ContentScales.CROP;
                     ImageViews.image(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
                     composer.endNode();
                     // Unlike its neighbours, this tile uses GameIconColors.h for the border and has no RunBlocking.N
@@ -239,7 +239,7 @@ public final class ListItem implements IconContent {
                     Modifier mod6 = ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f));
                     MeasurePolicy state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus5 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus5 = composer.getCurrentCompositionLocalMap();
                     Modifier mod7 = w91.G(composer, mod6);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -256,7 +256,7 @@ public final class ListItem implements IconContent {
                     composer.endNode();
                     RowPolicy row2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), rowAlignment, composer, 6);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus6 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus6 = composer.getCurrentCompositionLocalMap();
                     Modifier mod8 = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -274,7 +274,7 @@ public final class ListItem implements IconContent {
                     Modifier mod9 = PaddingModifiers.padding(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
                     MeasurePolicy state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus2 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus2 = composer.getCurrentCompositionLocalMap();
                     Modifier mod13 = w91.G(composer, mod9);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -311,7 +311,7 @@ public final class ListItem implements IconContent {
                     Modifier mod12 = PaddingModifiers.padding(ShapeModifiers.border(DrawModifiers.background(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 5.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus1 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus1 = composer.getCurrentCompositionLocalMap();
                     Modifier mod13 = w91.G(composer, mod12);
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
@@ -327,7 +327,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod13);
                     ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), n3.g0, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus = composer.getCurrentCompositionLocalMap();
                     Modifier mod = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -341,7 +341,7 @@ public final class ListItem implements IconContent {
                     sw0.x(n3.r0, composer, mod);
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), n3.d0, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus3 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus3 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = w91.G(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -361,7 +361,7 @@ public final class ListItem implements IconContent {
                     Alignment alignment2 = n3.U;
                     MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus4 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus4 = composer.getCurrentCompositionLocalMap();
                     Modifier mod5 = w91.G(composer, mod4);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -386,7 +386,7 @@ public final class ListItem implements IconContent {
                     Modifier mod6 = PaddingModifiers.paddingSymmetric(DrawModifiers.background(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), GameIconColors.a, fillShape), 5.0f, 1.5f);
                     MeasurePolicy state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus2 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus2 = composer.getCurrentCompositionLocalMap();
                     Modifier mod7 = w91.G(composer, mod6);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -406,7 +406,7 @@ public final class ListItem implements IconContent {
                     Modifier mod8 = PaddingModifiers.paddingSymmetric(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f)), color, fillShape), 1.0f, GameIconColors.h, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
                     MeasurePolicy state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
-                    ip1 focus5 = composer.getCurrentCompositionLocalMap();
+                    LocalMap focus5 = composer.getCurrentCompositionLocalMap();
                     Modifier mod9 = w91.G(composer, mod8);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -8,7 +8,7 @@ public final class LoadIndexOrSendBlock extends nf2 implements qo0 {
     private final byte kind;
     private int label;
 
-    public LoadIndexOrSendBlock(Object first, Object second, n30 completion, byte kind) {
+    public LoadIndexOrSendBlock(Object first, Object second, Continuation completion, byte kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -16,13 +16,13 @@ public final class LoadIndexOrSendBlock extends nf2 implements qo0 {
     }
 
     @Override
-    public n30 q(n30 completion, Object value) {
+    public Continuation q(Continuation completion, Object value) {
         return new LoadIndexOrSendBlock(first, second, completion, kind);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((LoadIndexOrSendBlock) q((n30) completion, scope)).s(Unit.INSTANCE);
+        return ((LoadIndexOrSendBlock) q((Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

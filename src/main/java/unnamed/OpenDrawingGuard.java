@@ -7,12 +7,12 @@ public final class OpenDrawingGuard implements co0 {
     private final boolean isDirty;
     private final wf1 pattern, name, gallery, pending, bitmap, dirty, canUndo, canRedo, paperColor, statusMessage;
     private final UndoHistory history;
-    private final w40 scope;
+    private final CoroutineScope2 scope;
     private final ao0 onExit;
     private final tn1 strokeCount, revision;
     private final Context context;
 
-    public OpenDrawingGuard(w40 scope, UndoHistory history, ao0 onExit, wf1 pattern, wf1 name, wf1 gallery, wf1 pending, wf1 bitmap,
+    public OpenDrawingGuard(CoroutineScope2 scope, UndoHistory history, ao0 onExit, wf1 pattern, wf1 name, wf1 gallery, wf1 pending, wf1 bitmap,
             wf1 dirty, wf1 canUndo, wf1 canRedo, wf1 paperColor, wf1 statusMessage, tn1 strokeCount, tn1 revision,
             Context context, boolean isDirty) {
         this.isDirty = isDirty;

@@ -14,7 +14,7 @@ public final class OpenDrawingJob extends nf2 implements qo0 {
 
     public OpenDrawingJob(int width, int height, PendingAction action, UndoHistory history, Context context, wf1 bitmap, wf1 paperColor,
             wf1 pattern, wf1 name, tn1 strokeCount, wf1 dirty, wf1 canUndo, wf1 canRedo, wf1 gallery, tn1 revision,
-            wf1 statusMessage, n30 completion) {
+            wf1 statusMessage, Continuation completion) {
         super(2, completion);
         this.width = width;
         this.height = height;
@@ -35,14 +35,14 @@ public final class OpenDrawingJob extends nf2 implements qo0 {
     }
 
     @Override
-    public n30 q(n30 completion, Object value) {
+    public Continuation q(Continuation completion, Object value) {
         return new OpenDrawingJob(width, height, action, history, context, bitmap, paperColor, pattern, name, strokeCount, dirty, canUndo,
                 canRedo, gallery, revision, statusMessage, completion);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((OpenDrawingJob) q((n30) completion, scope)).s(Unit.INSTANCE);
+        return ((OpenDrawingJob) q((Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class PhotoGridContent implements ComposableContent {
             float itemSize = Math.min(cellWidth, cellHeight / 0.88F);
             ColumnLayoutPolicy rowArrangement = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), n3.g0, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ip1 focus = composer.getCurrentCompositionLocalMap();
+            LocalMap focus = composer.getCurrentCompositionLocalMap();
             ModifierCompanion none = ModifierCompanion.EMPTY;
             Modifier rowModifier = w91.G(composer, none);
             ComposeUiNodeCompanion.i.getClass();
@@ -88,7 +88,7 @@ public final class PhotoGridContent implements ComposableContent {
             for (int row = 0; row < rowsCount; row++) {
                 RowPolicy columnArrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), n3.e0, composer, 54);
                 int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                ip1 columnFocus = composer.getCurrentCompositionLocalMap();
+                LocalMap columnFocus = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = w91.G(composer, none);
                 ComposeUiNodeCompanion.i.getClass();
                 composer.startReusableNode();
@@ -111,7 +111,7 @@ public final class PhotoGridContent implements ComposableContent {
                     Modifier cellModifier = SizeModifiers.size(none, itemSize, cellHeight);
                     MeasurePolicy state = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int cellHashCode = Long.hashCode(composer.compoundKeyHash);
-                    ip1 cellFocus = composer.getCurrentCompositionLocalMap();
+                    LocalMap cellFocus = composer.getCurrentCompositionLocalMap();
                     Modifier cellModifierChain = w91.G(composer, cellModifier);
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();

@@ -18,7 +18,7 @@ public final class SaveDrawingJob extends nf2 implements qo0 {
     private int label;
 
     public SaveDrawingJob(SnackbarHostState snackbar, ao0 onDone, Context context, String name, Bitmap bitmap, PaperColor paper, PaperPattern pattern,
-            wf1 nameState, tn1 strokeCount, wf1 dirty, wf1 savedDrawings, wf1 isSaving, wf1 statusMessage, n30 completion) {
+            wf1 nameState, tn1 strokeCount, wf1 dirty, wf1 savedDrawings, wf1 isSaving, wf1 statusMessage, Continuation completion) {
         super(2, completion);
         this.snackbar = snackbar;
         this.onDone = onDone;
@@ -36,14 +36,14 @@ public final class SaveDrawingJob extends nf2 implements qo0 {
     }
 
     @Override
-    public n30 q(n30 completion, Object value) {
+    public Continuation q(Continuation completion, Object value) {
         return new SaveDrawingJob(snackbar, onDone, context, name, bitmap, paper, pattern, nameState, strokeCount, dirty, savedDrawings,
                 isSaving, statusMessage, completion);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((SaveDrawingJob) q((n30) completion, scope)).s(Unit.INSTANCE);
+        return ((SaveDrawingJob) q((Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

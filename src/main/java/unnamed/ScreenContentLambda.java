@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements qo0 {
           // The key hash, locals and materialized modifier are all taken before Y() in every
           // builder in this class.
           int keyHash = Long.hashCode(composer.compoundKeyHash);
-          ip1 locals = composer.getCurrentCompositionLocalMap();
+          LocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = w91.G(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
           // Each Y() in a branch is paired with exactly one p(true) later in the same branch, so
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements qo0 {
           // of 19.0F.
           MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
-          ip1 locals = composer.getCurrentCompositionLocalMap();
+          LocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = w91.G(composer, sized);
           ComposeUiNodeCompanion.i.getClass();
           composer.startReusableNode();
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements qo0 {
           VerticalAlignment verticalAlignment = n3.e0;
           RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
-          ip1 locals = composer.getCurrentCompositionLocalMap();
+          LocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = w91.G(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
           composer.startReusableNode();
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements qo0 {
           Modifier sized = SizeModifiers.size(modifier, 36.0F);
           MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
-          ip1 locals = composer.getCurrentCompositionLocalMap();
+          LocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = w91.G(composer, sized);
           ComposeUiNodeCompanion.i.getClass();
           composer.startReusableNode();
@@ -440,7 +440,7 @@ public final class ScreenContentLambda implements qo0 {
           VerticalAlignment verticalAlignment = n3.e0;
           RowPolicy outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composer, 54);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
-          ip1 locals = composer.getCurrentCompositionLocalMap();
+          LocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = w91.G(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
           composer.startReusableNode();
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements qo0 {
           // Inner row: emoji followed by the text column
           RowPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
           int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-          ip1 innerLocals = composer.getCurrentCompositionLocalMap();
+          LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
           Modifier innerModifier = w91.G(composer, modifier);
           composer.startReusableNode();
           if (composer.inserting) {
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements qo0 {
 
           ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, n3.f0, composer, 0);
           int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-          ip1 columnLocals = composer.getCurrentCompositionLocalMap();
+          LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
           Modifier columnModifier = w91.G(composer, modifier);
           composer.startReusableNode();
           if (composer.inserting) {

@@ -6,20 +6,20 @@ public final class StatusMessageClearEffect extends nf2 implements qo0 {
     private final byte kind;
     private int label;
 
-    public StatusMessageClearEffect(wf1 statusMessage, n30 completion, byte kind) {
+    public StatusMessageClearEffect(wf1 statusMessage, Continuation completion, byte kind) {
         super(2, completion);
         this.statusMessage = statusMessage;
         this.kind = kind;
     }
 
     @Override
-    public n30 q(n30 completion, Object value) {
+    public Continuation q(Continuation completion, Object value) {
         return new StatusMessageClearEffect(statusMessage, completion, kind);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((StatusMessageClearEffect) q((n30) completion, scope)).s(Unit.INSTANCE);
+        return ((StatusMessageClearEffect) q((Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class SuspendCallState extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendCallState(n30 continuation) {
+    public SuspendCallState(Continuation continuation) {
         super(continuation);
     }
 

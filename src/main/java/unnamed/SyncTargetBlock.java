@@ -6,7 +6,7 @@ public final class SyncTargetBlock implements qo0 {
     public final SyncTarget target;
     public final byte kind;
 
-    public SyncTargetBlock(SyncSession session, SyncTarget target, n30 continuation, byte kind) {
+    public SyncTargetBlock(SyncSession session, SyncTarget target, Continuation continuation, byte kind) {
         this.session = session;
         this.target = target;
         this.kind = kind;

@@ -7,7 +7,7 @@ public final class SyncUploadBlock implements qo0 {
     public final SyncConfig config;
     public final byte kind;
 
-    public SyncUploadBlock(SyncSession session, SyncRequest request, SyncConfig config, n30 continuation, byte kind) {
+    public SyncUploadBlock(SyncSession session, SyncRequest request, SyncConfig config, Continuation continuation, byte kind) {
         this.session = session;
         this.request = request;
         this.config = config;

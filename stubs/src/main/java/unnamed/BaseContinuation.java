@@ -1,7 +1,7 @@
 // Join: BaseContinuation is kotlin's ContinuationImpl; the completion may come wrapped in a ContinuationBox
 package unnamed;
 
-public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements n30 {
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
     protected BaseContinuation(Object completion) {
         super(ContinuationBox.unwrap(completion));
     }

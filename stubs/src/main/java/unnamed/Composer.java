@@ -115,7 +115,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.ControlledComposition getComposition() { return real.getComposition(); }
     public final void disableSourceInformation() { real.disableSourceInformation(); }
 
-    public static final class LocalMapView implements ip1, Focus, LocalMap, LocalsMap, Screen, LocalValues {
+    public static final class LocalMapView implements LocalMap, Focus, LocalsMap, Screen, LocalValues {
         public final androidx.compose.runtime.CompositionLocalMap real;
         LocalMapView(androidx.compose.runtime.CompositionLocalMap real) { this.real = real; }
         public <V> V get(CompositionLocal<V> key) { return real.get(key); }

@@ -1,7 +1,7 @@
-// Stand-in: ContentScales holds the ui ContentScale the code names (d8 is its declared type in ListItem) (kind: an ImageElement scale)
+// Stand-in: ContentScales holds the ui ContentScale the code names (kind: an ImageElement scale)
 package unnamed;
 
-public final class ContentScales implements d8 {
+public final class ContentScales {
     public static final ContentScales CROP = new ContentScales(ImageElement.CROP);
     final int kind;
 

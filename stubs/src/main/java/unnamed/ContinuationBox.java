@@ -1,7 +1,7 @@
-// Join: ContinuationBox hands a real completion to app code as n30 / NodeHolder, and unwraps it again
+// Join: ContinuationBox hands a real completion to app code as Continuation / NodeHolder, and unwraps it again
 package unnamed;
 
-public final class ContinuationBox implements n30, NodeHolder {
+public final class ContinuationBox implements Continuation, NodeHolder {
     public final kotlin.coroutines.Continuation<Object> real;
 
     @SuppressWarnings("unchecked")

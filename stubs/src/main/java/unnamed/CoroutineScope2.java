@@ -1,5 +1,5 @@
-// Join: CoroutineScope2 is kotlinx's CoroutineScope (alias of w40; ScopeBox implements it)
+// Join: CoroutineScope2 is kotlinx's CoroutineScope (ScopeBox implements it)
 package unnamed;
 
-public interface CoroutineScope2 extends w40 {
+public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ImageViews {
     // $default mask bits: 2 modifier, 4 contentScale (Fit), 5 alpha (1); the alignment is always the centre.
-    public static void image(IconPainter painter, String description, Modifier modifier, Object alignment, d8 scale, float alpha,
+    public static void image(IconPainter painter, String description, Modifier modifier, Object alignment, ContentScales scale, float alpha,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         Modifier m = (mask & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
         UiNode.emit(composer, m.then(new ImageElement((Painter) painter, description, ColorAlpha.unspecified,

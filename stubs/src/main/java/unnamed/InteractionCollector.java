@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InteractionCollector implements qo0 {
-    public InteractionCollector(MutableInteractionSource source, ha2 interactions, n30 completion, byte kind) {
+    public InteractionCollector(MutableInteractionSource source, ha2 interactions, Continuation completion, byte kind) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Join: Sentinel stands for the runtime's Composer.Empty ("nothing remembered"): the adapter's rememberedValue returns it
 package unnamed;
 
-public final class Sentinel implements d8, EmptyMarker, Empty, Brushes, BrushSupport {
+public final class Sentinel implements EmptyMarker, Empty, Brushes, BrushSupport {
     public static final Sentinel EMPTY = new Sentinel();
 
     private Sentinel() {

@@ -1,7 +1,7 @@
 // Join: SuspendLambda is kotlin's SuspendLambda; create(value, completion) bridges to the app's create(completion, value)
 package unnamed;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements n30, NodeHolder {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation, NodeHolder {
     protected SuspendLambda(int arity, Object completion) {
         super(arity, ContinuationBox.unwrap(completion));
     }

@@ -8,10 +8,10 @@ public abstract class nf2 extends SuspendLambda {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return q((n30) completion, value);
+        return q(completion, value);
     }
 
-    public abstract n30 q(n30 completion, Object value);
+    public abstract Continuation q(Continuation completion, Object value);
 
     public abstract Object s(Object result);
 
