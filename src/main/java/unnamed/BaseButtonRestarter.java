@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Restart lambda of CanvasUtils.BaseButton: composes it again with the same arguments.
-public final class BaseButtonRestarter implements qo0 {
-    private final ao0 onClick;
+public final class BaseButtonRestarter implements Function2<Object, Object, Object> {
+    private final Function0<Object> onClick;
     private final Modifier modifier;
     private final boolean enabled;
     private final Shape shape;
@@ -10,11 +14,11 @@ public final class BaseButtonRestarter implements qo0 {
     private final ButtonElevation elevation;
     private final Border border;
     private final PaddingValues contentPadding;
-    private final ro0 content;
+    private final Function3<Object, Object, Object, Object> content;
     private final int changed;
     private final int defaults;
 
-    public BaseButtonRestarter(ao0 onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, ButtonElevation elevation, Border border, PaddingValues contentPadding, ro0 content, int changed, int defaults) {
+    public BaseButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, ButtonElevation elevation, Border border, PaddingValues contentPadding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -29,7 +33,7 @@ public final class BaseButtonRestarter implements qo0 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.BaseButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, c, Spacer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

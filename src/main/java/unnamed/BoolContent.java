@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // The form buttons' content: a spinner while busy, else the label (kind 2 join, kind 3 transfer).
-public final class BoolContent implements ro0 {
+public final class BoolContent implements Function3<Object, Object, Object, Object> {
     private final byte kind;
     private final boolean busy;
 

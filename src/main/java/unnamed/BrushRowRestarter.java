@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambdas of CanvasUtils.BrushSizeRow (kind 8) and BrushTypeRow (kind 9).
-public final class BrushRowRestarter implements qo0 {
+public final class BrushRowRestarter implements Function2<Object, Object, Object> {
     private final byte kind;
     private final int changed;
     private final Object selected;
-    private final co0 onSelect;
+    private final Function1<Object, Object> onSelect;
 
-    public BrushRowRestarter(byte kind, int changed, Object selected, co0 onSelect) {
+    public BrushRowRestarter(byte kind, int changed, Object selected, Function1<Object, Object> onSelect) {
         this.kind = kind;
         this.changed = changed;
         this.selected = selected;
@@ -15,7 +18,7 @@ public final class BrushRowRestarter implements qo0 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         if (kind == 8) {
             CanvasUtils.BrushSizeRow((BrushSize) selected, onSelect, c, Spacer.updateChangedFlags(changed | 1));

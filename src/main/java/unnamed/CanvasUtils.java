@@ -21,6 +21,10 @@ import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import sun.misc.Unsafe;
 
@@ -174,7 +178,7 @@ public abstract class CanvasUtils {
     public static int handleHandwritingGesture(HandwritingGesture handwritingGesture, EditCommandConsumer stylusHandler) {
         String fallbackText = handwritingGesture.getFallbackText();
         if (fallbackText != null) {
-            stylusHandler.g(new CommitTextCommand(fallbackText, 1));
+            stylusHandler.invoke(new CommitTextCommand(fallbackText, 1));
             return 5;
         }
         return 3;
@@ -209,7 +213,7 @@ public abstract class CanvasUtils {
      * false, appending nodes through create when the chain runs out. It returns closedState
      * instead of a node as soon as a next link holds that sentinel.
      */
-    public static final Object findNodeAtIndex(i42 head, long index, qo0 create) {
+    public static final Object findNodeAtIndex(i42 head, long index, Function2<Object, Object, Object> create) {
         while (true) {
             i42 current = head;
             while (true) {
@@ -230,7 +234,7 @@ public abstract class CanvasUtils {
                 if (head != null) {
                     break;
                 }
-                i42 newNode = (i42) create.e(current.W + 1L, current);
+                i42 newNode = (i42) create.invoke(current.W + 1L, current);
                 Unsafe unsafe;
                 long offset;
                 do {
@@ -357,7 +361,7 @@ public abstract class CanvasUtils {
         return false;
     }
 
-    public static final Modifier thenCallbackElement(Modifier modifier, ro0 callback) {
+    public static final Modifier thenCallbackElement(Modifier modifier, Function3<Object, Object, Object, Object> callback) {
         return modifier.then(new LayoutModifierElement(callback));
     }
 
@@ -482,7 +486,7 @@ public abstract class CanvasUtils {
         SetSelectionCommand setSelection = new SetSelectionCommand(cursor, cursor);
         int length = TextRangeHelpers.d(range);
         EditCommand[] commands = {setSelection, new DeleteSurroundingTextCommand(length, 0)};
-        editConsumer.g(new EditCommandBatch(commands));
+        editConsumer.invoke(new EditCommandBatch(commands));
     }
 
     public static final void attachCompletionHandler(kotlinx.coroutines.Job job, xy continuation) {
@@ -695,7 +699,7 @@ public abstract class CanvasUtils {
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final void BrushSizeRow(BrushSize selectedSize, co0 onSizeSelected, Composer composer, int changed) {
+    public static final void BrushSizeRow(BrushSize selectedSize, Function1<Object, Object> onSizeSelected, Composer composer, int changed) {
         uz setModifier = n3.r0;
         uz setCompositeKeyHash = n3.u0;
         uz setLocals = n3.s0;
@@ -753,14 +757,14 @@ public abstract class CanvasUtils {
                     onClick = new PickerItemClick(onSizeSelected, size, (byte) 19);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = Clickables.clickable(bordered, false, null, null, (ao0) onClick, 15);
+                Modifier clickable = Clickables.clickable(bordered, false, null, null, (Function0<Object>) onClick, 15);
                 boolean sizeChanged = composer.changed(size.ordinal());
                 Object semantics = composer.rememberedValue();
                 if (sizeChanged || semantics == empty) {
                     semantics = new DescribeOrShutdown(size, (byte) 19);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
+                Modifier withSemantics = Semantics.semantics(clickable, false, (Function1<Object, Object>) semantics);
                 MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -800,8 +804,8 @@ public abstract class CanvasUtils {
         return new jh2(element);
     }
 
-    public static final void BaseButton(ao0 onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, ButtonElevation elevation,
-            Border border, PaddingValues contentPadding, ro0 content, Composer composer, int changed, int defaults) {
+    public static final void BaseButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, ButtonElevation elevation,
+            Border border, PaddingValues contentPadding, Function3<Object, Object, Object, Object> content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
         // Slots the caller already filled in changed are kept; only empty slots are compared here.
@@ -985,7 +989,7 @@ public abstract class CanvasUtils {
                     collector = new InteractionCollector(interactionSource, interactions, null, (byte) 6);
                     composer.updateRememberedValue(collector);
                 }
-                Effects.launchedEffect((qo0) collector, composer, interactionSource);
+                Effects.launchedEffect((Function2<Object, Object, Object>) collector, composer, interactionSource);
                 Interaction lastInteraction = (Interaction) pw.r0(interactions);
                 float targetElevation;
                 // The configured elevation is the target only when enabled and the latest
@@ -1016,7 +1020,7 @@ public abstract class CanvasUtils {
                     animateEffect = new ButtonElevationEffect(animatable, targetElevation, enabled, actualElevation, lastInteraction, null);
                     composer.updateRememberedValue(animateEffect);
                 }
-                Effects.launchedEffect((qo0) animateEffect, composer, targetValue);
+                Effects.launchedEffect((Function2<Object, Object, Object>) animateEffect, composer, targetValue);
                 elevationState = animatable.c;
                 composer.endReplaceGroup();
             }
@@ -1028,7 +1032,7 @@ public abstract class CanvasUtils {
                 composer.updateRememberedValue(semantics);
             }
             finalPadding = resolvedPadding;
-            Surfaces.clickableSurface(onClick, Semantics.semantics(actualModifier, false, (co0) semantics), finalEnabled, actualShape, containerColor,
+            Surfaces.clickableSurface(onClick, Semantics.semantics(actualModifier, false, (Function1<Object, Object>) semantics), finalEnabled, actualShape, containerColor,
                     contentColor, shadowElevation, actualBorder, interactionSource,
                     rz.remember(-535639973, new ButtonContent(contentColor, resolvedPadding, content), composer), composer,
                     dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
@@ -1069,7 +1073,7 @@ public abstract class CanvasUtils {
         return ColorAlpha.convert(packedColor);
     }
 
-    public static final void DrawingToolbarRow(boolean checked, ao0 onConfirm, ao0 onToggle, ao0 onDismiss,
+    public static final void DrawingToolbarRow(boolean checked, Function0<Object> onConfirm, Function0<Object> onToggle, Function0<Object> onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-584429568);
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16)
@@ -1100,7 +1104,7 @@ public abstract class CanvasUtils {
         return adjustColorSpace(ColorAlpha.convert(packedColor, ColorSpaces.e));
     }
 
-    public static final void ColorSwatchRow(PaletteColor selectedColor, boolean isErasing, co0 onColorSelected,
+    public static final void ColorSwatchRow(PaletteColor selectedColor, boolean isErasing, Function1<Object, Object> onColorSelected,
             Composer composer, int changed) {
         uz setModifier = n3.r0;
         uz setCompositeKeyHash = n3.u0;
@@ -1151,14 +1155,14 @@ public abstract class CanvasUtils {
                     onClick = new PickerItemClick(onColorSelected, swatch, (byte) 22);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = Clickables.clickable(bordered, false, null, null, (ao0) onClick, 15);
+                Modifier clickable = Clickables.clickable(bordered, false, null, null, (Function0<Object>) onClick, 15);
                 boolean swatchChanged = composer.changed(swatch);
                 Object semantics = composer.rememberedValue();
                 if (swatchChanged || semantics == empty) {
                     semantics = new DescribeOrShutdown(swatch, (byte) 22);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier withSemantics = Semantics.semantics(clickable, false, (co0) semantics);
+                Modifier withSemantics = Semantics.semantics(clickable, false, (Function1<Object, Object>) semantics);
                 MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1212,8 +1216,8 @@ public abstract class CanvasUtils {
     }
 
     public static final void BrushSettingsPanel(DrawingTool selectedBrushType, BrushSize selectedBrushSize,
-            StampShape selectedStampShape, boolean isErasing, BrushParams brushParams, co0 onParamsChange,
-            co0 onBrushTypeChange, ao0 onSizeChange, co0 onStampShapeChange, ao0 onToggleErasing, Composer composer,
+            StampShape selectedStampShape, boolean isErasing, BrushParams brushParams, Function1<Object, Object> onParamsChange,
+            Function1<Object, Object> onBrushTypeChange, Function0<Object> onSizeChange, Function1<Object, Object> onStampShapeChange, Function0<Object> onToggleErasing, Composer composer,
             int changed) {
         composer.startRestartGroup(-219458421);
         int dirty = changed | (composer.changed(selectedBrushType.ordinal()) ? 4 : 2)
@@ -1255,7 +1259,7 @@ public abstract class CanvasUtils {
         return null;
     }
 
-    public static final void DrawingScreen(ao0 onExit, Composer composer, int changed) {
+    public static final void DrawingScreen(Function0<Object> onExit, Composer composer, int changed) {
         composer.startRestartGroup(1692519457);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1304,7 +1308,7 @@ public abstract class CanvasUtils {
                 cached = new DrawingDisposableEffect((byte) 13);
                 composer.updateRememberedValue(cached);
             }
-            co0 unitEffect = (co0) cached;
+            Function1<Object, Object> unitEffect = (Function1<Object, Object>) cached;
             Unit unit = Unit.INSTANCE;
             Effects.disposableEffect(unit, unitEffect, composer);
             boolean ttsChanged = composer.changedInstance(tts);
@@ -1313,7 +1317,7 @@ public abstract class CanvasUtils {
                 cached = new DescribeOrShutdown(tts, (byte) 21);
                 composer.updateRememberedValue(cached);
             }
-            Effects.disposableEffect(tts, (co0) cached, composer);
+            Effects.disposableEffect(tts, (Function1<Object, Object>) cached, composer);
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = jv0.q(DrawingTool.BRUSH);
@@ -1441,14 +1445,14 @@ public abstract class CanvasUtils {
                 cached = new LoadIndexOrSendBlock(context, savedDrawings, null, (byte) 11);
                 composer.updateRememberedValue(cached);
             }
-            Effects.launchedEffect((qo0) cached, composer, unit);
+            Effects.launchedEffect((Function2<Object, Object, Object>) cached, composer, unit);
             String message = (String) statusMessage.getValue();
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new StatusMessageClearEffect(statusMessage, null, (byte) 6);
                 composer.updateRememberedValue(cached);
             }
-            Effects.launchedEffect((qo0) cached, composer, message);
+            Effects.launchedEffect((Function2<Object, Object, Object>) cached, composer, message);
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = new UndoHistory();
@@ -1515,7 +1519,7 @@ public abstract class CanvasUtils {
                         strokeCount, canvasRevision, context, isDirty);
                 composer.updateRememberedValue(cached);
             }
-            DrawModifiers.backHandler(false, (ao0) cached, composer, 0);
+            DrawModifiers.backHandler(false, (Function0<Object>) cached, composer, 0);
             if ((Boolean) showGallery.getValue()) {
                 composer.startReplaceGroup(-1057793618);
                 List drawings = (List) savedDrawings.getValue();
@@ -1529,7 +1533,7 @@ public abstract class CanvasUtils {
                             statusMessage, strokeCount, canvasRevision, context, isDirty);
                     composer.updateRememberedValue(cached);
                 }
-                co0 onSelectDrawing = (co0) cached;
+                Function1<Object, Object> onSelectDrawing = (Function1<Object, Object>) cached;
                 boolean newInvalid = composer.changed(isDirty) | composer.changedInstance(undoHistory) | composer.changedInstance(scope)
                         | composer.changedInstance(context) | exitDirty == 4;
                 cached = composer.rememberedValue();
@@ -1539,20 +1543,20 @@ public abstract class CanvasUtils {
                             canvasRevision, paperColor, context, statusMessage, (byte) 1);
                     composer.updateRememberedValue(cached);
                 }
-                ao0 onNewDrawing = (ao0) cached;
+                Function0<Object> onNewDrawing = (Function0<Object>) cached;
                 boolean deleteInvalid = composer.changedInstance(scope) | composer.changedInstance(context);
                 cached = composer.rememberedValue();
                 if (deleteInvalid || cached == empty) {
                     cached = new DeleteDrawingAction(scope, context, savedDrawings, currentDrawingName, (byte) 2);
                     composer.updateRememberedValue(cached);
                 }
-                co0 onDeleteDrawing = (co0) cached;
+                Function1<Object, Object> onDeleteDrawing = (Function1<Object, Object>) cached;
                 cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new StateClearAction(showGallery, (byte) 6);
                     composer.updateRememberedValue(cached);
                 }
-                DrawingGallery.show(drawings, drawingName, onSelectDrawing, onNewDrawing, onDeleteDrawing, (ao0) cached, composer,
+                DrawingGallery.show(drawings, drawingName, onSelectDrawing, onNewDrawing, onDeleteDrawing, (Function0<Object>) cached, composer,
                         196608);
                 composer.endReplaceGroup();
             } else {
@@ -1581,7 +1585,7 @@ public abstract class CanvasUtils {
                             savedDrawings);
                     composer.updateRememberedValue(cached);
                 }
-                ao0 onSaveFirst = (ao0) cached;
+                Function0<Object> onSaveFirst = (Function0<Object>) cached;
                 boolean discardInvalid = composer.changedInstance(undoHistory) | composer.changedInstance(scope) | composer.changedInstance(context)
                         | (exitDirty != 4 ? false : alwaysTrue) | composer.changedInstance(pending);
                 cached = composer.rememberedValue();
@@ -1591,13 +1595,13 @@ public abstract class CanvasUtils {
                             paperColor, showGallery, context, statusMessage);
                     composer.updateRememberedValue(cached);
                 }
-                ao0 onDiscard = (ao0) cached;
+                Function0<Object> onDiscard = (Function0<Object>) cached;
                 cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new StateClearAction(pendingAction, (byte) 5);
                     composer.updateRememberedValue(cached);
                 }
-                DialogButtons(pending, onSaveFirst, onDiscard, (ao0) cached, composer, 3072);
+                DialogButtons(pending, onSaveFirst, onDiscard, (Function0<Object>) cached, composer, 3072);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1027812991);
@@ -1644,7 +1648,7 @@ public abstract class CanvasUtils {
      * stroke count, dirty flag and undo history; a clear also resets paper color to white and
      * hides the gallery.
      */
-    public static final void handleDrawingState(CoroutineScope2 scope, UndoHistory undoHistory, ao0 onExit, wf1 bitmapState,
+    public static final void handleDrawingState(CoroutineScope2 scope, UndoHistory undoHistory, Function0<Object> onExit, wf1 bitmapState,
             wf1 patternState, wf1 drawingNameState, wf1 dirtyState, wf1 canUndoState, wf1 canRedoState,
             wf1 paperColorState, wf1 galleryVisibleState, wf1 statusMessageState, tn1 strokeCount,
             tn1 canvasRevision, PendingAction action, Context context) {
@@ -1699,7 +1703,7 @@ public abstract class CanvasUtils {
             return;
         }
         if (action.equals(ExitAction.INSTANCE)) {
-            onExit.a();
+            onExit.invoke();
             return;
         }
         DebugLog.throwNoWhenBranch();
@@ -1728,7 +1732,7 @@ public abstract class CanvasUtils {
 
     // Applies the action at once, or keeps it pending while there are unsaved changes.
     public static final void dispatchDrawingState(boolean hasChanges, wf1 patternState, wf1 drawingNameState,
-            wf1 galleryVisibleState, wf1 pendingActionState, UndoHistory undoHistory, CoroutineScope2 scope, ao0 onExit,
+            wf1 galleryVisibleState, wf1 pendingActionState, UndoHistory undoHistory, CoroutineScope2 scope, Function0<Object> onExit,
             wf1 bitmapState, tn1 strokeCount, wf1 dirtyState, wf1 canUndoState, wf1 canRedoState, tn1 canvasRevision,
             wf1 paperColorState, Context context, wf1 statusMessageState, PendingAction action) {
         // Choosing the pattern already in use does nothing.
@@ -1757,12 +1761,12 @@ public abstract class CanvasUtils {
 
     public static final void shareCanvasBitmap(CoroutineScope2 scope, wf1 currentBitmap, wf1 isSaving, wf1 selectedBgColor,
             wf1 patternState, wf1 drawingNameState, SnackbarHostState snackbarHostState, Context context, tn1 strokeCount,
-            wf1 dirtyState, wf1 savedDrawingsState, wf1 statusMessageState, ao0 onDone) {
+            wf1 dirtyState, wf1 savedDrawingsState, wf1 statusMessageState, Function0<Object> onDone) {
         Bitmap current = (Bitmap) currentBitmap.getValue();
         // Without a bitmap, onDone runs at once; while a save is running, the call returns without
         // calling onDone.
         if (current == null) {
-            onDone.a();
+            onDone.invoke();
             return;
         }
         if ((Boolean) isSaving.getValue()) {
@@ -1801,7 +1805,7 @@ public abstract class CanvasUtils {
         canRedoState.setValue(!undoHistory.redoStack.isEmpty());
     }
 
-    public static final void BrushTypeRow(DrawingTool selectedBrushType, co0 onBrushTypeChange, Composer composer,
+    public static final void BrushTypeRow(DrawingTool selectedBrushType, Function1<Object, Object> onBrushTypeChange, Composer composer,
             int changed) {
         composer.startRestartGroup(18911231);
         int dirty = changed | (composer.changed(selectedBrushType.ordinal()) ? 4 : 2)
@@ -1842,7 +1846,7 @@ public abstract class CanvasUtils {
                     onClick = new PickerItemClick(onBrushTypeChange, type, (byte) 23);
                     composer.updateRememberedValue(onClick);
                 }
-                Surfaces.clickableSurface((ao0) onClick, null, false, shape, background, 0L, elevation, borderStroke, null,
+                Surfaces.clickableSurface((Function0<Object>) onClick, null, false, shape, background, 0L, elevation, borderStroke, null,
                         rz.remember(-1289283731, new ToolChipContent(type, isSelected, (byte) 4), composer), composer, 0, 614);
             }
             composer.endReplaceGroup();
@@ -1857,8 +1861,8 @@ public abstract class CanvasUtils {
     }
 
     public static final void DrawingActionBar(boolean canUndo, boolean canRedo, boolean soundEnabled,
-            boolean isSaving, boolean paperActive, int savedCount, ao0 onBack, ao0 onUndo, ao0 onRedo, ao0 onPaper,
-            ao0 onMyDrawings, ao0 onToggleSound, ao0 onClear, ao0 onSave, Composer composer, int changed) {
+            boolean isSaving, boolean paperActive, int savedCount, Function0<Object> onBack, Function0<Object> onUndo, Function0<Object> onRedo, Function0<Object> onPaper,
+            Function0<Object> onMyDrawings, Function0<Object> onToggleSound, Function0<Object> onClear, Function0<Object> onSave, Composer composer, int changed) {
         composer.startRestartGroup(893070070);
         int dirty = changed | (composer.changed(canUndo) ? 4 : 2) | (composer.changed(canRedo) ? 32 : 16)
                 | (composer.changed(soundEnabled) ? 256 : 128) | (composer.changed(isSaving) ? 2048 : 1024)
@@ -1969,7 +1973,7 @@ public abstract class CanvasUtils {
         }
     }
 
-    public static final void ThemedButton(ao0 onClick, Modifier modifier, boolean buttonEnabled, Shape shape, fl colors,
+    public static final void ThemedButton(Function0<Object> onClick, Modifier modifier, boolean buttonEnabled, Shape shape, fl colors,
             Border border, PaddingValues contentPadding, rz content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
@@ -2095,7 +2099,7 @@ public abstract class CanvasUtils {
     }
 
     public static final void ColorBrushPanel(PaperColor selectedBgColor, PaperPattern selectedBgPattern,
-            int savedCount, co0 onBgColorChange, co0 onBgPatternChange, ao0 onSaveMenu, ao0 onNavigateBack,
+            int savedCount, Function1<Object, Object> onBgColorChange, Function1<Object, Object> onBgPatternChange, Function0<Object> onSaveMenu, Function0<Object> onNavigateBack,
             Composer composer, int changed) {
         composer.startRestartGroup(-273231837);
         int dirty = changed | (composer.changed(selectedBgColor.ordinal()) ? 4 : 2)
@@ -2119,8 +2123,8 @@ public abstract class CanvasUtils {
         }
     }
 
-    public static final void DialogButtons(PendingAction pendingDialog, ao0 handleDialogAction, ao0 stopSpeaking,
-            ao0 leaveScreen, Composer composer, int changed) {
+    public static final void DialogButtons(PendingAction pendingDialog, Function0<Object> handleDialogAction, Function0<Object> stopSpeaking,
+            Function0<Object> leaveScreen, Composer composer, int changed) {
         composer.startRestartGroup(-1482386218);
         int dirty = changed | (composer.changed(pendingDialog) ? 4 : 2) | (composer.changedInstance(handleDialogAction) ? 32 : 16)
                 | (composer.changedInstance(stopSpeaking) ? 256 : 128);
@@ -2151,7 +2155,7 @@ public abstract class CanvasUtils {
         }
     }
 
-    public static final void DefaultButton(ao0 onClick, Modifier modifier, boolean enabled, Shape shape, fl colors,
+    public static final void DefaultButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors,
             PaddingValues contentPadding, rz content, Composer composer, int changed) {
         composer.startRestartGroup(-1061374109);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) | 0x6db25b0;
@@ -2208,7 +2212,7 @@ public abstract class CanvasUtils {
     }
 
     public static final void ActionButton(int iconRes, String label, boolean enabled, boolean isActive,
-            long accentColor, ao0 onClick, Composer composer, int changed, int defaults) {
+            long accentColor, Function0<Object> onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1920556852);
         int dirty;
         if ((changed & 6) == 0) {

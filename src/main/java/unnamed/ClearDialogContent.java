@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // The clear dialog's pieces: (onConfirm, checked) is the "Очистить" button; (checked, onToggle) the "Чистый лист" toggle (also drop the colouring page).
-public final class ClearDialogContent implements qo0 {
-    private final ao0 onClick;
+public final class ClearDialogContent implements Function2<Object, Object, Object> {
+    private final Function0<Object> onClick;
     private final boolean checked, toggle;
 
-    public ClearDialogContent(ao0 onConfirm, boolean checked) {
+    public ClearDialogContent(Function0<Object> onConfirm, boolean checked) {
         this.onClick = onConfirm;
         this.checked = checked;
         this.toggle = false;
     }
 
-    public ClearDialogContent(boolean checked, ao0 onToggle) {
+    public ClearDialogContent(boolean checked, Function0<Object> onToggle) {
         this.onClick = onToggle;
         this.checked = checked;
         this.toggle = true;
@@ -19,7 +23,7 @@ public final class ClearDialogContent implements qo0 {
 
     // A button content that is one line of text.
     static rz text(String text) {
-        return new rz(text.hashCode(), false, (ro0) (scope, composer, flags) -> {
+        return new rz(text.hashCode(), false, (Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
             TextComponent.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (androidx.compose.runtime.Composer) composer, 0, 0, 0x2fb56);
             return Unit.INSTANCE;
@@ -27,7 +31,7 @@ public final class ClearDialogContent implements qo0 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         if (!toggle) {
             CanvasUtils.DefaultButton(onClick, null, false, null, null, null, text("Очистить"), c, 0);

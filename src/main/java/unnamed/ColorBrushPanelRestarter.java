@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of CanvasUtils.ColorBrushPanel: composes it again with the same arguments.
-public final class ColorBrushPanelRestarter implements qo0 {
+public final class ColorBrushPanelRestarter implements Function2<Object, Object, Object> {
     private final PaperColor selectedBgColor;
     private final PaperPattern selectedBgPattern;
     private final int savedCount;
-    private final co0 onBgColorChange;
-    private final co0 onBgPatternChange;
-    private final ao0 onSaveMenu;
-    private final ao0 onNavigateBack;
+    private final Function1<Object, Object> onBgColorChange;
+    private final Function1<Object, Object> onBgPatternChange;
+    private final Function0<Object> onSaveMenu;
+    private final Function0<Object> onNavigateBack;
     private final int changed;
 
-    public ColorBrushPanelRestarter(PaperColor selectedBgColor, PaperPattern selectedBgPattern, int savedCount, co0 onBgColorChange, co0 onBgPatternChange, ao0 onSaveMenu, ao0 onNavigateBack, int changed) {
+    public ColorBrushPanelRestarter(PaperColor selectedBgColor, PaperPattern selectedBgPattern, int savedCount, Function1<Object, Object> onBgColorChange, Function1<Object, Object> onBgPatternChange, Function0<Object> onSaveMenu, Function0<Object> onNavigateBack, int changed) {
         this.selectedBgColor = selectedBgColor;
         this.selectedBgPattern = selectedBgPattern;
         this.savedCount = savedCount;
@@ -23,7 +27,7 @@ public final class ColorBrushPanelRestarter implements qo0 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.ColorBrushPanel(selectedBgColor, selectedBgPattern, savedCount, onBgColorChange, onBgPatternChange, onSaveMenu, onNavigateBack, c, Spacer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of CanvasUtils.DefaultButton: composes it again with the same arguments.
-public final class DefaultButtonRestarter implements qo0 {
-    private final ao0 onClick;
+public final class DefaultButtonRestarter implements Function2<Object, Object, Object> {
+    private final Function0<Object> onClick;
     private final Modifier modifier;
     private final boolean enabled;
     private final Shape shape;
@@ -11,7 +14,7 @@ public final class DefaultButtonRestarter implements qo0 {
     private final rz content;
     private final int changed;
 
-    public DefaultButtonRestarter(ao0 onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, PaddingValues contentPadding, rz content, int changed) {
+    public DefaultButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, PaddingValues contentPadding, rz content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -23,7 +26,7 @@ public final class DefaultButtonRestarter implements qo0 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.DefaultButton(onClick, modifier, enabled, shape, colors, contentPadding, content, c, Spacer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

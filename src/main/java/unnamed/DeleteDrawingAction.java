@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Gallery onDelete (kind 2): deletes the drawing's files and index entry, refreshes the list, forgets it if it is the open one.
-public final class DeleteDrawingAction implements co0 {
+public final class DeleteDrawingAction implements Function1<Object, Object> {
     private final CoroutineScope2 scope;
     private final Context context;
     private final wf1 savedDrawings, currentName;
@@ -18,7 +21,7 @@ public final class DeleteDrawingAction implements co0 {
     @Override
     public Object invoke(Object record) {
         CacheEntry entry = (CacheEntry) record;
-        ColorUtils.launchJob(scope, null, null, (qo0) (s, c) -> {
+        ColorUtils.launchJob(scope, null, null, (Function2<Object, Object, Object>) (s, c) -> {
             savedDrawings.setValue(new BitmapCacheTask(context, entry, null, (byte) 0).invokeSuspend(Unit.INSTANCE));
             if (entry.key.equals(currentName.getValue())) {
                 currentName.setValue(null);

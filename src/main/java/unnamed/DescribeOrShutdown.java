@@ -2,8 +2,10 @@ package unnamed;
 
 import android.speech.tts.TextToSpeech;
 
+import kotlin.jvm.functions.Function1;
+
 // Merged drawing-screen lambdas: kinds 19 / 22 describe a size dot / colour swatch (semantics), kind 21 shuts the TTS engine down when the screen leaves.
-public final class DescribeOrShutdown implements co0 {
+public final class DescribeOrShutdown implements Function1<Object, Object> {
     private final Object value;
     private final byte kind;
 

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of CanvasUtils.DrawingActionBar: composes it again with the same arguments.
-public final class DrawingActionBarRestarter implements qo0 {
+public final class DrawingActionBarRestarter implements Function2<Object, Object, Object> {
     private final boolean canUndo;
     private final boolean canRedo;
     private final boolean soundEnabled;
     private final boolean isSaving;
     private final boolean paperActive;
     private final int savedCount;
-    private final ao0 onBack;
-    private final ao0 onUndo;
-    private final ao0 onRedo;
-    private final ao0 onPaper;
-    private final ao0 onMyDrawings;
-    private final ao0 onToggleSound;
-    private final ao0 onClear;
-    private final ao0 onSave;
+    private final Function0<Object> onBack;
+    private final Function0<Object> onUndo;
+    private final Function0<Object> onRedo;
+    private final Function0<Object> onPaper;
+    private final Function0<Object> onMyDrawings;
+    private final Function0<Object> onToggleSound;
+    private final Function0<Object> onClear;
+    private final Function0<Object> onSave;
     private final int changed;
 
-    public DrawingActionBarRestarter(boolean canUndo, boolean canRedo, boolean soundEnabled, boolean isSaving, boolean paperActive, int savedCount, ao0 onBack, ao0 onUndo, ao0 onRedo, ao0 onPaper, ao0 onMyDrawings, ao0 onToggleSound, ao0 onClear, ao0 onSave, int changed) {
+    public DrawingActionBarRestarter(boolean canUndo, boolean canRedo, boolean soundEnabled, boolean isSaving, boolean paperActive, int savedCount, Function0<Object> onBack, Function0<Object> onUndo, Function0<Object> onRedo, Function0<Object> onPaper, Function0<Object> onMyDrawings, Function0<Object> onToggleSound, Function0<Object> onClear, Function0<Object> onSave, int changed) {
         this.canUndo = canUndo;
         this.canRedo = canRedo;
         this.soundEnabled = soundEnabled;
@@ -37,7 +40,7 @@ public final class DrawingActionBarRestarter implements qo0 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.DrawingActionBar(canUndo, canRedo, soundEnabled, isSaving, paperActive, savedCount, onBack, onUndo, onRedo, onPaper, onMyDrawings, onToggleSound, onClear, onSave, c, Spacer.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

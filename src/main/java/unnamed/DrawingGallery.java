@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // The "Мои рисунки" gallery (MetadataRepoLoaderCallback.m): the saved drawings newest first, each with its thumbnail, open on tap, delete; a new drawing; close.
 public final class DrawingGallery {
     private DrawingGallery() {
@@ -13,7 +16,7 @@ public final class DrawingGallery {
         return new rz(key, false, new ScreenRenderer(kind));
     }
 
-    public static void show(List drawings, String currentName, co0 onSelect, ao0 onNew, co0 onDelete, ao0 onClose, Composer c, int changed) {
+    public static void show(List drawings, String currentName, Function1<Object, Object> onSelect, Function0<Object> onNew, Function1<Object, Object> onDelete, Function0<Object> onClose, Composer c, int changed) {
         android.content.Context context = (android.content.Context) c.consume(Locals.LOCAL_CONTEXT);
         UiNode.emit(c, SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1f).then(new ScrollElement(true)),
                 new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
@@ -31,7 +34,7 @@ public final class DrawingGallery {
                 CacheEntry entry = (CacheEntry) item;
                 c.startReplaceGroup(entry.key.hashCode());
                 Bitmap thumb = (Bitmap) new BitmapCacheTask(context, entry, null, (byte) 2).invokeSuspend(Unit.INSTANCE);
-                ao0 open = () -> onSelect.invoke(entry);
+                Function0<Object> open = () -> onSelect.invoke(entry);
                 UiNode.emit(c, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f).then(new ClickElement(true, entry.title, open)),
                         new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () -> {
                     if (thumb != null) {

@@ -7,12 +7,14 @@ import android.util.LruCache;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A suspend block whose body depends on stateKind. Kind 0 launches two sync jobs, kind 1 creates
  * and stores a profile, and kind 2 saves a drawing. The four Object fields hold that kind's
  * captured arguments.
  */
-public final class DrawingSaver extends nf2 implements qo0 {
+public final class DrawingSaver extends nf2 implements Function2<Object, Object, Object> {
 
     public final byte stateKind;
     public Object receiver;
@@ -36,7 +38,7 @@ public final class DrawingSaver extends nf2 implements qo0 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         byte kind = stateKind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope2 coroutineScope = (CoroutineScope2) scope;

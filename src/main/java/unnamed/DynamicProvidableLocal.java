@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DynamicProvidableLocal extends pu1 {
     public final byte b;
 
-    public DynamicProvidableLocal(ao0 callback, byte mode) {
+    public DynamicProvidableLocal(Function0<Object> callback, byte mode) {
         super(callback);
         this.b = mode;
     }

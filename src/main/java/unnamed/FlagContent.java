@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // A shape chip's content (kind 3): the shape's outline glyph, light on the selected (primary) chip.
-public final class FlagContent implements qo0 {
+public final class FlagContent implements Function2<Object, Object, Object> {
     private static final String[] GLYPHS = {"╱", "▭", "◯", "△", "☆", "♡"};
     private final ShapeType shape;
     private final boolean selected;
@@ -12,7 +14,7 @@ public final class FlagContent implements qo0 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         TextComponent.text(GLYPHS[shape.ordinal()], PaddingModifiers.padding(EmptyModifier.INSTANCE, 8f),
                 selected ? AppColors.surface : AppColors.onSurface, StringResources.sizeSp(20), null, 0L, null, 0L, 0, false, 0, 0,
                 null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x2fb40);

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 // Merged suspend lambda: kind 11 loads the saved drawings' index into its state; kind 6 is trySendBlocking's runBlocking body (send).
-public final class LoadIndexOrSendBlock extends nf2 implements qo0 {
+public final class LoadIndexOrSendBlock extends nf2 implements Function2<Object, Object, Object> {
     private final Object first, second;
     private final byte kind;
     private int label;
@@ -21,7 +23,7 @@ public final class LoadIndexOrSendBlock extends nf2 implements qo0 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((LoadIndexOrSendBlock) q((Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import kotlin.jvm.functions.Function2;
+
 // Opens a saved drawing at the canvas size: restores its paper and colouring page, starts a fresh history, closes the gallery.
-public final class OpenDrawingJob extends nf2 implements qo0 {
+public final class OpenDrawingJob extends nf2 implements Function2<Object, Object, Object> {
     private final int width, height;
     private final PendingAction action;
     private final UndoHistory history;
@@ -41,7 +43,7 @@ public final class OpenDrawingJob extends nf2 implements qo0 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((OpenDrawingJob) q((Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 

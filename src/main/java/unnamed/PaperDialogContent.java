@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Merged: kind 2 is the paper dialog's text (paper colours, then the colouring pages); the 5-argument form is DialogButtons' restart lambda.
-public final class PaperDialogContent implements qo0 {
+public final class PaperDialogContent implements Function2<Object, Object, Object> {
     private final Object a, b, x, d;
     private final int changed;
     private final byte kind;
 
-    public PaperDialogContent(PaperColor paper, co0 onPaper, PaperPattern pattern, co0 onPattern, byte kind) {
+    public PaperDialogContent(PaperColor paper, Function1<Object, Object> onPaper, PaperPattern pattern, Function1<Object, Object> onPattern, byte kind) {
         this.a = paper;
         this.b = onPaper;
         this.x = pattern;
@@ -17,7 +21,7 @@ public final class PaperDialogContent implements qo0 {
         this.kind = kind;
     }
 
-    public PaperDialogContent(PendingAction pending, ao0 onSaveFirst, ao0 onDiscard, ao0 onCancel, int changed) {
+    public PaperDialogContent(PendingAction pending, Function0<Object> onSaveFirst, Function0<Object> onDiscard, Function0<Object> onCancel, int changed) {
         this.a = pending;
         this.b = onSaveFirst;
         this.x = onDiscard;
@@ -35,10 +39,10 @@ public final class PaperDialogContent implements qo0 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         if (kind != 2) {
-            CanvasUtils.DialogButtons((PendingAction) a, (ao0) b, (ao0) x, (ao0) d, c, Spacer.updateChangedFlags(changed | 1));
+            CanvasUtils.DialogButtons((PendingAction) a, (Function0<Object>) b, (Function0<Object>) x, (Function0<Object>) d, c, Spacer.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         UiNode.emit(c, EmptyModifier.INSTANCE, new LinearPolicy(false, Arrangements.top, SpecFraction.START), () -> {
@@ -48,7 +52,7 @@ public final class PaperDialogContent implements qo0 {
                     // A swatch of the paper, ringed in the accent colour when chosen.
                     UiNode.emit(c, ModifierExtensions.border(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.padding(
                             EmptyModifier.INSTANCE.then(new ClickElement(true, paper.name(), () -> {
-                                ((co0) b).invoke(paper);
+                                ((Function1<Object, Object>) b).invoke(paper);
                                 return Unit.INSTANCE;
                             })), 4f), 32f), ColorUtils.toColor(paper.color), RoundedCornerShapes.CIRCLE), paper == a ? 3f : 1f,
                             paper == a ? AppColors.primary : AppColors.outline, RoundedCornerShapes.CIRCLE), BoxPolicy.DEFAULT, null);
@@ -57,7 +61,7 @@ public final class PaperDialogContent implements qo0 {
             CanvasUtils.transitionSpec2.invoke(c, 0);
             for (Object item : (List) PaperPattern.ENTRIES) {
                 PaperPattern pattern = (PaperPattern) item;
-                chip(c, pattern.title, pattern == x, AppColors.onSurface, () -> ((co0) d).invoke(pattern));
+                chip(c, pattern.title, pattern == x, AppColors.onSurface, () -> ((Function1<Object, Object>) d).invoke(pattern));
             }
         });
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Placement of ScreenRenderer 0 / 1: the widened child goes back by the inset, so it bleeds equally past both sides (kind 1 horizontally, kind 0 vertically).
-public final class PlaceChildren implements co0 {
+public final class PlaceChildren implements Function1<Object, Object> {
     private final Placeable placeable;
     private final int inset;
     private final byte kind;

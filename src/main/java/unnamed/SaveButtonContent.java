@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // The Save button's content (kind 2): a spinner while saving, else "Сохранить".
-public final class SaveButtonContent implements qo0 {
+public final class SaveButtonContent implements Function2<Object, Object, Object> {
     private final boolean isSaving;
 
     public SaveButtonContent(byte kind, boolean isSaving) {
@@ -9,7 +11,7 @@ public final class SaveButtonContent implements qo0 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         if (isSaving) {
             CircularProgressIndicator.a(0, c);

@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // The save job behind shareCanvasBitmap: stores the drawing (DrawingSaver kind 2) off the main thread, marks it saved
 // and lists it, then runs onDone; a failure's message goes to the status banner.
-public final class SaveDrawingJob extends nf2 implements qo0 {
+public final class SaveDrawingJob extends nf2 implements Function2<Object, Object, Object> {
     private final SnackbarHostState snackbar;
-    private final ao0 onDone;
+    private final Function0<Object> onDone;
     private final Context context;
     private final String name;
     private final Bitmap bitmap;
@@ -17,7 +20,7 @@ public final class SaveDrawingJob extends nf2 implements qo0 {
     private final tn1 strokeCount;
     private int label;
 
-    public SaveDrawingJob(SnackbarHostState snackbar, ao0 onDone, Context context, String name, Bitmap bitmap, PaperColor paper, PaperPattern pattern,
+    public SaveDrawingJob(SnackbarHostState snackbar, Function0<Object> onDone, Context context, String name, Bitmap bitmap, PaperColor paper, PaperPattern pattern,
             wf1 nameState, tn1 strokeCount, wf1 dirty, wf1 savedDrawings, wf1 isSaving, wf1 statusMessage, Continuation completion) {
         super(2, completion);
         this.snackbar = snackbar;
@@ -42,7 +45,7 @@ public final class SaveDrawingJob extends nf2 implements qo0 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SaveDrawingJob) q((Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 
@@ -70,7 +73,7 @@ public final class SaveDrawingJob extends nf2 implements qo0 {
         strokeCount.i(0);
         dirty.setValue(Boolean.FALSE);
         savedDrawings.setValue(BitmapCache.loadIndex(context));
-        onDone.a();
+        onDone.invoke();
         return Unit.INSTANCE;
     }
 }

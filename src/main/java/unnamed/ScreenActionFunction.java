@@ -8,10 +8,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Undo, redo or sentence-hint action picked by kind; every branch of a() returns Unit.a.
  */
-public final class ScreenActionFunction extends bp0 implements ao0 {
+public final class ScreenActionFunction extends bp0 implements Function0<Object> {
     public final Object target;
     public final wf1 imageState;
     public final wf1 undoCountState;
@@ -35,7 +37,7 @@ public final class ScreenActionFunction extends bp0 implements ao0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 UndoHistory history = (UndoHistory) this.target;

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * One qo0 whose e(obj, obj2) behaviour is picked by classId. Cases 0 to 6 apply obj2 to the view
+ * One Function2<Object, Object, Object> whose e(obj, obj2) behaviour is picked by classId. Cases 0 to 6 apply obj2 to the view
  * from w91.K(node), and cases 7 and 8 join text. Every other id takes an Composer and an Integer flags
  * word. Ids above 28, and negative bytes, fall to the default branch.
  */
-public final class ScreenContentLambda implements qo0 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
   public final byte classId;
 
   public ScreenContentLambda(byte id) {
@@ -15,7 +17,7 @@ public final class ScreenContentLambda implements qo0 {
   }
 
   @Override
-  public final Object e(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     byte id = classId;
     // These three values are read on every call, before the switch, even by branches that never
     // use them.

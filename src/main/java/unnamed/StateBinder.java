@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // The join form's avatar chips (kind 0): one per emoji, the chosen one marked, a tap chooses it. The first commit does not hold the list; these are stand-ins.
-public final class StateBinder implements ro0 {
+public final class StateBinder implements Function3<Object, Object, Object, Object> {
     static final String[] AVATARS = {"🦊", "🐻", "🐰", "🐱", "🐶", "🐼", "🐸", "🦁", "🐯", "🐵"};
     private final StateFlow2 avatar;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // LaunchedEffect(statusMessage) of the drawing screen (kind 6): a shown status message is cleared after 2.5 s.
-public final class StatusMessageClearEffect extends nf2 implements qo0 {
+public final class StatusMessageClearEffect extends nf2 implements Function2<Object, Object, Object> {
     private final wf1 statusMessage;
     private final byte kind;
     private int label;
@@ -18,7 +20,7 @@ public final class StatusMessageClearEffect extends nf2 implements qo0 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((StatusMessageClearEffect) q((Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // A sync coroutine block launched by DrawingSaver kind 0; its body is not in the first commit and nothing builds kind 0.
-public final class SyncUploadBlock implements qo0 {
+public final class SyncUploadBlock implements Function2<Object, Object, Object> {
     public final SyncSession session;
     public final SyncRequest request;
     public final SyncConfig config;
@@ -15,7 +17,7 @@ public final class SyncUploadBlock implements qo0 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

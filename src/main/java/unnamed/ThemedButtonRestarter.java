@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of CanvasUtils.ThemedButton: composes it again with the same arguments.
-public final class ThemedButtonRestarter implements qo0 {
-    private final ao0 onClick;
+public final class ThemedButtonRestarter implements Function2<Object, Object, Object> {
+    private final Function0<Object> onClick;
     private final Modifier modifier;
     private final boolean enabled;
     private final Shape shape;
@@ -13,7 +16,7 @@ public final class ThemedButtonRestarter implements qo0 {
     private final int changed;
     private final int defaults;
 
-    public ThemedButtonRestarter(ao0 onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, Border border, PaddingValues contentPadding, rz content, int changed, int defaults) {
+    public ThemedButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, Border border, PaddingValues contentPadding, rz content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -27,7 +30,7 @@ public final class ThemedButtonRestarter implements qo0 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composer);
         CanvasUtils.ThemedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, c, Spacer.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // A tool chip's content (kind 4): the tool's icon and title, bold when selected.
-public final class ToolChipContent implements qo0 {
+public final class ToolChipContent implements Function2<Object, Object, Object> {
     private final DrawingTool tool;
     private final boolean selected;
 
@@ -11,7 +13,7 @@ public final class ToolChipContent implements qo0 {
     }
 
     @Override
-    public Object e(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         BrushType type = (BrushType) tool;
         TextComponent.text(type.icon + " " + type.title, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8f),
                 selected ? AppColors.surface : AppColors.onSurface, StringResources.sizeSp(14),

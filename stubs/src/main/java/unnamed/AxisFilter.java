@@ -1,7 +1,9 @@
 // Stand-in: AxisFilter is the ui-text lambda that renders one font variation axis as "'tag' value"
 package unnamed;
 
-public final class AxisFilter implements co0 {
+import kotlin.jvm.functions.Function1;
+
+public final class AxisFilter implements Function1<Object, Object> {
     final ConfigHolder density;
 
     public AxisFilter(ConfigHolder density) {

@@ -1,7 +1,9 @@
 // Stand-in: ButtonElevationEffect is material3's button elevation effect (a LaunchedEffect body): moves the animatable to the target elevation
 package unnamed;
 
-public final class ButtonElevationEffect implements qo0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonElevationEffect implements Function2<Object, Object, Object> {
     final Animatable animatable;
     final float target;
 
@@ -12,7 +14,7 @@ public final class ButtonElevationEffect implements qo0 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return animatable.snapTo(new ha0(target), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,5 +1,7 @@
-// Join: ClickHandler is kotlin's Function1 (alias of co0)
+// Join: ClickHandler is kotlin's Function1 (alias of Function1<Object, Object>)
 package unnamed;
 
-public interface ClickHandler extends co0 {
+import kotlin.jvm.functions.Function1;
+
+public interface ClickHandler extends Function1<Object, Object> {
 }

@@ -1,6 +1,9 @@
 // Stand-in: CombinedModifier is the UI CombinedModifier (outer then inner), the value of every modifier `then`
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 final class CombinedModifier implements UiModifier {
     final Modifier outer, inner;
 
@@ -10,12 +13,12 @@ final class CombinedModifier implements UiModifier {
     }
 
     @Override
-    public Object foldIn(qo0 operation, Object initial) {
+    public Object foldIn(Function2<Object, Object, Object> operation, Object initial) {
         return inner.foldIn(operation, outer.foldIn(operation, initial));
     }
 
     @Override
-    public boolean all(co0 predicate) {
+    public boolean all(Function1<Object, Object> predicate) {
         return outer.all(predicate) && inner.all(predicate);
     }
 

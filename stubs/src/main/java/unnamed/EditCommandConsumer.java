@@ -1,5 +1,7 @@
-// Stand-in: EditCommandConsumer is the consumer of foundation EditCommands (a Function1; g = invoke)
+// Stand-in: EditCommandConsumer is the consumer of foundation EditCommands (a Function1)
 package unnamed;
 
-public interface EditCommandConsumer extends co0 {
+import kotlin.jvm.functions.Function1;
+
+public interface EditCommandConsumer extends Function1<Object, Object> {
 }

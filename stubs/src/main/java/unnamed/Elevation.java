@@ -1,6 +1,8 @@
 // Stand-in: Elevation is a merged holder; here its library members (clip, border, Constraints.fitPrioritizingWidth, handleCoroutineException)
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Elevation {
     private Elevation() {
     }
@@ -64,5 +66,5 @@ public final class Elevation {
     }
 
     // ScreenRenderer 16's card content: the first commit has no body for it, so the card stays empty.
-    public static final rz card = new rz(0, false, (qo0) (composer, flags) -> Unit.INSTANCE);
+    public static final rz card = new rz(0, false, (Function2<Object, Object, Object>) (composer, flags) -> Unit.INSTANCE);
 }

@@ -1,6 +1,9 @@
 // Stand-in: EmptyModifier is the UI Modifier companion (the empty modifier); its one object serves ModifierCompanion, ModifierHolder and BaseModifier too
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface EmptyModifier extends UiModifier {
     Companion INSTANCE = new Companion();
 
@@ -9,12 +12,12 @@ public interface EmptyModifier extends UiModifier {
         }
 
         @Override
-        public Object foldIn(qo0 operation, Object initial) {
+        public Object foldIn(Function2<Object, Object, Object> operation, Object initial) {
             return initial;
         }
 
         @Override
-        public boolean all(co0 predicate) {
+        public boolean all(Function1<Object, Object> predicate) {
             return true;
         }
 

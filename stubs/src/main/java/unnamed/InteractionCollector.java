@@ -1,12 +1,14 @@
 // Stand-in: InteractionCollector (kind 6) is the M3 button's interaction collector (LaunchedEffect); the stand-in's MutableInteractionSource emits no interactions, so there is nothing to collect
 package unnamed;
 
-public final class InteractionCollector implements qo0 {
+import kotlin.jvm.functions.Function2;
+
+public final class InteractionCollector implements Function2<Object, Object, Object> {
     public InteractionCollector(MutableInteractionSource source, ha2 interactions, Continuation completion, byte kind) {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return Unit.INSTANCE;
     }
 }

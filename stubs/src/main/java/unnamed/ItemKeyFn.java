@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemKeyFn implements co0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyFn implements Function1<Object, Object> {
     final List<?> items;
 
     public ItemKeyFn(List<?> items, byte kind) {

@@ -3,11 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemsFactory implements co0 {
-    final co0 contentType;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemsFactory implements Function1<Object, Object> {
+    final Function1<Object, Object> contentType;
     final List<?> items;
 
-    public ItemsFactory(co0 contentType, List<?> items, byte kind) {
+    public ItemsFactory(Function1<Object, Object> contentType, List<?> items, byte kind) {
         this.contentType = contentType;
         this.items = items;
     }

@@ -1,10 +1,12 @@
 // Stand-in: LayoutModifierElement is the ui Modifier.layout element: the block measures (scope, measurable, Constraints) and returns the result
 package unnamed;
 
-public final class LayoutModifierElement implements ModifierElement, UiModifier, LayoutModifierNode {
-    final ro0 measure;
+import kotlin.jvm.functions.Function3;
 
-    public LayoutModifierElement(ro0 measure) {
+public final class LayoutModifierElement implements ModifierElement, UiModifier, LayoutModifierNode {
+    final Function3<Object, Object, Object, Object> measure;
+
+    public LayoutModifierElement(Function3<Object, Object, Object, Object> measure) {
         this.measure = measure;
     }
 

@@ -1,15 +1,17 @@
 // Stand-in for the foundation LazyListInterval (its key lambda, and the item content called with the item scope, index, composer, flags); its 4-argument form is emoji2's EmojiProcessor (EmojiMetadataCallback)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyListInterval {
     final Object contentType;
-    final co0 key;
+    final Function1<Object, Object> key;
     final Object item;
     MetadataRepo metadataRepo;
     Object spanFactory, glyphChecker;
     java.util.Set<int[]> emojiExclusions;
 
-    public LazyListInterval(Object contentType, co0 key, Object item, byte mask) {
+    public LazyListInterval(Object contentType, Function1<Object, Object> key, Object item, byte mask) {
         this.contentType = contentType;
         this.key = key;
         this.item = item;

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyScope {
     public final Intervals content = new Intervals();
 
@@ -20,7 +22,7 @@ public final class LazyScope {
         scope.content.list.add(new Object[] {-1, new LazyListInterval(null, key == null ? null : (ClickHandler) i -> key, content, (byte) 0)});
     }
 
-    public static void column(Modifier modifier, co0 dsl, androidx.compose.runtime.Composer composer) {
+    public static void column(Modifier modifier, Function1<Object, Object> dsl, androidx.compose.runtime.Composer composer) {
         Composer c = Composer.of(composer);
         LazyScope scope = new LazyScope();
         dsl.invoke(scope);

@@ -3,10 +3,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface MeasureScope extends ConfigHolder {
     LayoutDirection getLayoutDirection();
 
-    default LayoutResult layout(int width, int height, Map alignmentLines, co0 placement) {
+    default LayoutResult layout(int width, int height, Map alignmentLines, Function1<Object, Object> placement) {
         return new Result(width, height, placement);
     }
 
@@ -32,9 +34,9 @@ public interface MeasureScope extends ConfigHolder {
 
     final class Result implements LayoutResult {
         final int width, height;
-        final co0 placement;
+        final Function1<Object, Object> placement;
 
-        public Result(int width, int height, co0 placement) {
+        public Result(int width, int height, Function1<Object, Object> placement) {
             this.width = width;
             this.height = height;
             this.placement = placement;

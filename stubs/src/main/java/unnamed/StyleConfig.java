@@ -1,7 +1,9 @@
 // Stand-in: StyleConfig is the foundation lazy-list default contentType lambda { null }
 package unnamed;
 
-public final class StyleConfig implements co0 {
+import kotlin.jvm.functions.Function1;
+
+public final class StyleConfig implements Function1<Object, Object> {
     public StyleConfig(byte kind) {
     }
 

@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UiNode extends t21 {
     public static final Factory CONSTRUCTOR = L0;
     public final NodeList nodes = new NodeList();
@@ -61,7 +63,7 @@ public final class UiNode extends t21 {
         tail.childMask = 0;
         int layouts = 0;
         List<Object> elements = new ArrayList<>();
-        modifier.foldIn((qo0) (acc, e) -> { elements.add(e); return acc; }, null);
+        modifier.foldIn((Function2<Object, Object, Object>) (acc, e) -> { elements.add(e); return acc; }, null);
         level = new int[elements.size()];
         for (Object e : elements) {
             Object entry = e;

@@ -1,4 +1,4 @@
-// Join: bp0 is a FunctionRef that is a Function0 with invoke written as a()
+// Join: bp0 is a FunctionRef that is a Function0
 package unnamed;
 
 public abstract class bp0 extends FunctionRef implements StartupCallback {
@@ -7,10 +7,5 @@ public abstract class bp0 extends FunctionRef implements StartupCallback {
     }
 
     @Override
-    public abstract Object a();
-
-    @Override
-    public Object invoke() {
-        return a();
-    }
+    public abstract Object invoke();
 }

@@ -1,7 +1,9 @@
 // Stand-in: g is a merged completion handler: kind 11 cancels the continuation's job when the job fails, kind 12 completes the completer's future from the Deferred
 package unnamed;
 
-public final class g implements co0 {
+import kotlin.jvm.functions.Function1;
+
+public final class g implements Function1<Object, Object> {
     private final Object target;
     private final xy continuation;
     private final byte kind;

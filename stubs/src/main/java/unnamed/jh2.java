@@ -1,6 +1,9 @@
 // Stand-in: jh2 is the Modifier of one xi2 element, oh1 of one nh1 element (unidentified; the element acts through the roles it implements)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class jh2 implements UiModifier {
     final Object element;
 
@@ -13,13 +16,13 @@ public class jh2 implements UiModifier {
     }
 
     @Override
-    public Object foldIn(qo0 operation, Object initial) {
-        return operation.e(initial, element instanceof Modifier ? element : this);
+    public Object foldIn(Function2<Object, Object, Object> operation, Object initial) {
+        return operation.invoke(initial, element instanceof Modifier ? element : this);
     }
 
     @Override
-    public boolean all(co0 predicate) {
-        return (Boolean) predicate.g(this);
+    public boolean all(Function1<Object, Object> predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 
     @Override

@@ -3,7 +3,9 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class rz implements ContentSlot, ro0, ComposableContent, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public final class rz implements ContentSlot, Function3<Object, Object, Object, Object>, ComposableContent, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
 
     public rz(int key, boolean tracked, Object block) {
