@@ -41,7 +41,7 @@ public final class AnswerAreaBody implements Function2 {
         Modifier fill = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
         UiNode.emit(composer, Paddings.padding(fill, 14f), new LinearPolicy(false, new SpacedArrangement(8f, new DebugLog((byte) 0)),
                 LayoutConstants.ALIGN_START), () -> {
-            rz words = ComposeHelpers.composableLambda(1310227, (ComposableContent) (s, cc, f) -> {
+            ComposableLambda words = ComposeHelpers.composableLambda(1310227, (ComposableContent) (s, cc, f) -> {
                 UiComposer inner = Composer.of((androidx.compose.runtime.Composer) cc);
                 for (int i = 0; i < placed.size(); i++) {
                     WordToken word = (WordToken) placed.get(i);

@@ -45,17 +45,17 @@ public abstract class CanvasUtils {
     public static final AnimationVector4D negInfVec4 = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
     public static final ShapeKeyTokens defaultCornerShape = ShapeKeyTokens.CornerFull;
-    public static final rz transitionSpec1;
-    public static final rz transitionSpec2;
-    public static final rz transitionSpec3;
-    public static final rz transitionSpec4;
-    public static final rz transitionSpec5;
-    public static final rz transitionSpec6;
-    public static final rz transitionSpec7;
-    public static final rz transitionSpec8;
-    public static final rz transitionSpec9;
-    public static final rz transitionSpec10;
-    public static final rz transitionSpec11;
+    public static final ComposableLambda transitionSpec1;
+    public static final ComposableLambda transitionSpec2;
+    public static final ComposableLambda transitionSpec3;
+    public static final ComposableLambda transitionSpec4;
+    public static final ComposableLambda transitionSpec5;
+    public static final ComposableLambda transitionSpec6;
+    public static final ComposableLambda transitionSpec7;
+    public static final ComposableLambda transitionSpec8;
+    public static final ComposableLambda transitionSpec9;
+    public static final ComposableLambda transitionSpec10;
+    public static final ComposableLambda transitionSpec11;
     public static final Symbol closedState;
     public static final EmptyCallbackHolder emptyCallbackHolder;
     public static final StackTraceElement[] emptyStackTrace;
@@ -63,17 +63,17 @@ public abstract class CanvasUtils {
     public static final long[] emptyLongArray;
 
     static {
-        transitionSpec1 = new rz(-1732323995, false, new ScreenContentLambda((byte) 20));
-        transitionSpec2 = new rz(-325706337, false, new ScreenContentLambda((byte) 22));
-        transitionSpec3 = new rz(1018130302, false, new ScreenRenderer((byte) 5));
-        transitionSpec4 = new rz(-873678505, false, new ScreenContentLambda((byte) 23));
-        transitionSpec5 = new rz(594531230, false, new ScreenRenderer((byte) 6));
-        transitionSpec6 = new rz(-358258421, false, new ScreenRenderer((byte) 7));
-        transitionSpec7 = new rz(1879923978, false, new ScreenContentLambda((byte) 24));
-        transitionSpec8 = new rz(1486925033, false, new ScreenContentLambda((byte) 25));
-        transitionSpec9 = new rz(1693088135, false, new ScreenRenderer((byte) 8));
-        transitionSpec10 = new rz(114411852, false, new ScreenContentLambda((byte) 21));
-        transitionSpec11 = new rz(-1688966576, false, new ScreenRenderer((byte) 4));
+        transitionSpec1 = new ComposableLambda(-1732323995, false, new ScreenContentLambda((byte) 20));
+        transitionSpec2 = new ComposableLambda(-325706337, false, new ScreenContentLambda((byte) 22));
+        transitionSpec3 = new ComposableLambda(1018130302, false, new ScreenRenderer((byte) 5));
+        transitionSpec4 = new ComposableLambda(-873678505, false, new ScreenContentLambda((byte) 23));
+        transitionSpec5 = new ComposableLambda(594531230, false, new ScreenRenderer((byte) 6));
+        transitionSpec6 = new ComposableLambda(-358258421, false, new ScreenRenderer((byte) 7));
+        transitionSpec7 = new ComposableLambda(1879923978, false, new ScreenContentLambda((byte) 24));
+        transitionSpec8 = new ComposableLambda(1486925033, false, new ScreenContentLambda((byte) 25));
+        transitionSpec9 = new ComposableLambda(1693088135, false, new ScreenRenderer((byte) 8));
+        transitionSpec10 = new ComposableLambda(114411852, false, new ScreenContentLambda((byte) 21));
+        transitionSpec11 = new ComposableLambda(-1688966576, false, new ScreenRenderer((byte) 4));
         // findNodeAtIndex compares links against this exact instance by reference, so it must stay
         // one shared object.
         closedState = new Symbol("CLOSED", (byte) 2);
@@ -1034,7 +1034,7 @@ public abstract class CanvasUtils {
             finalPadding = resolvedPadding;
             Surfaces.clickableSurface(onClick, Semantics.semantics(actualModifier, false, (Function1<Object, Object>) semantics), finalEnabled, actualShape, containerColor,
                     contentColor, shadowElevation, actualBorder, interactionSource,
-                    rz.remember(-535639973, new ButtonContent(contentColor, resolvedPadding, content), composer), composer,
+                    ComposableLambda.remember(-535639973, new ButtonContent(contentColor, resolvedPadding, content), composer), composer,
                     dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
         } else {
             composer.skipToGroupEnd();
@@ -1080,9 +1080,9 @@ public abstract class CanvasUtils {
                 | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long background = AppColors.surface;
-            rz confirmButton = rz.remember(-738697144, new ClearDialogContent(onConfirm, checked), composer);
-            rz dismissButton = rz.remember(-312142646, new DialogTextButton(onDismiss, (byte) 2), composer);
-            rz text = rz.remember(-1819794547, new ClearDialogContent(checked, onToggle), composer);
+            ComposableLambda confirmButton = ComposableLambda.remember(-738697144, new ClearDialogContent(onConfirm, checked), composer);
+            ComposableLambda dismissButton = ComposableLambda.remember(-312142646, new DialogTextButton(onDismiss, (byte) 2), composer);
+            ComposableLambda text = ComposableLambda.remember(-1819794547, new ClearDialogContent(checked, onToggle), composer);
             AlertDialog.alertDialog(onDismiss, confirmButton, null, dismissButton, transitionSpec10, text, null, background, 0L, 0L, 0L,
                     null, composer, 1772598, 16020);
         } else {
@@ -1227,7 +1227,7 @@ public abstract class CanvasUtils {
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Surfaces.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), 48.0F), RoundedCornerShapes.roundedCornerShape(16.0F), AppColors.surface, 1.0F,
                     StrokeSpec.of(1.0F, AppColors.outline),
-                    rz.remember(-169207450, new ComposeScreen((BrushType) selectedBrushType, (StartupCallback) onToggleErasing, (StartupCallback) onSizeChange, isErasing,
+                    ComposableLambda.remember(-169207450, new ComposeScreen((BrushType) selectedBrushType, (StartupCallback) onToggleErasing, (StartupCallback) onSizeChange, isErasing,
                             (ShapeType) selectedStampShape, selectedBrushSize, (ClickHandler) onParamsChange, (ClickHandler) onBrushTypeChange, (BrushItem) brushParams,
                             (ClickHandler) onStampShapeChange), composer), composer, 12779526, 24);
         } else {
@@ -1568,7 +1568,7 @@ public abstract class CanvasUtils {
                         statusMessage, showPaperDialog, showEraserDialog, selectedTool, selectedColor, brushSize,
                         stampShape, showTools, brushParams, activePointerIds, showStampPicker, ttsReady, textPreviewX,
                         textPreviewY, lastTimestamp);
-                rz contentLambda = rz.remember(-795652589, content, composer);
+                ComposableLambda contentLambda = ComposableLambda.remember(-795652589, content, composer);
                 BoxWithConstraints.a(fillMaxSize, contentLambda, composer, 54, 0);
                 composer.endReplaceGroup();
             }
@@ -1847,7 +1847,7 @@ public abstract class CanvasUtils {
                     composer.updateRememberedValue(onClick);
                 }
                 Surfaces.clickableSurface((Function0<Object>) onClick, null, false, shape, background, 0L, elevation, borderStroke, null,
-                        rz.remember(-1289283731, new ToolChipContent(type, isSelected, (byte) 4), composer), composer, 0, 614);
+                        ComposableLambda.remember(-1289283731, new ToolChipContent(type, isSelected, (byte) 4), composer), composer, 0, 614);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1960,7 +1960,7 @@ public abstract class CanvasUtils {
             long primary = AppColors.primary;
             ActionButton(2131099750, "Очистить", false, false, primary, onClear, composer, 196656, 12);
             Surfaces.clickableSurface(onSave, null, !isSaving, RoundedCornerShapes.roundedCornerShape(12.0F), primary, 0L, 2.0F, null, null,
-                    rz.remember(-1811992164, new SaveButtonContent((byte) 2, isSaving), composer), composer, dirty2 >> 9 & 0xe | 0xc00000,
+                    ComposableLambda.remember(-1811992164, new SaveButtonContent((byte) 2, isSaving), composer), composer, dirty2 >> 9 & 0xe | 0xc00000,
                     866);
             composer.endNode();
         } else {
@@ -1974,7 +1974,7 @@ public abstract class CanvasUtils {
     }
 
     public static final void ThemedButton(Function0<Object> onClick, Modifier modifier, boolean buttonEnabled, Shape shape, fl colors,
-            Border border, PaddingValues contentPadding, rz content, Composer composer, int changed, int defaults) {
+            Border border, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2107,9 +2107,9 @@ public abstract class CanvasUtils {
                 | (composer.changedInstance(onBgPatternChange) ? 16384 : 8192);
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             long background = AppColors.surface;
-            rz confirmButton = rz.remember(1822588635, new DialogTextButton(onNavigateBack, (byte) 1), composer);
-            rz dismissButton = rz.remember(474455065, new DrawingScreenRestarter(onSaveMenu, savedCount, (byte) 1), composer);
-            rz text = rz.remember(-1547745290,
+            ComposableLambda confirmButton = ComposableLambda.remember(1822588635, new DialogTextButton(onNavigateBack, (byte) 1), composer);
+            ComposableLambda dismissButton = ComposableLambda.remember(474455065, new DrawingScreenRestarter(onSaveMenu, savedCount, (byte) 1), composer);
+            ComposableLambda text = ComposableLambda.remember(-1547745290,
                     new PaperDialogContent(selectedBgColor, onBgColorChange, selectedBgPattern, onBgPatternChange, (byte) 2), composer);
             AlertDialog.alertDialog(onNavigateBack, confirmButton, null, dismissButton, transitionSpec4, text, null, background, 0L, 0L,
                     0L, null, composer, 1772598, 16020);
@@ -2143,8 +2143,8 @@ public abstract class CanvasUtils {
                 }
             }
             long background = AppColors.surface;
-            AlertDialog.alertDialog(leaveScreen, rz.remember(-843047538, new DialogTextButton(handleDialogAction, (byte) 0), composer), null,
-                    rz.remember(-1629045428, new UnsavedDialogButtons(leaveScreen, stopSpeaking, confirmText, (byte) 7), composer),
+            AlertDialog.alertDialog(leaveScreen, ComposableLambda.remember(-843047538, new DialogTextButton(handleDialogAction, (byte) 0), composer), null,
+                    ComposableLambda.remember(-1629045428, new UnsavedDialogButtons(leaveScreen, stopSpeaking, confirmText, (byte) 7), composer),
                     transitionSpec7, transitionSpec8, null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -2156,7 +2156,7 @@ public abstract class CanvasUtils {
     }
 
     public static final void DefaultButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors,
-            PaddingValues contentPadding, rz content, Composer composer, int changed) {
+            PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1061374109);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) | 0x6db25b0;
         PaddingValues finalPadding;
@@ -2282,7 +2282,7 @@ public abstract class CanvasUtils {
             Border border = StrokeSpec.of(1.0F, isActive ? AppColors.primaryBorder : AppColors.outline);
             float elevation = !isEnabled ? 0.0F : 1.0F;
             Surfaces.clickableSurface(onClick, null, isEnabled, shape, background, 0L, elevation, border, null,
-                    rz.remember(842777737, new ActionButtonContent((byte) 0, iconRes, iconColor, label), composer), composer,
+                    ComposableLambda.remember(842777737, new ActionButtonContent((byte) 0, iconRes, iconColor, label), composer), composer,
                     dirty & 0x380 | dirty >> 15 & 0xe, 610);
             enabled = isEnabled;
         } else {

@@ -22,8 +22,8 @@ public final class ClearDialogContent implements Function2<Object, Object, Objec
     }
 
     // A button content that is one line of text.
-    static rz text(String text) {
-        return new rz(text.hashCode(), false, (Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+    static ComposableLambda text(String text) {
+        return new ComposableLambda(text.hashCode(), false, (Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
             TextComponent.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (androidx.compose.runtime.Composer) composer, 0, 0, 0x2fb56);
             return Unit.INSTANCE;

@@ -11,10 +11,10 @@ public final class DefaultButtonRestarter implements Function2<Object, Object, O
     private final Shape shape;
     private final fl colors;
     private final PaddingValues contentPadding;
-    private final rz content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public DefaultButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, PaddingValues contentPadding, rz content, int changed) {
+    public DefaultButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, PaddingValues contentPadding, ComposableLambda content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

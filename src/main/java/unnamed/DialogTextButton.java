@@ -15,7 +15,7 @@ public final class DialogTextButton implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        rz content = kind == 0 ? CanvasUtils.transitionSpec5 : kind == 1 ? CanvasUtils.transitionSpec3 : CanvasUtils.transitionSpec6;
+        ComposableLambda content = kind == 0 ? CanvasUtils.transitionSpec5 : kind == 1 ? CanvasUtils.transitionSpec3 : CanvasUtils.transitionSpec6;
         CanvasUtils.DefaultButton(onClick, null, false, null, null, null, content, Composer.of((androidx.compose.runtime.Composer) composer), 0);
         return Unit.INSTANCE;
     }

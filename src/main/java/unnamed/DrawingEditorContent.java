@@ -116,7 +116,7 @@ public final class DrawingEditorContent implements ComposableContent {
                     act(() -> showClearDialog.setValue(Boolean.TRUE)),
                     act(() -> CanvasUtils.shareCanvasBitmap(scope, bitmap, isSaving, paperColor, pattern, name, snackbar, context,
                             strokeCount, dirty, savedDrawings, statusMessage, act(() -> { }))), c, 0);
-            BoxWithConstraints.a(EmptyModifier.INSTANCE.then(new WeightModifier(1f, true)), new rz(-795652590, false,
+            BoxWithConstraints.a(EmptyModifier.INSTANCE.then(new WeightModifier(1f, true)), new ComposableLambda(-795652590, false,
                     new MemoBoardContent(history, (ScopeValue) scope, haptics, tts, (MutableState) bitmap, (MutableState) canUndo,
                             (MutableState) canRedo, revision, (MutableState) pattern, (MutableState) paperColor, (MutableState) tool,
                             (MutableState) color, (MutableState) size, (MutableState) shape, (MutableState) filled,

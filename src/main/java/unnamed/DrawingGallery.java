@@ -12,8 +12,8 @@ public final class DrawingGallery {
     private DrawingGallery() {
     }
 
-    private static rz label(int key, byte kind) {
-        return new rz(key, false, new ScreenRenderer(kind));
+    private static ComposableLambda label(int key, byte kind) {
+        return new ComposableLambda(key, false, new ScreenRenderer(kind));
     }
 
     public static void show(List drawings, String currentName, Function1<Object, Object> onSelect, Function0<Object> onNew, Function1<Object, Object> onDelete, Function0<Object> onClose, Composer c, int changed) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * and stores a profile, and kind 2 saves a drawing. The four Object fields hold that kind's
  * captured arguments.
  */
-public final class DrawingSaver extends nf2 implements Function2<Object, Object, Object> {
+public final class DrawingSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte stateKind;
     public Object receiver;
@@ -48,16 +48,16 @@ public final class DrawingSaver extends nf2 implements Function2<Object, Object,
         // run its body with the unit value.
         switch (kind) {
             case 0:
-                return ((DrawingSaver) q(cont, coroutineScope)).s(unit);
+                return ((DrawingSaver) create(cont, coroutineScope)).invokeSuspend(unit);
             case 1:
-                return ((DrawingSaver) q(cont, coroutineScope)).s(unit);
+                return ((DrawingSaver) create(cont, coroutineScope)).invokeSuspend(unit);
             default:
-                return ((DrawingSaver) q(cont, coroutineScope)).s(unit);
+                return ((DrawingSaver) create(cont, coroutineScope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         byte kind = stateKind;
         Object extra2 = this.extra2;
         Object extra1 = this.extra1;
@@ -84,7 +84,7 @@ public final class DrawingSaver extends nf2 implements Function2<Object, Object,
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invokeSuspend(Object o) {
         byte kind = stateKind;
         Object extra2 = this.extra2;
         Object extra1 = this.extra1;

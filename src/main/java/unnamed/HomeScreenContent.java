@@ -42,7 +42,7 @@ public final class HomeScreenContent implements ClickHandler {
          (byte) 2
       );
       LazyScope.item(LazyColumn, "profile_bar",
-         new rz(-34689982, true, profileBarContent), 2);
+         new ComposableLambda(-34689982, true, profileBarContent), 2);
 
       StudentProfile student = state.student;
 
@@ -52,21 +52,21 @@ public final class HomeScreenContent implements ClickHandler {
       if (student == null) {
          ActionLambda welcomeAction = new ActionLambda(welcomeCallback, (byte) 1);
          LazyScope.item(LazyColumn, "welcome_connect",
-            new rz(-488574329, true, welcomeAction), 2);
+            new ComposableLambda(-488574329, true, welcomeAction), 2);
 
       } else {
          String status = student.status;
          if (ColorUtils.areEqual(status, "PENDING")) {
             PendingCardContent pendingContent = new PendingCardContent(student, state, pendingCallback, (byte) 1);
             LazyScope.item(LazyColumn, "pending_card",
-               new rz(1916953790, true, pendingContent), 2);
+               new ComposableLambda(1916953790, true, pendingContent), 2);
 
          } else if (!ColorUtils.areEqual(status, "APPROVED")) {
             // The rejected card reuses onWelcome, with a different ActionLambda id than the
             // connect prompt.
             ActionLambda rejectedAction = new ActionLambda(welcomeCallback, (byte) 2);
             LazyScope.item(LazyColumn, "rejected_card",
-               new rz(-745115777, true, rejectedAction), 2);
+               new ComposableLambda(-745115777, true, rejectedAction), 2);
 
          } else {
             int newItems = state.newItemCount;
@@ -75,12 +75,12 @@ public final class HomeScreenContent implements ClickHandler {
             if (newItems > 0) {
                NewItemsBanner banner = new NewItemsBanner(state, this.onNewItems);
                LazyScope.item(LazyColumn, "new_items_banner",
-                  new rz(-1073547677, true, banner), 2);
+                  new ComposableLambda(-1073547677, true, banner), 2);
             }
 
             ActionLambda myWordsAction = new ActionLambda(this.onMyWords, (byte) 0);
             LazyScope.item(LazyColumn, "my_words_btn",
-               new rz(1078248734, true, myWordsAction), 2);
+               new ComposableLambda(1078248734, true, myWordsAction), 2);
          }
       }
 
@@ -96,7 +96,7 @@ public final class HomeScreenContent implements ClickHandler {
 
       ItemContentFn itemContentFn = new ItemContentFn(itemList, this.onItemClick);
 
-      rz itemComposable = new rz(802480018, true, itemContentFn);
+      ComposableLambda itemComposable = new ComposableLambda(802480018, true, itemContentFn);
 
       LazyListInterval wrapper = new LazyListInterval(itemsFactory, keyLambda, itemComposable, (byte) 14);
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 // Merged suspend lambda: kind 11 loads the saved drawings' index into its state; kind 6 is trySendBlocking's runBlocking body (send).
-public final class LoadIndexOrSendBlock extends nf2 implements Function2<Object, Object, Object> {
+public final class LoadIndexOrSendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object first, second;
     private final byte kind;
     private int label;
@@ -18,17 +18,17 @@ public final class LoadIndexOrSendBlock extends nf2 implements Function2<Object,
     }
 
     @Override
-    public Continuation q(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new LoadIndexOrSendBlock(first, second, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoadIndexOrSendBlock) q((Continuation) completion, scope)).s(Unit.INSTANCE);
+        return ((LoadIndexOrSendBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 11) {
             ((wf1) second).setValue(BitmapCache.loadIndex((Context) first));

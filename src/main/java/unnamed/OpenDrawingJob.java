@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function2;
 
 // Opens a saved drawing at the canvas size: restores its paper and colouring page, starts a fresh history, closes the gallery.
-public final class OpenDrawingJob extends nf2 implements Function2<Object, Object, Object> {
+public final class OpenDrawingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int width, height;
     private final PendingAction action;
     private final UndoHistory history;
@@ -37,18 +37,18 @@ public final class OpenDrawingJob extends nf2 implements Function2<Object, Objec
     }
 
     @Override
-    public Continuation q(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new OpenDrawingJob(width, height, action, history, context, bitmap, paperColor, pattern, name, strokeCount, dirty, canUndo,
                 canRedo, gallery, revision, statusMessage, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((OpenDrawingJob) q((Continuation) completion, scope)).s(Unit.INSTANCE);
+        return ((OpenDrawingJob) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         DrawingRecord record = ((OpenDrawingAction) action).drawing;
         Bitmap stored = BitmapCache.readBitmap(context, record.id);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // The save job behind shareCanvasBitmap: stores the drawing (DrawingSaver kind 2) off the main thread, marks it saved
 // and lists it, then runs onDone; a failure's message goes to the status banner.
-public final class SaveDrawingJob extends nf2 implements Function2<Object, Object, Object> {
+public final class SaveDrawingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private final SnackbarHostState snackbar;
     private final Function0<Object> onDone;
     private final Context context;
@@ -39,18 +39,18 @@ public final class SaveDrawingJob extends nf2 implements Function2<Object, Objec
     }
 
     @Override
-    public Continuation q(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new SaveDrawingJob(snackbar, onDone, context, name, bitmap, paper, pattern, nameState, strokeCount, dirty, savedDrawings,
                 isSaving, statusMessage, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SaveDrawingJob) q((Continuation) completion, scope)).s(Unit.INSTANCE);
+        return ((SaveDrawingJob) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // LaunchedEffect(statusMessage) of the drawing screen (kind 6): a shown status message is cleared after 2.5 s.
-public final class StatusMessageClearEffect extends nf2 implements Function2<Object, Object, Object> {
+public final class StatusMessageClearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final wf1 statusMessage;
     private final byte kind;
     private int label;
@@ -15,17 +15,17 @@ public final class StatusMessageClearEffect extends nf2 implements Function2<Obj
     }
 
     @Override
-    public Continuation q(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new StatusMessageClearEffect(statusMessage, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StatusMessageClearEffect) q((Continuation) completion, scope)).s(Unit.INSTANCE);
+        return ((StatusMessageClearEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             if (statusMessage.getValue() == null) {

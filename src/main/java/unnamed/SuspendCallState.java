@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendCallState extends Continuation2 {
-    public nf2 caller;
+    public SuspendLambda caller;
     public CallContext scope;
     public SuspendFrame flow;
     public Object result;

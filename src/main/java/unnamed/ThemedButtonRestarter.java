@@ -12,11 +12,11 @@ public final class ThemedButtonRestarter implements Function2<Object, Object, Ob
     private final fl colors;
     private final Border border;
     private final PaddingValues contentPadding;
-    private final rz content;
+    private final ComposableLambda content;
     private final int changed;
     private final int defaults;
 
-    public ThemedButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, Border border, PaddingValues contentPadding, rz content, int changed, int defaults) {
+    public ThemedButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, Border border, PaddingValues contentPadding, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

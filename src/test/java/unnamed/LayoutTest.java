@@ -24,7 +24,7 @@ public class LayoutTest {
 
     static void screen(androidx.compose.runtime.Composer composer0, int changed) {
         ComposerImpl composer = Composer.of(composer0).startRestartGroup(-1202);
-        rz words = ComposeHelpers.composableLambda(77, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+        ComposableLambda words = ComposeHelpers.composableLambda(77, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
             for (int i = 0; i < 12; i++) {
                 UiNode.emit(c, SizeModifiers.size(EmptyModifier.INSTANCE, 60).then(new TextElement("Word" + i, 14, 0xFF000000, false, null, 0)),
                         BoxPolicy.DEFAULT, null);

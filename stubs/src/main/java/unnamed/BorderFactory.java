@@ -1,17 +1,17 @@
-// Join (REAL members): BorderFactory's rememberLambda / composableLambda / lambda are rememberComposableLambda (rz.remember); stand-in: the Arrangement constants; stroke / border = BorderStroke(width, color)
+// Join (REAL members): BorderFactory's rememberLambda / composableLambda / lambda are rememberComposableLambda (ComposableLambda.remember); stand-in: the Arrangement constants; stroke / border = BorderStroke(width, color)
 package unnamed;
 
 public final class BorderFactory {
-    public static rz rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return rz.remember(key, block, composer);
+    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 
-    public static rz composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return rz.remember(key, block, composer);
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 
-    public static rz lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return rz.remember(key, block, composer);
+    public static ComposableLambda lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 
     // Arrangement constants (UI stand-in).

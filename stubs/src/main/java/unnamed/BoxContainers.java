@@ -2,11 +2,11 @@
 package unnamed;
 
 public class BoxContainers {
-    public static void constrainedBox(Modifier modifier, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void constrainedBox(Modifier modifier, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         constrainedBox(modifier, AlignmentPoint.TOP_START, content, composer, changed, defaults);
     }
 
-    public static void constrainedBox(Modifier modifier, OffsetAlignment alignment, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void constrainedBox(Modifier modifier, OffsetAlignment alignment, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Composer c = Composer.of(composer);
         Object v = c.rememberedValue();
         if (!(v instanceof Spy)) {

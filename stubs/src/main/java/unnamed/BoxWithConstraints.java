@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxWithConstraints extends BoxContainers {
-    public static void a(Modifier modifier, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         constrainedBox(modifier, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Join (REAL members): ComposeHelpers' composableLambda (rz.remember), applyKeyHash (CompositeHash.update), closeSuppressed (kotlin closeFinally, StateFlowFactory); stand-in: Alignment, Arrangement and node-setter constants; borderStroke = BorderStroke(width, color); renderSlot = Canvas(modifier, onDraw)
+// Join (REAL members): ComposeHelpers' composableLambda (ComposableLambda.remember), applyKeyHash (CompositeHash.update), closeSuppressed (kotlin closeFinally, StateFlowFactory); stand-in: Alignment, Arrangement and node-setter constants; borderStroke = BorderStroke(width, color); renderSlot = Canvas(modifier, onDraw)
 package unnamed;
 
 public final class ComposeHelpers {
@@ -7,8 +7,8 @@ public final class ComposeHelpers {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static rz composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return rz.remember(key, block, composer);
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) {

@@ -1,11 +1,11 @@
-// Join (REAL members): ComposeUtils' composableLambda (rz.remember) and listOf (kotlin's, CollectionsKt); border = BorderStroke(width, color)
+// Join (REAL members): ComposeUtils' composableLambda (ComposableLambda.remember) and listOf (kotlin's, CollectionsKt); border = BorderStroke(width, color)
 package unnamed;
 
 public final class ComposeUtils {
     public static final Arrangements SPACE_BETWEEN = Arrangements.spaceBetween;
 
-    public static rz composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return rz.remember(key, block, composer);
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 
     public static java.util.List listOf(Object... elements) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentHost {
-    public static void showNotice(boolean visible, Modifier modifier, Gradients enter, Gradients exit, String label, rz content,
+    public static void showNotice(boolean visible, Modifier modifier, Gradients enter, Gradients exit, String label, ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         VisibilityAnimator.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }

@@ -41,7 +41,7 @@ object DelayHelper {
     // (its AnimatedContentScope is null: no member of it is used).
     @JvmStatic
     fun animatedSlide(targetState: Any?, modifier: Modifier?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?,
-                      content: rz, composer: androidx.compose.runtime.Composer, changed: Int) {
+                      content: ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
         val c = Composer.of(composer)
         c.startMovableGroup(-1460315286, targetState)
         UiNode.emit(c, modifier ?: EmptyModifier.INSTANCE, BoxPolicy.DEFAULT) { content.invoke(null, targetState, c, 0) }

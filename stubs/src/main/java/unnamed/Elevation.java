@@ -66,5 +66,5 @@ public final class Elevation {
     }
 
     // ScreenRenderer 16's card content: the first commit has no body for it, so the card stays empty.
-    public static final rz card = new rz(0, false, (Function2<Object, Object, Object>) (composer, flags) -> Unit.INSTANCE);
+    public static final ComposableLambda card = new ComposableLambda(0, false, (Function2<Object, Object, Object>) (composer, flags) -> Unit.INSTANCE);
 }

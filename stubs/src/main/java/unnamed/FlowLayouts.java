@@ -7,7 +7,7 @@ import java.util.List;
 public final class FlowLayouts {
     // $default: bit 0 modifier, 1 horizontal, 2 vertical arrangement, 3 item alignment (top); maxItems / maxLines are unlimited.
     public static void flowRow(Modifier modifier, HorizontalArrangement horizontal, VerticalArrangement vertical, VerticalAlign alignment,
-            int maxItemsInEachRow, int maxLines, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            int maxItemsInEachRow, int maxLines, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Modifier m = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         HorizontalArrangement h = (defaults & 2) != 0 ? Arrangements.start : horizontal;
         VerticalArrangement v = (defaults & 4) != 0 ? Arrangements.top : vertical;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UtilsKt {
     // foundation BoxWithConstraints(modifier, contentAlignment) (BoxContainers).
-    public static void OuterGridContainer(Modifier modifier, OffsetAlignment alignment, rz content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void OuterGridContainer(Modifier modifier, OffsetAlignment alignment, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BoxContainers.constrainedBox(modifier, (defaults & 2) != 0 ? AlignmentPoint.TOP_START : alignment, content, composer, changed, defaults);
     }
 

@@ -1,24 +1,24 @@
-// Join: rz holds the runtime's ComposableLambdaImpl (final); calls hand it the adapter, and remember is rememberComposableLambda on the adapter
+// Join: ComposableLambda holds the runtime's ComposableLambdaImpl (final); calls hand it the adapter, and remember is rememberComposableLambda on the adapter
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function3;
 
-public final class rz implements ContentSlot, Function3<Object, Object, Object, Object>, ComposableContent, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambda implements ContentSlot, Function3<Object, Object, Object, Object>, ComposableContent, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
 
-    public rz(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
         real = new ComposableLambdaImpl(key, tracked, block);
     }
 
     // The real helper would read Composer.Empty; this one reads the adapter's marker.
-    public static rz remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         Composer c = Composer.of(composer);
         Object v = c.rememberedValue();
-        if (v == Sentinel.EMPTY) c.updateRememberedValue(v = new rz(key, true, block));
-        ((rz) v).real.update(block);
-        return (rz) v;
+        if (v == Sentinel.EMPTY) c.updateRememberedValue(v = new ComposableLambda(key, true, block));
+        ((ComposableLambda) v).real.update(block);
+        return (ComposableLambda) v;
     }
 
     @Override
