@@ -7,7 +7,7 @@ public enum BrushSize implements Palette, PieceStyle {
     LARGE(22f, 30f),
     HUGE(28f, 48f);
 
-    public static final eh0 entries = new eh0(values());
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 
     public final float dotSize, value, width;
 

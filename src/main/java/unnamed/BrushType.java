@@ -17,7 +17,7 @@ public enum BrushType implements DrawingTool {
     ERASE("🧽", "Ластик");
 
     public static final BrushType ERASER = ERASE, RAINBOW = AURORA;
-    public static final eh0 entries = new eh0(values());
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 
     public final String icon, title;
 

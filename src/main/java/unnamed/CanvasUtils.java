@@ -209,37 +209,37 @@ public abstract class CanvasUtils {
     }
 
     /**
-     * Walks the i42 chain from head to the first node whose W is at least index and whose d() is
+     * Walks the Segment chain from head to the first node whose id is at least index and whose isRemoved() is
      * false, appending nodes through create when the chain runs out. It returns closedState
      * instead of a node as soon as a next link holds that sentinel.
      */
-    public static final Object findNodeAtIndex(i42 head, long index, Function2<Object, Object, Object> create) {
+    public static final Object findNodeAtIndex(Segment head, long index, Function2<Object, Object, Object> create) {
         while (true) {
-            i42 current = head;
+            Segment current = head;
             while (true) {
                 // A node that reports d() is passed over even when its W is already large enough.
-                if (current.W >= index && !current.d()) {
+                if (current.id >= index && !current.isRemoved()) {
                     return current;
                 }
-                // The next link is read with a volatile load at field offset i10.T, so a node
+                // The next link is read with a volatile load at field offset ConcurrentLinkedListNode.NEXT_OFFSET, so a node
                 // appended by another thread is seen here.
-                Object next = UnsafeAccess.a.getObjectVolatile(current, i10.T);
+                Object next = UnsafeAccess.a.getObjectVolatile(current, ConcurrentLinkedListNode.NEXT_OFFSET);
                 Symbol closed = closedState;
                 if (next == closed) {
                     return closed;
                 }
                 // An existing successor makes the outer loop restart from it, with current reset
                 // to that node.
-                head = (i42) (i10) next;
+                head = (Segment) (ConcurrentLinkedListNode) next;
                 if (head != null) {
                     break;
                 }
-                i42 newNode = (i42) create.invoke(current.W + 1L, current);
+                Segment newNode = (Segment) create.invoke(current.id + 1L, current);
                 Unsafe unsafe;
                 long offset;
                 do {
                     unsafe = UnsafeAccess.a;
-                    offset = i10.T;
+                    offset = ConcurrentLinkedListNode.NEXT_OFFSET;
                     // The compare-and-swap links newNode only while the link is still null. If
                     // another thread linked first, the while test sees a non-null link and leaves
                     // the do-while, the inner loop rereads that thread's node, and the newNode
@@ -247,8 +247,8 @@ public abstract class CanvasUtils {
                     if (unsafe.compareAndSwapObject(current, offset, null, newNode)) {
                         // This check comes after the successful link, so it sees the node's d()
                         // state once it already has a successor.
-                        if (current.d()) {
-                            current.e();
+                        if (current.isRemoved()) {
+                            current.remove();
                         }
                         current = newNode;
                         break;
@@ -418,7 +418,7 @@ public abstract class CanvasUtils {
     public static final InputConfiguration createInputConfiguration(String format, List list) {
         if (!list.isEmpty()) {
             if (list.size() == 1) {
-                InputConfigData config = (InputConfigData) pw.i0(list);
+                InputConfigData config = (InputConfigData) CollectionsKt.first(list);
                 return new InputConfiguration(config.a, config.b, config.c);
             }
             ArrayList configurations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -427,7 +427,7 @@ public abstract class CanvasUtils {
                 configurations.add(CameraApi31.createMultiResolutionStreamInfo(config.a, config.b, format));
             }
             CameraApi31.checkApi();
-            return CameraApi31.createInputConfiguration(((InputConfigData) pw.i0(list)).c, configurations);
+            return CameraApi31.createInputConfiguration(((InputConfigData) CollectionsKt.first(list)).c, configurations);
         }
         DebugLog.cameraWarning("Call to create InputConfiguration but list of InputConfigData is empty.");
         return null;
@@ -490,7 +490,7 @@ public abstract class CanvasUtils {
     }
 
     public static final void attachCompletionHandler(kotlinx.coroutines.Job job, xy continuation) {
-        g handler = new g(job, continuation, (byte) 11);
+        CompletionHandler handler = new CompletionHandler(job, continuation, (byte) 11);
         ((o01) job).w(handler);
     }
 
@@ -733,8 +733,8 @@ public abstract class CanvasUtils {
             sw0.v(composer);
             sw0.x(setModifier, composer, rowModifier);
             composer.startReplaceGroup(-1161541593);
-            eh0 sizes = BrushSize.entries;
-            y iterator = new y(sizes);
+            EnumEntriesList sizes = BrushSize.entries;
+            EnumEntriesIterator iterator = new EnumEntriesIterator(sizes);
             while (iterator.hasNext()) {
                 BrushSize size = (BrushSize) iterator.next();
                 boolean selected = size == selectedSize;
@@ -979,10 +979,10 @@ public abstract class CanvasUtils {
                 int elevationDirty = dirty >> 9 & 0x380 | dirty >> 6 & 0xe;
                 Object interactionsObject = composer.rememberedValue();
                 if (interactionsObject == empty) {
-                    interactionsObject = new ha2();
+                    interactionsObject = new SnapshotStateListView();
                     composer.updateRememberedValue(interactionsObject);
                 }
-                ha2 interactions = (ha2) interactionsObject;
+                SnapshotStateListView interactions = (SnapshotStateListView) interactionsObject;
                 boolean sourceChanged = composer.changed(interactionSource);
                 Object collector = composer.rememberedValue();
                 if (sourceChanged || collector == empty) {
@@ -990,7 +990,7 @@ public abstract class CanvasUtils {
                     composer.updateRememberedValue(collector);
                 }
                 Effects.launchedEffect((Function2<Object, Object, Object>) collector, composer, interactionSource);
-                Interaction lastInteraction = (Interaction) pw.r0(interactions);
+                Interaction lastInteraction = (Interaction) kotlin.collections.CollectionsKt.lastOrNull(interactions);
                 float targetElevation;
                 // The configured elevation is the target only when enabled and the latest
                 // interaction is an PressInteraction. A ReleaseInteraction, a disabled button or no interaction at all (null
@@ -1281,13 +1281,13 @@ public abstract class CanvasUtils {
             CoroutineScope2 scope = (CoroutineScope2) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(Boolean.TRUE);
+                cached = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(cached);
             }
             wf1 soundEnabled = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(Boolean.FALSE);
+                cached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             wf1 ttsReady = (wf1) cached;
@@ -1320,91 +1320,91 @@ public abstract class CanvasUtils {
             Effects.disposableEffect(tts, (Function1<Object, Object>) cached, composer);
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(DrawingTool.BRUSH);
+                cached = StateFactory.mutableStateOf(DrawingTool.BRUSH);
                 composer.updateRememberedValue(cached);
             }
             wf1 selectedTool = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(pw.i0(ColorPalette.colors));
+                cached = StateFactory.mutableStateOf(CollectionsKt.first(ColorPalette.colors));
                 composer.updateRememberedValue(cached);
             }
             wf1 selectedColor = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(BrushSize.MEDIUM);
+                cached = StateFactory.mutableStateOf(BrushSize.MEDIUM);
                 composer.updateRememberedValue(cached);
             }
             wf1 brushSize = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(StampShape.STAR);
+                cached = StateFactory.mutableStateOf(StampShape.STAR);
                 composer.updateRememberedValue(cached);
             }
             wf1 stampShape = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(Boolean.TRUE);
+                cached = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(cached);
             }
             wf1 showTools = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(pw.i0(BrushPresets.presets));
+                cached = StateFactory.mutableStateOf(CollectionsKt.first(BrushPresets.presets));
                 composer.updateRememberedValue(cached);
             }
             wf1 brushParams = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(PaperColor.WHITE);
+                cached = StateFactory.mutableStateOf(PaperColor.WHITE);
                 composer.updateRememberedValue(cached);
             }
             wf1 paperColor = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(PaperPattern.NONE);
+                cached = StateFactory.mutableStateOf(PaperPattern.NONE);
                 composer.updateRememberedValue(cached);
             }
             wf1 paperPattern = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(Boolean.FALSE);
+                cached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             wf1 showPaperDialog = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(Boolean.FALSE);
+                cached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             wf1 showEraserDialog = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(Boolean.FALSE);
+                cached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             wf1 showGallery = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(Boolean.FALSE);
+                cached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             wf1 isSaving = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(Boolean.FALSE);
+                cached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             wf1 showStampPicker = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(null);
+                cached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
             }
             wf1 statusMessage = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(null);
+                cached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
             }
             wf1 currentDrawingName = (wf1) cached;
@@ -1416,7 +1416,7 @@ public abstract class CanvasUtils {
             tn1 strokeCount = (tn1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(Boolean.FALSE);
+                cached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             wf1 hasUnsavedChanges = (wf1) cached;
@@ -1429,13 +1429,13 @@ public abstract class CanvasUtils {
             }
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(EmptyLists.INSTANCE);
+                cached = StateFactory.mutableStateOf(EmptyLists.INSTANCE);
                 composer.updateRememberedValue(cached);
             }
             wf1 savedDrawings = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(null);
+                cached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
             }
             wf1 pendingAction = (wf1) cached;
@@ -1461,19 +1461,19 @@ public abstract class CanvasUtils {
             UndoHistory undoHistory = (UndoHistory) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(Boolean.FALSE);
+                cached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             wf1 canUndo = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(Boolean.FALSE);
+                cached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             wf1 canRedo = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(null);
+                cached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
             }
             wf1 canvasBitmap = (wf1) cached;
@@ -1491,19 +1491,19 @@ public abstract class CanvasUtils {
             SizeHolder lastTimestamp = (SizeHolder) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = new ha2();
+                cached = new SnapshotStateListView();
                 composer.updateRememberedValue(cached);
             }
-            ha2 activePointerIds = (ha2) cached;
+            SnapshotStateListView activePointerIds = (SnapshotStateListView) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(null);
+                cached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
             }
             wf1 textPreviewX = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = jv0.q(null);
+                cached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cached);
             }
             wf1 textPreviewY = (wf1) cached;
@@ -1717,9 +1717,9 @@ public abstract class CanvasUtils {
             tn1 strokeCount, Bitmap bitmap) {
         // Any new undo entry clears the redo stack, and strokeCount counts pushes, so isDirty
         // turns true after the first one.
-        se undoStack = undoHistory.undoStack;
+        ArrayDequeView undoStack = undoHistory.undoStack;
         // Keep at most 15 undo steps
-        if (undoStack.V >= 15) {
+        if (undoStack.size >= 15) {
             // With 15 entries the oldest is dropped first, so the stack holds at most 15 after
             // addLast.
             undoStack.removeFirst();
@@ -1830,8 +1830,8 @@ public abstract class CanvasUtils {
             sw0.v(composer);
             sw0.x(n3.r0, composer, rowModifier);
             composer.startReplaceGroup(28494962);
-            eh0 tools = DrawingTool.entries;
-            y iterator = new y(tools);
+            EnumEntriesList tools = DrawingTool.entries;
+            EnumEntriesIterator iterator = new EnumEntriesIterator(tools);
             while (iterator.hasNext()) {
                 DrawingTool type = (DrawingTool) iterator.next();
                 boolean isSelected = type == selectedBrushType;
@@ -2320,9 +2320,9 @@ public abstract class CanvasUtils {
         completer.c = new ResolvableFuture();
         SafeFuture future = new SafeFuture(completer);
         completer.b = future;
-        completer.a = g.class;
+        completer.a = CompletionHandler.class;
         try {
-            continuation.w(new g(completer, continuation, (byte) 12));
+            continuation.w(new CompletionHandler(completer, continuation, (byte) 12));
             completer.a = segmentName;
             return future;
         } catch (Exception e) {

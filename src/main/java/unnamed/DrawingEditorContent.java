@@ -25,14 +25,14 @@ public final class DrawingEditorContent implements ComposableContent {
             dirty, paperColor, statusMessage, showPaperDialog, showClearDialog, tool, color, size, shape, filled, stamp,
             processing, ttsReady, shapeStart, shapeEnd;
     private final tn1 strokeCount, revision;
-    private final ha2 pathPoints;
+    private final SnapshotStateListView pathPoints;
     private final SizeHolder hue;
 
     public DrawingEditorContent(boolean isDirty, UndoHistory history, CoroutineScope2 scope, Context context, Function0<Object> onExit, SnackbarHostState snackbar, TextToSpeech tts,
             wf1 canUndo, wf1 canRedo, wf1 soundEnabled, wf1 isSaving, wf1 pattern, wf1 savedDrawings, wf1 name, wf1 gallery,
             wf1 pending, wf1 bitmap, tn1 strokeCount, wf1 dirty, tn1 revision, wf1 paperColor, wf1 statusMessage,
             wf1 showPaperDialog, wf1 showClearDialog, wf1 tool, wf1 color, wf1 size, wf1 shape, wf1 filled, wf1 stamp,
-            ha2 pathPoints, wf1 processing, wf1 ttsReady, wf1 shapeStart, wf1 shapeEnd, SizeHolder hue) {
+            SnapshotStateListView pathPoints, wf1 processing, wf1 ttsReady, wf1 shapeStart, wf1 shapeEnd, SizeHolder hue) {
         this.isDirty = isDirty;
         this.history = history;
         this.scope = scope;
@@ -98,7 +98,7 @@ public final class DrawingEditorContent implements ComposableContent {
         Composer c = Composer.of((androidx.compose.runtime.Composer) composerObject);
         Object remembered = c.rememberedValue();
         if (remembered == Sentinel.EMPTY) {
-            remembered = jv0.q(Boolean.FALSE);
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             c.updateRememberedValue(remembered);
         }
         wf1 resetPattern = (wf1) remembered;

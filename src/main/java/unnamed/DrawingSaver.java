@@ -123,7 +123,7 @@ public final class DrawingSaver extends SuspendLambda implements Function2<Objec
                         if (((StudentProfile) entry).id == id) continue;
                         list.add(entry1);
                     }
-                    store.saveProfiles(pw.t0(list, result), new Integer(id));
+                    store.saveProfiles(CollectionsKt.plus(list, result), new Integer(id));
                     ProfileSyncManager manager = ProfileSyncManager.INSTANCE;
                     ProfileSyncManager.refreshState(false, "Заявка отправлена", null, null);
                 } catch (Throwable error) {
@@ -131,14 +131,14 @@ public final class DrawingSaver extends SuspendLambda implements Function2<Objec
                 }
                 // On failure the error message is pushed into the state flow, with a fixed text
                 // when the message is null. The result is returned wrapped either way.
-                Throwable error = xy1.a(result);
+                Throwable error = ResultBox.exceptionOrNull(result);
                 if (error != null) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = ProfileSyncManager.stateFlow;
                     ScreenState value = (ScreenState) stateFlow.getValue();
                     String message = error.getMessage();
                     stateFlow.setValue(ScreenState.copy(value, null, null, null, false, message == null ? "Не удалось отправить заявку" : message, null, null, 126463));
                 }
-                return new xy1(result);
+                return new ResultBox(result);
             }
             default: {
                 ResultKt.throwOnFailure(o);
@@ -187,7 +187,7 @@ public final class DrawingSaver extends SuspendLambda implements Function2<Objec
                     Object entry1 = entry = item;
                     if (!((DrawingRecord) entry).id.equals(fileName)) list.add(entry1);
                 }
-                ArrayList list1 = pw.s0(CollectionUtils.listOf(record), list);
+                ArrayList list1 = CollectionsKt.plus(CollectionUtils.listOf(record), list);
                 // The index is written last, after both image files exist.
                 BitmapCache.writeFile(new File(BitmapCache.directory(context), "index.json"), new IndexWriter(list1, (byte) 2));
                 return record;

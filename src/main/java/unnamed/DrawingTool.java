@@ -3,7 +3,7 @@ package unnamed;
 // BrushType under the name CanvasUtils uses.
 public interface DrawingTool {
     BrushType BRUSH = BrushType.BRUSH;
-    eh0 entries = BrushType.entries;
+    EnumEntriesList entries = BrushType.entries;
 
     int ordinal();
 }

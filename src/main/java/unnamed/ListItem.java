@@ -44,7 +44,7 @@ public final class ListItem implements IconContent {
                     // fails here, before the first level is opened.
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
-                    // Both paths then set the same values in the same order: ButtonSemantics, s0, u0 and then
+                    // Both paths then set the same values in the same order: t0, s0, u0 and then
                     // r0.
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -140,7 +140,7 @@ public final class ListItem implements IconContent {
                     Boxes.box(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), ColorAlpha.of(4280468830L), fillShape), composer, 0);
                     Boxes.box(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 9.0f), roundShape), ColorAlpha.of(4280640491L), fillShape), composer, 0);
                     composer.endNode();
-                    // Second child of the level opened by ColumnMeasurePolicies.a. It follows the swatch row, not
+                    // Second child of the level opened by ColumnMeasurePolicies.columnMeasurePolicy. It follows the swatch row, not
                     // inside it.
                     TextComponent.text("\ud83c\udfa8", null, 0L, TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
                     composer.endNode();

@@ -107,7 +107,7 @@ public final class PhotoGridContent implements ComposableContent {
                     // The list index runs in row order. Row 1, column 2 with 3 columns is 1 * 3 +
                     // 2 = 5. A cell with a null item is still emitted, so the grid keeps its
                     // shape.
-                    GridItem item = (GridItem) pw.l0(row * columnsCount + column, items);
+                    GridItem item = (GridItem) CollectionsKt.getOrNull(row * columnsCount + column, items);
                     Modifier cellModifier = SizeModifiers.size(none, itemSize, cellHeight);
                     MeasurePolicy state = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
                     int cellHashCode = Long.hashCode(composer.compoundKeyHash);

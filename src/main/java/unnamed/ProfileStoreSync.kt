@@ -51,7 +51,7 @@ fun ProfileStore.linkFromToken(code: String): Result<MergeResponse> = runCatchin
 
 // Joins a teacher's group (invite code, name, avatar): DrawingSaver's kind 1 does it and updates the screen state.
 fun ProfileStore.uploadRecord(inviteCode: String, name: String, avatarEmoji: String): Result<SubmitAnswerResponse> {
-    val outcome = (DrawingSaver(this, inviteCode, name, avatarEmoji, null, 1.toByte()).invoke(null, null) as xy1).value
-    val error = xy1.a(outcome)
+    val outcome = (DrawingSaver(this, inviteCode, name, avatarEmoji, null, 1.toByte()).invoke(null, null) as ResultBox).value
+    val error = ResultBox.exceptionOrNull(outcome)
     return if (error != null) Result.failure(error) else Result.success(outcome as StudentProfile)
 }

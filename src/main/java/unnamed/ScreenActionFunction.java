@@ -53,14 +53,14 @@ public final class ScreenActionFunction extends bp0 implements Function0<Object>
                     // The copy is taken before the stack is checked; if undoStack is empty it is
                     // discarded and no state changes.
                     Bitmap current = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-                    se redoStack = history.redoStack;
-                    se undoStack = history.undoStack;
+                    ArrayDequeView redoStack = history.redoStack;
+                    ArrayDequeView undoStack = history.undoStack;
                     // Pops from undoStack and pushes the current image onto redoStack, stepping
                     // one snapshot back.
                     if (!undoStack.isEmpty()) {
                         transparentBitmap = undoStack.removeLast();
                         // History is capped at 15 snapshots
-                        if (redoStack.V >= 15) {
+                        if (redoStack.size >= 15) {
                             // Drops the entry at the front, so the newest snapshot always stays at
                             // the end.
                             redoStack.removeFirst();
@@ -91,11 +91,11 @@ public final class ScreenActionFunction extends bp0 implements Function0<Object>
                     Bitmap current2 = bitmap2.copy(Bitmap.Config.ARGB_8888, true);
                     // Roles swap here: the snapshot is popped from history2.redoStack and the
                     // current image goes to history2.undoStack.
-                    se redoStack2 = history2.undoStack;
-                    se undoStack2 = history2.redoStack;
+                    ArrayDequeView redoStack2 = history2.undoStack;
+                    ArrayDequeView undoStack2 = history2.redoStack;
                     if (!undoStack2.isEmpty()) {
                         transparentBitmap2 = undoStack2.removeLast();
-                        if (redoStack2.V >= 15) {
+                        if (redoStack2.size >= 15) {
                             redoStack2.removeFirst();
                         }
                         redoStack2.addLast(current2);
@@ -126,7 +126,7 @@ public final class ScreenActionFunction extends bp0 implements Function0<Object>
                     used2.add(it);
                 }
                 // Find an accepted ordering whose start matches the placed words, ignoring case
-                Iterator candidates = pw.s0(kotlin.collections.CollectionsKt.listOf(canonical), exercise.alternatives).iterator();
+                Iterator candidates = CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(canonical), exercise.alternatives).iterator();
                 List list3 = null;
                 while (true) {
                     if (!candidates.hasNext()) {
@@ -163,7 +163,7 @@ public final class ScreenActionFunction extends bp0 implements Function0<Object>
                     for (WordToken item : wordsList) {
                         placedIdList.add(Integer.valueOf(item.id));
                     }
-                    Set placedIds = pw.F0(placedIdList);
+                    Set placedIds = CollectionsKt.toSet(placedIdList);
                     Iterator availableTokens = ((List) wordsState3.getValue()).iterator();
                     WordToken wordToken = null;
                     while (true) {
@@ -183,7 +183,7 @@ public final class ScreenActionFunction extends bp0 implements Function0<Object>
                         return Unit.INSTANCE;
                     }
                 }
-                String firstWord = (String) pw.k0(canonical);
+                String firstWord = (String) CollectionsKt.firstOrNull(canonical);
                 final String firstWord2 = firstWord;
                 if (firstWord2 != null) {
                     // No placed-id filter, because the placed list is replaced entirely.

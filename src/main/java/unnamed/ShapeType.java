@@ -9,5 +9,5 @@ public enum ShapeType implements StampShape, ShapeKind, StyleType {
     STAR,
     HEART;
 
-    public static final eh0 entries = new eh0(values());
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 // The drawing's undo history (DrawingHistory): the bitmaps from before each edit, at most 15 on each stack.
 public final class UndoHistory implements FileScanner {
-    public final se undoStack = new se();
-    public final se redoStack = new se();
+    public final ArrayDequeView undoStack = new ArrayDequeView();
+    public final ArrayDequeView redoStack = new ArrayDequeView();
 
     public void clear() {
         undoStack.clear();

@@ -1,4 +1,4 @@
-// Stand-in: BoxLayout holds the foundation maybeCachedBoxMeasurePolicy (Boxes.c)
+// Stand-in: BoxLayout holds the foundation maybeCachedBoxMeasurePolicy (Boxes.maybeCachedBoxMeasurePolicy)
 package unnamed;
 
 public final class BoxLayout {

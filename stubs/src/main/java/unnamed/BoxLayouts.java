@@ -1,4 +1,4 @@
-// Stand-in: BoxLayouts holds the foundation maybeCachedBoxMeasurePolicy (Boxes.c)
+// Stand-in: BoxLayouts holds the foundation maybeCachedBoxMeasurePolicy (Boxes.maybeCachedBoxMeasurePolicy)
 package unnamed;
 
 public final class BoxLayouts {

@@ -1,4 +1,4 @@
-// Stand-in: BoxPolicies holds the foundation maybeCachedBoxMeasurePolicy (Boxes.c)
+// Stand-in: BoxPolicies holds the foundation maybeCachedBoxMeasurePolicy (Boxes.maybeCachedBoxMeasurePolicy)
 package unnamed;
 
 public final class BoxPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for the M3 ColorScheme (the light scheme; colours through ColorSchemeLocals.b)
+// Stand-in for the M3 ColorScheme (the light scheme; colours through ColorSchemeLocals.fromToken)
 package unnamed;
 
 public final class ColorScheme {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EntriesIterator extends y {
+public class EntriesIterator extends EnumEntriesIterator {
     public EntriesIterator(List entries) {
         super(entries);
     }

@@ -1,7 +1,7 @@
-// Join: EntriesList is kotlin EnumEntries (eh0)
+// Join: EntriesList is kotlin EnumEntries (EnumEntriesList)
 package unnamed;
 
-public class EntriesList extends eh0 {
+public class EntriesList extends EnumEntriesList {
     public EntriesList(Enum[] values) {
         super(values);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public class EntryIterator extends y {
+public class EntryIterator extends EnumEntriesIterator {
     public EntryIterator(List entries) {
         super(entries);
     }

@@ -1,7 +1,7 @@
-// Join: EntryList is kotlin EnumEntries (eh0); Utils' unidentified builder also makes an empty one that add appends to
+// Join: EntryList is kotlin EnumEntries (EnumEntriesList); Utils' unidentified builder also makes an empty one that add appends to
 package unnamed;
 
-public class EntryList extends eh0 {
+public class EntryList extends EnumEntriesList {
     public EntryList(Enum[] values) {
         super(values);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EnumEntryIterator extends y {
+public class EnumEntryIterator extends EnumEntriesIterator {
     public EnumEntryIterator(List entries) {
         super(entries);
     }

@@ -1,7 +1,7 @@
-// Join: EnumEntryList is kotlin EnumEntries (eh0)
+// Join: EnumEntryList is kotlin EnumEntries (EnumEntriesList)
 package unnamed;
 
-public class EnumEntryList extends eh0 {
+public class EnumEntryList extends EnumEntriesList {
     public EnumEntryList(Enum[] values) {
         super(values);
     }

@@ -1,4 +1,4 @@
-// Stand-in: IconUi.icon is the M3 Icon(painter, contentDescription, modifier, tint) (Icon.a)
+// Stand-in: IconUi.icon is the M3 Icon(painter, contentDescription, modifier, tint) (Icon.icon)
 package unnamed;
 
 public final class IconUi {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class InteractionCollector implements Function2<Object, Object, Object> {
-    public InteractionCollector(MutableInteractionSource source, ha2 interactions, Continuation completion, byte kind) {
+    public InteractionCollector(MutableInteractionSource source, SnapshotStateListView interactions, Continuation completion, byte kind) {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Join: PointList is the runtime's SnapshotStateList, seen as a java.util.List (ha2 holds the real list)
+// Join: PointList is the runtime's SnapshotStateList, seen as a java.util.List (SnapshotStateListView holds the real list)
 package unnamed;
 
 public interface PointList<T> extends java.util.List<T> {

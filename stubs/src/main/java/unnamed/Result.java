@@ -1,7 +1,7 @@
-// Join: Result is kotlin's Result, boxed (alias of xy1)
+// Join: Result is kotlin's Result, boxed (alias of ResultBox)
 package unnamed;
 
-public final class Result extends xy1 {
+public final class Result extends ResultBox {
     public Result(Object value) {
         super(value);
     }

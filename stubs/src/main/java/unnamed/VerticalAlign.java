@@ -1,4 +1,4 @@
-// Stand-in: VerticalAlign is the UI Alignment.Vertical (root of VerticalAlign > VerticalAlignment > VerticalAlignment > SpotCenter)
+// Stand-in: VerticalAlign is the UI Alignment.Vertical (root of VerticalAlign > VerticalAlignment > SpotCenter)
 package unnamed;
 
 public interface VerticalAlign {

@@ -1,4 +1,4 @@
-// Stand-in: n3 holds UI Alignment constants (Y Center, U TopStart, W TopEnd, d0 Top, e0 CenterVertically, f0 Start, g0 CenterHorizontally) and the ComposeUiNode setters (r0, s0, ButtonSemantics, u0)
+// Stand-in: n3 holds UI Alignment constants (Y Center, U TopStart, W TopEnd, d0 Top, e0 CenterVertically, f0 Start, g0 CenterHorizontally) and the ComposeUiNode setters (r0, s0, t0, u0)
 package unnamed;
 
 public final class n3 {

@@ -1,14 +1,14 @@
-// Stand-in: g is a merged completion handler: kind 11 cancels the continuation's job when the job fails, kind 12 completes the completer's future from the Deferred
+// Stand-in: CompletionHandler is a merged completion handler: kind 11 cancels the continuation's job when the job fails, kind 12 completes the completer's future from the Deferred
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g implements Function1<Object, Object> {
+public final class CompletionHandler implements Function1<Object, Object> {
     private final Object target;
     private final xy continuation;
     private final byte kind;
 
-    public g(Object target, xy continuation, byte kind) {
+    public CompletionHandler(Object target, xy continuation, byte kind) {
         this.target = target;
         this.continuation = continuation;
         this.kind = kind;

@@ -1,17 +1,17 @@
-// Join: y (EnumEntryIterator, EntriesIterator, EntryIterator extend it) is the iterator over kotlin EnumEntries, by delegation
+// Join: EnumEntriesIterator (EnumEntryIterator, EntriesIterator, EntryIterator extend it) is the iterator over kotlin EnumEntries, by delegation
 package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
 
-public class y implements Iterator {
+public class EnumEntriesIterator implements Iterator {
     public final Iterator real;
 
-    public y(List entries) {
+    public EnumEntriesIterator(List entries) {
         this(entries.iterator());
     }
 
-    y(Iterator real) {
+    EnumEntriesIterator(Iterator real) {
         this.real = real;
     }
 

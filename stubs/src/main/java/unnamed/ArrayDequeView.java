@@ -1,9 +1,9 @@
-// Join: se wraps kotlin.collections.ArrayDeque (final); V mirrors its size
+// Join: ArrayDequeView wraps kotlin.collections.ArrayDeque (final); size mirrors its size
 package unnamed;
 
-public final class se {
+public final class ArrayDequeView {
     public final kotlin.collections.ArrayDeque real = new kotlin.collections.ArrayDeque();
-    public int V;
+    public int size;
 
     public boolean isEmpty() {
         return real.isEmpty();
@@ -11,23 +11,23 @@ public final class se {
 
     public void addLast(Object element) {
         real.addLast(element);
-        V = real.size();
+        size = real.size();
     }
 
     public Object removeFirst() {
         Object first = real.removeFirst();
-        V = real.size();
+        size = real.size();
         return first;
     }
 
     public Object removeLast() {
         Object last = real.removeLast();
-        V = real.size();
+        size = real.size();
         return last;
     }
 
     public void clear() {
         real.clear();
-        V = 0;
+        size = 0;
     }
 }

@@ -1,7 +1,7 @@
-// Join: ha2 wraps one real SnapshotStateList (mutableStateListOf; final, so held) and hands every list call to it
+// Join: SnapshotStateListView wraps one real SnapshotStateList (mutableStateListOf; final, so held) and hands every list call to it
 package unnamed;
 
-public final class ha2<T> extends java.util.AbstractList<T> implements PointList<T> {
+public final class SnapshotStateListView<T> extends java.util.AbstractList<T> implements PointList<T> {
     public final androidx.compose.runtime.snapshots.SnapshotStateList<T> list = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
     @Override public androidx.compose.runtime.snapshots.SnapshotStateList<T> list() { return list; }
     @Override public T get(int index) { return list.get(index); }

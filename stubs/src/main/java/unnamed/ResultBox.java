@@ -1,14 +1,14 @@
-// Join: xy1 is kotlin's Result, boxed (a = exceptionOrNull); Java cannot build the real one
+// Join: ResultBox is kotlin's Result, boxed (exceptionOrNull); Java cannot build the real one
 package unnamed;
 
-public class xy1 {
+public class ResultBox {
     public final Object value;
 
-    public xy1(Object value) {
+    public ResultBox(Object value) {
         this.value = value;
     }
 
-    public static Throwable a(Object result) {
+    public static Throwable exceptionOrNull(Object result) {
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).exception;
         }
