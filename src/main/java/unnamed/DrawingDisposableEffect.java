@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// The drawing screen's DisposableEffect(Unit) (kind 13); nothing of its body is in the first commit, so it disposes of nothing.
+// The drawing screen's DisposableEffect(Unit) (kind 13); its body is not known, so it disposes of nothing.
 public final class DrawingDisposableEffect implements Function1<Object, Object> {
     public DrawingDisposableEffect(byte kind) {
     }

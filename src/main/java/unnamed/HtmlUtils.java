@@ -1,4 +1,4 @@
-// An app composable without parameters that only ComposeLambda's restart body 26 names; nothing in the first commit shows its body
+// An app composable without parameters that only ComposeLambda's restart body 26 names; its body is not known
 package unnamed;
 
 public final class HtmlUtils {

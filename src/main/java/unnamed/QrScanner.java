@@ -91,7 +91,7 @@ public final class QrScanner implements RememberObserver {
         });
     }
 
-    // A rounded button of the scanner with a first-commit content (its row scope is the button's own).
+    // A rounded button of the scanner with a given content (its row scope is the button's own).
     static void button(Composer c, kotlin.jvm.functions.Function0<?> onClick, long color, ScreenRenderer content) {
         Surfaces.emit(onClick, true, PaddingModifiers.padding(EmptyModifier.INSTANCE, 4.0F), ShapeFactory.rounded(14.0F), color,
                 StrokeSpec.of(1.0F, ThemeColors.border), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {

@@ -1,4 +1,4 @@
-// An app composable without parameters that only ComposeLambda's restart body 27 names; nothing in the first commit shows its body
+// An app composable without parameters that only ComposeLambda's restart body 27 names; its body is not known
 package unnamed;
 
 public final class ScreenContent {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-// The join form's avatar chips (kind 0): one per emoji, the chosen one marked, a tap chooses it. The first commit does not hold the list; these are stand-ins.
+// The join form's avatar chips (kind 0): one per emoji, the chosen one marked, a tap chooses it. The code does not hold the list; these are stand-ins.
 public final class StateBinder implements Function3<Object, Object, Object, Object> {
     static final String[] AVATARS = {"🦊", "🐻", "🐰", "🐱", "🐶", "🐼", "🐸", "🦁", "🐯", "🐵"};
     private final StateFlow2 avatar;

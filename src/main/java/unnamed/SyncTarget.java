@@ -1,5 +1,5 @@
 package unnamed;
 
-// Sync data of DrawingSaver kind 0 (its fields are not in the first commit; nothing builds kind 0).
+// Sync data of DrawingSaver kind 0 (its fields are not known; nothing builds kind 0).
 public interface SyncTarget {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// A sync coroutine block launched by DrawingSaver kind 0; its body is not in the first commit and nothing builds kind 0.
+// A sync coroutine block launched by DrawingSaver kind 0; its body is not known and nothing builds kind 0.
 public final class SyncTargetBlock implements Function2<Object, Object, Object> {
     public final SyncSession session;
     public final SyncTarget target;

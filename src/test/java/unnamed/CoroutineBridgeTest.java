@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineBridgeTest {
 
-    /** A first-commit suspend lambda, started by the real coroutine machinery, runs to its result. */
+    /** An app suspend lambda, started by the real coroutine machinery, runs to its result. */
     @Test
     public void suspendLambdaRunsToItsResultOnARealScope() throws InterruptedException {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FrameClockCoroutine(2, null));

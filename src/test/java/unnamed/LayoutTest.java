@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The first commit's padding node (PaddingNode), FlowMeasurePolicy and outlined label text, run by the host in MainActivity. */
+/** The app's padding node (PaddingNode), FlowMeasurePolicy and outlined label text, run by the host in MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LayoutTest {

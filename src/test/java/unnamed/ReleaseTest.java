@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first commit's resizable pool and camera surface sessions release what they hold when they close. */
+/** The app's resizable pool and camera surface sessions release what they hold when they close. */
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseTest {
 

@@ -1,4 +1,4 @@
-// Join: CollectionsKt (and its aliases, which extend it) hands on to kotlin.collections.CollectionsKt in the argument order the first commit uses
+// Join: CollectionsKt (and its aliases, which extend it) hands on to kotlin.collections.CollectionsKt in the argument order the code uses
 package unnamed;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeHelpers {
-    // An R8 outline of a string template: a builder holding a, b, c, d, e in order.
+    // An outlined string template: a builder holding a, b, c, d, e in order.
     public static StringBuilder buildText(String a, int b, String c, int d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }

@@ -6,7 +6,7 @@ public final class ComposeSupport {
         CompositeHash.update(hash, composer, setter, same);
     }
 
-    // R8-outlined concatenation: a + n + b + m.
+    // Outlined concatenation: a + n + b + m.
     public static String joinCounts(String a, int n, String b, int m) {
         return a + n + b + m;
     }

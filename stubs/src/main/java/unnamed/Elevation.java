@@ -65,6 +65,6 @@ public final class Elevation {
         return new CardLayout(container, content);
     }
 
-    // ScreenRenderer 16's card content: the first commit has no body for it, so the card stays empty.
+    // ScreenRenderer 16's card content: its body is not known, so the card stays empty.
     public static final ComposableLambda card = new ComposableLambda(0, false, (Function2<Object, Object, Object>) (composer, flags) -> Unit.INSTANCE);
 }

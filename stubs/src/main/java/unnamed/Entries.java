@@ -1,4 +1,4 @@
-// Stand-in: an entry (key, value, style) of the unidentified builder whose R8 outlines are in Utils
+// Stand-in: an entry (key, value, style) of the unidentified builder whose outlined helpers are in Utils
 package unnamed;
 
 public record Entries(EntryKey key, EntryValue value, EntryStyle style) {

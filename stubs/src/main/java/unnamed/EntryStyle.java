@@ -1,4 +1,4 @@
-// Stand-in: style of an entry of the unidentified builder whose R8 outlines are in Utils
+// Stand-in: style of an entry of the unidentified builder whose outlined helpers are in Utils
 package unnamed;
 
 public class EntryStyle {

@@ -1,4 +1,4 @@
-// Stand-in: abstract base of ThrottledEventQueue, an unidentified library keyed-subscription queue (the byte is an R8 class-merge id)
+// Stand-in: abstract base of ThrottledEventQueue, an unidentified library keyed-subscription queue (the byte is a class-merge id)
 package unnamed;
 
 public abstract class EventQueueBase {

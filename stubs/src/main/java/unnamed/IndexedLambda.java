@@ -1,4 +1,4 @@
-// Join: IndexedLambda is an R8-merged kotlin Function0 (kind 9: LazyHolder's lazy initializer, app code not written yet)
+// Join: IndexedLambda is a merged kotlin Function0 (kind 9: LazyHolder's lazy initializer, app code not written yet)
 package unnamed;
 
 public final class IndexedLambda implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: the entry Utils.createFromName makes (unidentified builder of Utils' R8 outlines)
+// Stand-in: the entry Utils.createFromName makes (unidentified builder of Utils' outlined helpers)
 package unnamed;
 
 public class NameEntry {

@@ -1,4 +1,4 @@
-// Join: Pair (PairValue, KeyValuePair extend it) holds a kotlin.Pair and mirrors its components as the fields the first commit reads
+// Join: Pair (PairValue, KeyValuePair extend it) holds a kotlin.Pair and mirrors its components as the fields the code reads
 package unnamed;
 
 public class Pair implements java.io.Serializable {

@@ -26,7 +26,7 @@ public final class SlotTable2 {
         return real.anchorIndex(anchor.real);
     }
 
-    // what R8 left of sourceInformationOf(index), whose result the app's copy drops
+    // what is left of sourceInformationOf(index), whose result the app's copy drops
     public void validateIndex(int index) {
         real.sourceInformationOf(index);
     }

@@ -1,4 +1,4 @@
-// Stand-in: TextComponent is the M3 Text (R8-trimmed: no fontStyle, fontFamily, textDecoration, onTextLayout); TextViews and TextUi extend it
+// Stand-in: TextComponent is the M3 Text (trimmed: no fontStyle, fontFamily, textDecoration, onTextLayout); TextViews and TextUi extend it
 package unnamed;
 
 import android.text.Layout;

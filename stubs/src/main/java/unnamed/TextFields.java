@@ -10,7 +10,7 @@ public final class TextFields {
         sw0.v(composer);
     }
 
-    // OutlinedTextField, R8-trimmed. $default bits: 2 modifier, 3 enabled, 5 textStyle, 17 singleLine, 18 maxLines, 19 minLines.
+    // OutlinedTextField, trimmed. $default bits: 2 modifier, 3 enabled, 5 textStyle, 17 singleLine, 18 maxLines, 19 minLines.
     // label / placeholder: composable lambdas (Composer, Int); the field shows the label, then the value or (when empty) the placeholder.
     public static void textField(String value, ClickHandler onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines,

@@ -1,4 +1,4 @@
-// Stand-in: TextStyle is the ui-text TextStyle (the attributes Text reads; TextStyleData adds the R8-trimmed constructor)
+// Stand-in: TextStyle is the ui-text TextStyle (the attributes Text reads; TextStyleData adds the trimmed constructor)
 package unnamed;
 
 public class TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in: TextStyleData is the ui-text TextStyle's R8-trimmed constructor with its $default mask (TextStyle holds the attributes)
+// Stand-in: TextStyleData is the ui-text TextStyle's trimmed constructor with its $default mask (TextStyle holds the attributes)
 package unnamed;
 
 public final class TextStyleData extends TextStyle {

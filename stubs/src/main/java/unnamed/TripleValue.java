@@ -1,4 +1,4 @@
-// Join: TripleValue is kotlin.Triple with its components as the fields the first commit reads (nothing else uses it)
+// Join: TripleValue is kotlin.Triple with its components as the fields the code reads (nothing else uses it)
 package unnamed;
 
 public final class TripleValue {
