@@ -993,7 +993,7 @@ public abstract class CanvasUtils {
                 Interaction lastInteraction = (Interaction) kotlin.collections.CollectionsKt.lastOrNull(interactions);
                 float targetElevation;
                 // The configured elevation is the target only when enabled and the latest
-                // interaction is an PressInteraction. A ReleaseInteraction, a disabled button or no interaction at all (null
+                // interaction is a PressInteraction. A ReleaseInteraction, a disabled button or no interaction at all (null
                 // from r0) gives 0.
                 if (!enabled || lastInteraction instanceof ReleaseInteraction || !(lastInteraction instanceof PressInteraction)) {
                     targetElevation = 0.0F;
@@ -1203,13 +1203,13 @@ public abstract class CanvasUtils {
 
     public static final Object runSuspendingStep(TrySendChannel step, Object input) {
         Object resultOrContinuation = step.trySend(input);
-        // Any result other than an iv ends here with Unit.INSTANCE; a result that is neither an iv nor a
+        // Any result other than a ChannelFailed ends here with Unit.INSTANCE; a result that is neither a ChannelFailed nor a
         // Unit throws ClassCastException at the cast.
-        if (!(resultOrContinuation instanceof iv)) {
+        if (!(resultOrContinuation instanceof ChannelFailed)) {
             Unit unit = (Unit) resultOrContinuation;
             return Unit.INSTANCE;
         }
-        // An iv result runs the step again inside RunBlocking.R with EmptyCoroutineContext, and the a of the returned ChannelResultBox is
+        // A ChannelFailed result runs the step again inside RunBlocking.runBlocking with EmptyCoroutineContext, and the holder of the returned ChannelResultBox is
         // the result.
         LoadIndexOrSendBlock suspendReply = new LoadIndexOrSendBlock(step, input, null, (byte) 6);
         return ((ChannelResultBox) RunBlocking.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, suspendReply)).holder;

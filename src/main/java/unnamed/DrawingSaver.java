@@ -152,8 +152,8 @@ public final class DrawingSaver extends SuspendLambda implements Function2<Objec
                 style.getClass();
                 source.getClass();
                 // Without a given name the id is "draw_<millis>_<n>", where n comes from
-                // cw1.U.f(100, 999).
-                String fileName = name == null ? "draw_" + System.currentTimeMillis() + "_" + cw1.U.f(100, 999) : name;
+                // RandomSource.DEFAULT.nextInt(100, 999).
+                String fileName = name == null ? "draw_" + System.currentTimeMillis() + "_" + RandomSource.DEFAULT.nextInt(100, 999) : name;
                 long timestamp = System.currentTimeMillis();
                 // A NONE source gets a fixed default title instead of its own.
                 String title = source != PaperPattern.NONE ? source.title : "Мой рисунок";

@@ -18,7 +18,7 @@ public final class ReconnectTask implements Runnable {
                 // Re-post this task on the main scheduler in mode 1
                 ConnectionManager signalRManager = this.owner;
 
-                // The cast below needs getMainThreadExecutor to return an HandlerScheduledExecutorService; any other
+                // The cast below needs getMainThreadExecutor to return a HandlerScheduledExecutorService; any other
                 // executor throws ClassCastException.
                 ScheduledExecutorService executor = CanvasUtils.getMainThreadExecutor();
                 ReconnectTask reconnectTask = new ReconnectTask(signalRManager, (byte) 1);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Undo, redo or sentence-hint action picked by kind; every branch of a() returns Unit.a.
  */
-public final class ScreenActionFunction extends bp0 implements Function0<Object> {
+public final class ScreenActionFunction extends FunctionRef0 implements Function0<Object> {
     public final Object target;
     public final wf1 imageState;
     public final wf1 undoCountState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2<Object, Object, Object> whose e(obj, obj2) behaviour is picked by classId. Cases 0 to 6 apply obj2 to the view
- * from w91.K(node), and cases 7 and 8 join text. Every other id takes an Composer and an Integer flags
+ * from w91.K(node), and cases 7 and 8 join text. Every other id takes a Composer and an Integer flags
  * word. Ids above 28, and negative bytes, fall to the default branch.
  */
 public final class ScreenContentLambda implements Function2<Object, Object, Object> {

@@ -1,7 +1,7 @@
 // Join: RandomSource (DefaultRandom, Shuffler extend it) is kotlin.random.Random over Random.Default; DEFAULT is the one object
 package unnamed;
 
-public class RandomSource extends kotlin.random.Random implements cw1 {
+public class RandomSource extends kotlin.random.Random {
     public static final Shuffler DEFAULT = new Shuffler();
 
     RandomSource() {
@@ -10,10 +10,5 @@ public class RandomSource extends kotlin.random.Random implements cw1 {
     @Override
     public int nextBits(int bitCount) {
         return kotlin.random.Random.Default.nextBits(bitCount);
-    }
-
-    @Override
-    public int f(int from, int until) {
-        return nextInt(from, until);
     }
 }
