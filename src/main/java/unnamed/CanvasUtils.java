@@ -700,10 +700,10 @@ public abstract class CanvasUtils {
     }
 
     public static final void BrushSizeRow(BrushSize selectedSize, Function1<Object, Object> onSizeSelected, Composer composer, int changed) {
-        uz setModifier = n3.r0;
-        uz setCompositeKeyHash = n3.u0;
-        uz setLocals = n3.s0;
-        uz setMeasurePolicy = n3.t0;
+        NodeSetter setModifier = ComposableBlock.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = ComposableBlock.SET_KEY_HASH;
+        NodeSetter setLocals = ComposableBlock.SET_LOCALS;
+        NodeSetter setMeasurePolicy = ComposableBlock.SET_MEASURE_POLICY;
         composer.startRestartGroup(-1865870549);
         // Bits of changed that the caller already set are kept, and the per-argument comparison
         // results are ORed on top.
@@ -712,7 +712,7 @@ public abstract class CanvasUtils {
         // change, 2 or 16 when it does not. Masking with 0x13 yields exactly 18 only when both are
         // unchanged and bit 0 is clear; that is the only case where N gets false.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            VerticalAlignment centerVertically = n3.e0;
+            VerticalAlignment centerVertically = SpecFraction.CENTER;
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -721,7 +721,7 @@ public abstract class CanvasUtils {
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            b10 nodeFactory = t21.L0;
+            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -765,7 +765,7 @@ public abstract class CanvasUtils {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier withSemantics = Semantics.semantics(clickable, false, (Function1<Object, Object>) semantics);
-                MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = w91.G(composer, withSemantics);
@@ -1106,24 +1106,24 @@ public abstract class CanvasUtils {
 
     public static final void ColorSwatchRow(PaletteColor selectedColor, boolean isErasing, Function1<Object, Object> onColorSelected,
             Composer composer, int changed) {
-        uz setModifier = n3.r0;
-        uz setCompositeKeyHash = n3.u0;
-        uz setLocals = n3.s0;
-        uz setMeasurePolicy = n3.t0;
+        NodeSetter setModifier = ComposableBlock.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = ComposableBlock.SET_KEY_HASH;
+        NodeSetter setLocals = ComposableBlock.SET_LOCALS;
+        NodeSetter setMeasurePolicy = ComposableBlock.SET_MEASURE_POLICY;
         composer.startRestartGroup(-201954428);
         int dirty = changed | (composer.changed(selectedColor) ? 4 : 2) | (composer.changed(isErasing) ? 32 : 16)
                 | (composer.changedInstance(onColorSelected) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             Modifier scrollable = ScrollState.scroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ScrollState.remember(composer), false);
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), n3.e0, composer, 54);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), SpecFraction.CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = w91.G(composer, scrollable);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            b10 nodeFactory = t21.L0;
+            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1163,7 +1163,7 @@ public abstract class CanvasUtils {
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier withSemantics = Semantics.semantics(clickable, false, (Function1<Object, Object>) semantics);
-                MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = w91.G(composer, withSemantics);
@@ -1812,23 +1812,23 @@ public abstract class CanvasUtils {
                 | (composer.changedInstance(onBrushTypeChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier scrollable = ScrollState.scroll(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), ScrollState.remember(composer), false);
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), n3.d0, composer, 6);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), SpecFraction.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = w91.G(composer, scrollable);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(t21.L0);
+                composer.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            sw0.x(n3.t0, composer, rowPolicy);
-            sw0.x(n3.s0, composer, locals);
+            sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, rowPolicy);
+            sw0.x(ComposableBlock.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            sw0.x(n3.u0, composer, hashValue);
+            sw0.x(ComposableBlock.SET_KEY_HASH, composer, hashValue);
             sw0.v(composer);
-            sw0.x(n3.r0, composer, rowModifier);
+            sw0.x(ComposableBlock.SET_MODIFIER, composer, rowModifier);
             composer.startReplaceGroup(28494962);
             EnumEntriesList tools = DrawingTool.entries;
             EnumEntriesIterator iterator = new EnumEntriesIterator(tools);
@@ -1876,7 +1876,7 @@ public abstract class CanvasUtils {
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = n3.e0;
+            VerticalAlignment centerVertically = SpecFraction.CENTER;
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1884,21 +1884,21 @@ public abstract class CanvasUtils {
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            b10 nodeFactory = t21.L0;
+            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            uz setMeasurePolicy = n3.t0;
+            NodeSetter setMeasurePolicy = ComposableBlock.SET_MEASURE_POLICY;
             sw0.x(setMeasurePolicy, composer, rowPolicy);
-            uz setLocals = n3.s0;
+            NodeSetter setLocals = ComposableBlock.SET_LOCALS;
             sw0.x(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            uz setCompositeKeyHash = n3.u0;
+            NodeSetter setCompositeKeyHash = ComposableBlock.SET_KEY_HASH;
             sw0.x(setCompositeKeyHash, composer, hashValue);
             sw0.v(composer);
-            uz setModifier = n3.r0;
+            NodeSetter setModifier = ComposableBlock.SET_MODIFIER;
             sw0.x(setModifier, composer, rowModifier);
             RoundedCornerShape roundedShape = RoundedCornerShapes.roundedCornerShape(12.0F);
             long surface = AppColors.surface;
@@ -1911,7 +1911,7 @@ public abstract class CanvasUtils {
                     shiftedDirty & 0x380 | 0x30 | dirty >> 9 & 0x70000, 24);
             ActionButton(2131099754, "Бумага и раскраски", false, paperActive, 0L, onPaper, composer,
                     dirty >> 3 & 0x1c00 | 0x30030, 20);
-            MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.U, false);
+            MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = w91.G(composer, modifierCompanion);
@@ -1929,10 +1929,10 @@ public abstract class CanvasUtils {
             // Counts above 9 show as "9+", so the badge text is never longer than two characters.
             if (savedCount > 0) {
                 composer.startReplaceGroup(1862583487);
-                Alignment topEnd = n3.W;
+                Alignment topEnd = AlignmentPoint.TOP_END;
                 Modifier badgeModifier = DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.CIRCLE),
                         AppColors.primary, RoundedShape.RECTANGLE);
-                MeasurePolicy badgePolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                MeasurePolicy badgePolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeNode = w91.G(composer, badgeModifier);

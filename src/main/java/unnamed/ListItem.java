@@ -27,14 +27,14 @@ public final class ListItem implements IconContent {
      */
     public final void Content(int index, Composer composer) {
         byte kind = this.kind;
-        b10 insets = t21.L0;
+        NodeFactory insets = UiNode.CONSTRUCTOR;
         ModifierCompanion mods = ModifierCompanion.EMPTY;
         switch (kind) {
             case 0: {
                 composer.startRestartGroup(-1116324501);
                 if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     Modifier mod1 = SizeModifiers.size(mods, 64.0f);
-                    MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                    MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). The
                     // outer level passes it to sw0.x boxed; nested levels hand it to CompositeHash.update.
                     int hash = Long.hashCode(composer.compoundKeyHash);
@@ -44,18 +44,18 @@ public final class ListItem implements IconContent {
                     // fails here, before the first level is opened.
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
-                    // Both paths then set the same values in the same order: t0, s0, u0 and then
-                    // r0.
+                    // Both paths then set the same values in the same order: the measure policy, the locals, the
+                    // key hash and then the modifier.
                     if (composer.inserting) {
                         composer.createNode(insets);
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, state1);
-                    sw0.x(n3.s0, composer, focus1);
-                    sw0.x(n3.u0, composer, Integer.valueOf(hash));
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state1);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus1);
+                    sw0.x(ComposableBlock.SET_KEY_HASH, composer, Integer.valueOf(hash));
                     sw0.v(composer);
-                    sw0.x(n3.r0, composer, mod2);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod2);
                     Modifier mod3 = ShapeModifiers.clip(sw0.w(ModifierExtensions.offset(SizeModifiers.size(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.roundedCornerShape(10.0f));
                     long cardColor = ColorAlpha.of(4280184043L);
                     Shape fillShape = RoundedShape.RECTANGLE;
@@ -86,7 +86,7 @@ public final class ListItem implements IconContent {
                     long tileColor = ColorAlpha.of(4294965479L);
                     Shape fillShape = RoundedShape.RECTANGLE;
                     Modifier mod6 = PaddingModifiers.padding(ShapeModifiers.border(DrawModifiers.background(mod5, tileColor, fillShape), 1.0f, GameIconColors.d, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
-                    MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                    MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus1 = composer.getCurrentCompositionLocalMap();
                     Modifier mod7 = w91.G(composer, mod6);
@@ -97,13 +97,13 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, state1);
-                    sw0.x(n3.s0, composer, focus1);
-                    sw0.x(n3.u0, composer, Integer.valueOf(hash));
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state1);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus1);
+                    sw0.x(ComposableBlock.SET_KEY_HASH, composer, Integer.valueOf(hash));
                     sw0.v(composer);
-                    sw0.x(n3.r0, composer, mod7);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod7);
                     // The outer level uses 4f spacing. The swatch row inside it uses 3f.
-                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), n3.g0, composer, 0x36);
+                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), SpecFraction.CENTER, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus3 = composer.getCurrentCompositionLocalMap();
                     Modifier mod8 = w91.G(composer, mods);
@@ -113,11 +113,11 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, column);
-                    sw0.x(n3.s0, composer, focus3);
-                    CompositeHash.update(hash1, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod8);
-                    RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(3.0f, new AlignLambda((byte) 0)), n3.d0, composer, 6);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, column);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus3);
+                    CompositeHash.update(hash1, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod8);
+                    RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(3.0f, new AlignLambda((byte) 0)), SpecFraction.START, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus = composer.getCurrentCompositionLocalMap();
                     Modifier mod = w91.G(composer, mods);
@@ -127,10 +127,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, row);
-                    sw0.x(n3.s0, composer, focus);
-                    CompositeHash.update(hash2, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, row);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus);
+                    CompositeHash.update(hash2, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod);
                     Modifier mod9 = SizeModifiers.size(mods, 9.0f);
                     RoundedCornerShape roundShape = RoundedCornerShapes.CIRCLE;
                     // Four swatches that differ only in colour. The row is closed right after
@@ -164,7 +164,7 @@ public final class ListItem implements IconContent {
                     Modifier mod1 = DrawModifiers.background(mod10, GameIconColors.c, fillShape);
                     long border = GameIconColors.d;
                     Modifier mod11 = PaddingModifiers.padding(ShapeModifiers.border(mod1, 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 6.0f);
-                    Alignment alignment = n3.Y;
+                    Alignment alignment = AlignmentPoint.CENTER;
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus1 = composer.getCurrentCompositionLocalMap();
@@ -176,14 +176,14 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, state1);
-                    sw0.x(n3.s0, composer, focus1);
-                    sw0.x(n3.u0, composer, Integer.valueOf(hash));
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state1);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus1);
+                    sw0.x(ComposableBlock.SET_KEY_HASH, composer, Integer.valueOf(hash));
                     sw0.v(composer);
-                    sw0.x(n3.r0, composer, mod12);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod12);
                     // Two rows of two tiles. Every tile is built from SizeModifiers.size(mods, 23.0f) with
                     // corner RoundedCornerShapes.a(6.0f), so a size change must be made in all four.
-                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), n3.f0, composer, 6);
+                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), SpecFraction.START, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus = composer.getCurrentCompositionLocalMap();
                     Modifier mod = w91.G(composer, mods);
@@ -193,12 +193,12 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, column);
-                    sw0.x(n3.s0, composer, focus);
-                    CompositeHash.update(hash1, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, column);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus);
+                    CompositeHash.update(hash1, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod);
                     SpacedArrangement spacing = new SpacedArrangement(4.0f, new AlignLambda((byte) 0));
-                    VerticalAlignment rowAlignment = n3.d0;
+                    VerticalAlignment rowAlignment = SpecFraction.START;
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus3 = composer.getCurrentCompositionLocalMap();
@@ -209,10 +209,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, row);
-                    sw0.x(n3.s0, composer, focus3);
-                    CompositeHash.update(hash2, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod2);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, row);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus3);
+                    CompositeHash.update(hash2, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod2);
                     Modifier mod3 = ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f));
                     long color = GameIconColors.e;
                     Modifier mod4 = PaddingModifiers.padding(ShapeModifiers.border(DrawModifiers.background(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
@@ -226,10 +226,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, state2);
-                    sw0.x(n3.s0, composer, focus4);
-                    CompositeHash.update(hash3, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod5);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state2);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus4);
+                    CompositeHash.update(hash3, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod5);
                     FillModifier fillSize = SizeModifiers.FILL;
                     ContentScales scale = ContentScales.CROP;
                     ImageViews.image(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
@@ -247,10 +247,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, state3);
-                    sw0.x(n3.s0, composer, focus5);
-                    CompositeHash.update(hash4, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod7);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state3);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus5);
+                    CompositeHash.update(hash4, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod7);
                     TextComponent.text("\ud83c\udf4e", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
                     composer.endNode();
                     composer.endNode();
@@ -264,10 +264,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, row2);
-                    sw0.x(n3.s0, composer, focus6);
-                    CompositeHash.update(hash5, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod8);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, row2);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus6);
+                    CompositeHash.update(hash5, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod8);
                     // This tile has no children. Its fill and border go through ColorAlpha.withAlpha(0.28f, ...)
                     // and ColorAlpha.withAlpha(0.35f, ...) instead of the plain values.
                     Boxes.box(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), ColorAlpha.withAlpha(0.28f, color), fillShape), 1.0f, ColorAlpha.withAlpha(0.35f, border), RoundedCornerShapes.roundedCornerShape(6.0f)), composer, 0);
@@ -282,10 +282,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, state4);
-                    sw0.x(n3.s0, composer, focus2);
-                    CompositeHash.update(hash6, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod13);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state4);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus2);
+                    CompositeHash.update(hash6, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod13);
                     ImageViews.image(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
                     // Closes the last tile, the second row, the column and the outer box, in that
                     // order.
@@ -309,7 +309,7 @@ public final class ListItem implements IconContent {
                     Shape fillShape = RoundedShape.RECTANGLE;
                     long border = GameIconColors.d;
                     Modifier mod12 = PaddingModifiers.padding(ShapeModifiers.border(DrawModifiers.background(mod11, GameIconColors.c, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(16.0f)), 5.0f);
-                    MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                    MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus1 = composer.getCurrentCompositionLocalMap();
                     Modifier mod13 = w91.G(composer, mod12);
@@ -320,12 +320,12 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, state1);
-                    sw0.x(n3.s0, composer, focus1);
-                    sw0.x(n3.u0, composer, Integer.valueOf(hash));
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state1);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus1);
+                    sw0.x(ComposableBlock.SET_KEY_HASH, composer, Integer.valueOf(hash));
                     sw0.v(composer);
-                    sw0.x(n3.r0, composer, mod13);
-                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), n3.g0, composer, 0x36);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod13);
+                    ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), SpecFraction.CENTER, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus = composer.getCurrentCompositionLocalMap();
                     Modifier mod = w91.G(composer, mods);
@@ -335,11 +335,11 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, column);
-                    sw0.x(n3.s0, composer, focus);
-                    CompositeHash.update(hash1, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod);
-                    RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), n3.d0, composer, 6);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, column);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus);
+                    CompositeHash.update(hash1, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod);
+                    RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), SpecFraction.START, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus3 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = w91.G(composer, mods);
@@ -349,16 +349,16 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, row);
-                    sw0.x(n3.s0, composer, focus3);
-                    CompositeHash.update(hash2, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod2);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, row);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus3);
+                    CompositeHash.update(hash2, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod2);
                     // No SizeModifiers.size is applied to these tiles, unlike every other tile in this
                     // method.
                     Modifier mod3 = ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f));
                     long color = GameIconColors.e;
                     Modifier mod4 = PaddingModifiers.paddingSymmetric(ShapeModifiers.border(DrawModifiers.background(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 5.0f, 1.5f);
-                    Alignment alignment2 = n3.U;
+                    Alignment alignment2 = AlignmentPoint.TOP_START;
                     MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus4 = composer.getCurrentCompositionLocalMap();
@@ -369,10 +369,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, state2);
-                    sw0.x(n3.s0, composer, focus4);
-                    CompositeHash.update(hash3, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod5);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state2);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus4);
+                    CompositeHash.update(hash3, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod5);
                     long textColor = GameIconColors.i;
                     long fontSize = TextUnits.sp(9);
                     long lineHeight = TextUnits.sp(11);
@@ -394,10 +394,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, state3);
-                    sw0.x(n3.s0, composer, focus2);
-                    CompositeHash.update(hash4, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod7);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state3);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus2);
+                    CompositeHash.update(hash4, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod7);
                     TextComponent.text("like", null, color, TextUnits.sp(9), weight, 0L, null, TextUnits.sp(11), 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
                     // Closes the middle tile and the row: the three tiles are wider than the 64 dp
                     // box, so "English" stands below "I like" in the column.
@@ -414,10 +414,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(n3.t0, composer, state4);
-                    sw0.x(n3.s0, composer, focus5);
-                    CompositeHash.update(hash5, composer, n3.u0, composer);
-                    sw0.x(n3.r0, composer, mod9);
+                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state4);
+                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus5);
+                    CompositeHash.update(hash5, composer, ComposableBlock.SET_KEY_HASH, composer);
+                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod9);
                     TextComponent.text("English", null, textColor, TextUnits.sp(8.5), FontWeight.a0, 0L, null, TextUnits.sp(10), 0, false, 1, 0, null, composer, 1597446, 0x6c30, 235434);
                     // Closes the third tile, the column and the outer box.
                     composer.endNode();

@@ -30,10 +30,10 @@ public final class PhotoGridContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object layoutNodeArg, Object composerArg, Object flagsArg) {
-        uz firstItemSpacing = n3.r0;
-        uz evenItemSpacing = n3.u0;
-        uz lastItemSpacing = n3.s0;
-        uz middleItemSpacing = n3.t0;
+        NodeSetter firstItemSpacing = ComposableBlock.SET_MODIFIER;
+        NodeSetter evenItemSpacing = ComposableBlock.SET_KEY_HASH;
+        NodeSetter lastItemSpacing = ComposableBlock.SET_LOCALS;
+        NodeSetter middleItemSpacing = ComposableBlock.SET_MEASURE_POLICY;
         BoxWithConstraintsScope layoutNode = (BoxWithConstraintsScope) layoutNodeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -60,7 +60,7 @@ public final class PhotoGridContent implements ComposableContent {
             float cellHeight = Math.min(((PackedConstraints.hasBoundedHeight(constraints) ? density.u0(PackedConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY) - (rowsCount - 1) * 8.0F) / rowsCount,
                     1.18F * cellWidth);
             float itemSize = Math.min(cellWidth, cellHeight / 0.88F);
-            ColumnLayoutPolicy rowArrangement = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), n3.g0, composer, 54);
+            ColumnLayoutPolicy rowArrangement = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), SpecFraction.CENTER, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap focus = composer.getCurrentCompositionLocalMap();
             ModifierCompanion none = ModifierCompanion.EMPTY;
@@ -71,7 +71,7 @@ public final class PhotoGridContent implements ComposableContent {
             // or the group structure goes out of step.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            b10 applier = t21.L0;
+            NodeFactory applier = UiNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(applier);
             } else {
@@ -86,7 +86,7 @@ public final class PhotoGridContent implements ComposableContent {
             // opens and closes its own nested group the same way.
             composer.startReplaceGroup(-1207372122);
             for (int row = 0; row < rowsCount; row++) {
-                RowPolicy columnArrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), n3.e0, composer, 54);
+                RowPolicy columnArrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), SpecFraction.CENTER, composer, 54);
                 int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnFocus = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = w91.G(composer, none);
@@ -109,7 +109,7 @@ public final class PhotoGridContent implements ComposableContent {
                     // shape.
                     GridItem item = (GridItem) CollectionsKt.getOrNull(row * columnsCount + column, items);
                     Modifier cellModifier = SizeModifiers.size(none, itemSize, cellHeight);
-                    MeasurePolicy state = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+                    MeasurePolicy state = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                     int cellHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cellFocus = composer.getCurrentCompositionLocalMap();
                     Modifier cellModifierChain = w91.G(composer, cellModifier);

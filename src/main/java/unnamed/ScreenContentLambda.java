@@ -21,38 +21,38 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     byte id = classId;
     // These three values are read on every call, before the switch, even by branches that never
     // use them.
-    b10 nodeFactory = t21.L0;
+    NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
     ModifierCompanion modifier = ModifierCompanion.EMPTY;
     Unit unit = Unit.INSTANCE;
     switch (id) {
       case 0: {
-        // Cases 0 to 6 cast obj to t21 and obj2 to the type they set, so a mismatched pair throws
+        // Cases 0 to 6 cast obj to UiNode and obj2 to the type they set, so a mismatched pair throws
         // ClassCastException before the view is touched.
-        t21 node = (t21) obj;
+        UiNode node = (UiNode) obj;
         Modifier nodeModifier = (Modifier) obj2;
         w91.K(node).setModifier(nodeModifier);
         return unit;
       }
       case 1: {
-        t21 node = (t21) obj;
+        UiNode node = (UiNode) obj;
         ScreenDensity density = (ScreenDensity) obj2;
         w91.K(node).setDensity(density);
         return unit;
       }
       case 2: {
-        t21 node = (t21) obj;
+        UiNode node = (UiNode) obj;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
         w91.K(node).setLifecycleOwner(lifecycleOwner);
         return unit;
       }
       case 3: {
-        t21 node = (t21) obj;
+        UiNode node = (UiNode) obj;
         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) obj2;
         w91.K(node).setSavedStateRegistryOwner(registryOwner);
         return unit;
       }
       case 4: {
-        t21 node = (t21) obj;
+        UiNode node = (UiNode) obj;
         LayoutDirection layoutDirection = (LayoutDirection) obj2;
         View view = w91.K(node);
         // 0 = left-to-right, 1 = right-to-left
@@ -71,13 +71,13 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
         return unit;
       }
       case 5: {
-        t21 node = (t21) obj;
+        UiNode node = (UiNode) obj;
         ClickHandler block = (ClickHandler) obj2;
         w91.K(node).setUpdateBlock(block);
         return unit;
       }
       case 6: {
-        t21 node = (t21) obj;
+        UiNode node = (UiNode) obj;
         ClickHandler block = (ClickHandler) obj2;
         w91.K(node).setReleaseBlock(block);
         return unit;
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Row: back icon followed by its label
           Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 12.0F, 9.0F);
-          VerticalAlignment verticalAlignment = n3.e0;
+          VerticalAlignment verticalAlignment = SpecFraction.CENTER;
           RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
           // The key hash, locals and materialized modifier are all taken before Y() in every
           // builder in this class.
@@ -170,12 +170,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           }
           // Setter order is the same in every builder here: policy, locals, key hash, then v(),
           // then the materialized modifier.
-          sw0.x(n3.t0, composer, rowPolicy);
-          sw0.x(n3.s0, composer, locals);
+          sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, rowPolicy);
+          sw0.x(ComposableBlock.SET_LOCALS, composer, locals);
           Integer keyHashValue = keyHash;
-          sw0.x(n3.u0, composer, keyHashValue);
+          sw0.x(ComposableBlock.SET_KEY_HASH, composer, keyHashValue);
           sw0.v(composer);
-          sw0.x(n3.r0, composer, materialized);
+          sw0.x(ComposableBlock.SET_MODIFIER, composer, materialized);
           IconPainter painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
           Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 18.0F), tint, composer, 440);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           Modifier sized = SizeModifiers.size(modifier, 36.0F);
           // Case 28 builds the same 36.0F box with a different drawable and an 18.0F icon instead
           // of 19.0F.
-          MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+          MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = w91.G(composer, sized);
@@ -275,12 +275,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           } else {
             composer.useNode();
           }
-          sw0.x(n3.t0, composer, boxPolicy);
-          sw0.x(n3.s0, composer, locals);
+          sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, boxPolicy);
+          sw0.x(ComposableBlock.SET_LOCALS, composer, locals);
           Integer keyHashValue = keyHash;
-          sw0.x(n3.u0, composer, keyHashValue);
+          sw0.x(ComposableBlock.SET_KEY_HASH, composer, keyHashValue);
           sw0.v(composer);
-          sw0.x(n3.r0, composer, materialized);
+          sw0.x(ComposableBlock.SET_MODIFIER, composer, materialized);
           IconPainter painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
           Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 19.0F), tint, composer, 440);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Row: back icon followed by its label
           Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 12.0F, 9.0F);
-          VerticalAlignment verticalAlignment = n3.e0;
+          VerticalAlignment verticalAlignment = SpecFraction.CENTER;
           RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -382,12 +382,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           } else {
             composer.useNode();
           }
-          sw0.x(n3.t0, composer, rowPolicy);
-          sw0.x(n3.s0, composer, locals);
+          sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, rowPolicy);
+          sw0.x(ComposableBlock.SET_LOCALS, composer, locals);
           Integer keyHashValue = keyHash;
-          sw0.x(n3.u0, composer, keyHashValue);
+          sw0.x(ComposableBlock.SET_KEY_HASH, composer, keyHashValue);
           sw0.v(composer);
-          sw0.x(n3.r0, composer, materialized);
+          sw0.x(ComposableBlock.SET_MODIFIER, composer, materialized);
           IconPainter painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
           Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 18.0F), tint, composer, 440);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Box holding the "new words" icon
           Modifier sized = SizeModifiers.size(modifier, 36.0F);
-          MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(n3.Y, false);
+          MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = w91.G(composer, sized);
@@ -417,12 +417,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           } else {
             composer.useNode();
           }
-          sw0.x(n3.t0, composer, boxPolicy);
-          sw0.x(n3.s0, composer, locals);
+          sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, boxPolicy);
+          sw0.x(ComposableBlock.SET_LOCALS, composer, locals);
           Integer keyHashValue = keyHash;
-          sw0.x(n3.u0, composer, keyHashValue);
+          sw0.x(ComposableBlock.SET_KEY_HASH, composer, keyHashValue);
           sw0.v(composer);
-          sw0.x(n3.r0, composer, materialized);
+          sw0.x(ComposableBlock.SET_MODIFIER, composer, materialized);
           IconPainter painter = Painter.resource(2131099757, composer);
           long tint = AppColors.textMain;
           Icon.icon(painter, "\u041d\u043e\u0432\u044b\u0435 \u0441\u043b\u043e\u0432\u0430", SizeModifiers.size(modifier, 18.0F), tint,
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           // Outer row: guest greeting block and trailing icon
           Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 14.0F, 12.0F);
-          VerticalAlignment verticalAlignment = n3.e0;
+          VerticalAlignment verticalAlignment = SpecFraction.CENTER;
           RowPolicy outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composer, 54);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -453,15 +453,15 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           }
           // The four setters are kept in locals so that the inner row and the column below reuse
           // them.
-          uz setPolicy = n3.t0;
+          NodeSetter setPolicy = ComposableBlock.SET_MEASURE_POLICY;
           sw0.x(setPolicy, composer, outerRowPolicy);
-          uz setLocals = n3.s0;
+          NodeSetter setLocals = ComposableBlock.SET_LOCALS;
           sw0.x(setLocals, composer, locals);
           Integer keyHashValue = keyHash;
-          uz setKeyHash = n3.u0;
+          NodeSetter setKeyHash = ComposableBlock.SET_KEY_HASH;
           sw0.x(setKeyHash, composer, keyHashValue);
           sw0.v(composer);
-          uz setModifier = n3.r0;
+          NodeSetter setModifier = ComposableBlock.SET_MODIFIER;
           sw0.x(setModifier, composer, materialized);
 
           // Inner row: emoji followed by the text column
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
               0, 262126);
           Spacers.spacer(composer, SizeModifiers.width(10.0F));
 
-          ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, n3.f0, composer, 0);
+          ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, SpecFraction.START, composer, 0);
           int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
           Modifier columnModifier = w91.G(composer, modifier);

@@ -1,4 +1,4 @@
-// Join: NodeConstructor is kotlin's Function0 as a node factory (alias of b10, NodeFactory)
+// Join: NodeConstructor is kotlin's Function0 as a node factory (a NodeFactory)
 package unnamed;
 
 public interface NodeConstructor extends NodeFactory {

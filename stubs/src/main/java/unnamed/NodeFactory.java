@@ -1,5 +1,5 @@
-// Join: NodeFactory is kotlin's Function0 as a node factory (alias of b10)
+// Join: NodeFactory is kotlin's Function0 as a node factory for Composer.createNode
 package unnamed;
 
-public interface NodeFactory extends b10 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

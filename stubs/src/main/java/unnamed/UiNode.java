@@ -7,8 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class UiNode extends t21 {
-    public static final Factory CONSTRUCTOR = L0;
+public final class UiNode implements NodeContract {
+    public static final Factory CONSTRUCTOR = new Factory();
     public final NodeList nodes = new NodeList();
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;

@@ -15,7 +15,7 @@ public final class ViewFactoryHolder extends android.view.View {
     }
 
     // requireViewFactoryHolder: the node's holder, which must exist.
-    static ViewFactoryHolder require(t21 node) {
+    static ViewFactoryHolder require(UiNode node) {
         throw new IllegalStateException("Required value was null.");
     }
 

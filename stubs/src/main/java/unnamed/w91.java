@@ -14,7 +14,7 @@ public final class w91 {
     }
 
     // ui requireViewFactoryHolder (AndroidView)
-    public static ViewFactoryHolder K(t21 node) {
+    public static ViewFactoryHolder K(UiNode node) {
         return ViewFactoryHolder.require(node);
     }
 }
