@@ -135,7 +135,7 @@ public abstract class CanvasUtils {
         return new FontLoader(fontLoader, weightAdjuster);
     }
 
-    public static final Object readCompositionLocal(CompositionLocalConsumerModifierNode node, pu1 local) {
+    public static final Object readCompositionLocal(CompositionLocalConsumerModifierNode node, ProvidableLocal local) {
         // The attachment check runs before NodeUtils.requireLayoutNode walks from the node.
         if (!((ld1) node).T.g0) {
             IllegalStateThrower.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DynamicProvidableLocal extends pu1 {
+public final class DynamicProvidableLocal extends ProvidableLocal {
     public final byte b;
 
     public DynamicProvidableLocal(Function0<Object> callback, byte mode) {
@@ -11,13 +11,13 @@ public final class DynamicProvidableLocal extends pu1 {
     }
 
     @Override
-    public final su1 a(Object value) {
+    public final ProvidedLocalValue providedValue(Object value) {
         // Only mode 0 supplies ApiClient.STRUCTURAL_EQUALITY and true; every other mode passes null and false.
         switch (b) {
             case 0:
-                return new su1(this, value, value == null, ApiClient.STRUCTURAL_EQUALITY, null, true);
+                return new ProvidedLocalValue(this, value, value == null, ApiClient.STRUCTURAL_EQUALITY, null, true);
             default:
-                return new su1(this, value, value == null, null, null, false);
+                return new ProvidedLocalValue(this, value, value == null, null, null, false);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Locals is the UI CompositionLocal type and holder: density (LocalDensity), placement (LocalLayoutDirection), semantics (LocalViewConfiguration), LOCAL_CONTEXT (LocalContext); UiHost provides them
 package unnamed;
 
-public final class Locals extends pu1 {
+public final class Locals extends ProvidableLocal {
     public static final Locals density = new Locals(() -> (ConfigHolder) UiHost::density), placement = new Locals(() -> LayoutDirection.Ltr),
             semantics = new Locals(() -> SemanticsConfig.DEFAULT), LOCAL_CONTEXT = new Locals(() -> UiHost.current().getContext());
 
@@ -10,7 +10,7 @@ public final class Locals extends pu1 {
     }
 
     @Override
-    public su1 a(Object value) {
-        return new su1(this, value, value == null, null, null, false);
+    public ProvidedLocalValue providedValue(Object value) {
+        return new ProvidedLocalValue(this, value, value == null, null, null, false);
     }
 }
