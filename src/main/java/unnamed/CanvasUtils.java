@@ -1294,7 +1294,7 @@ public abstract class CanvasUtils {
             boolean contextChanged = composer.changed(context);
             cached = composer.rememberedValue();
             // The speech engine is rebuilt whenever context changes. The init listener gets
-            // ttsHolder, whose T is filled only after construction, because the engine does not
+            // ttsHolder, whose element is filled only after construction, because the engine does not
             // exist yet while the listener is being created.
             if (contextChanged || cached == empty) {
                 kotlin.jvm.internal.Ref.ObjectRef ttsHolder = new kotlin.jvm.internal.Ref.ObjectRef();
@@ -1347,7 +1347,7 @@ public abstract class CanvasUtils {
                 cached = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(cached);
             }
-            wf1 showTools = (wf1) cached;
+            wf1 filled = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = StateFactory.mutableStateOf(CollectionsKt.first(BrushPresets.presets));
@@ -1395,7 +1395,7 @@ public abstract class CanvasUtils {
                 cached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            wf1 showStampPicker = (wf1) cached;
+            wf1 processing = (wf1) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = StateFactory.mutableStateOf(null);
@@ -1566,7 +1566,7 @@ public abstract class CanvasUtils {
                         canRedo, soundEnabled, isSaving, paperPattern, savedDrawings, currentDrawingName, showGallery,
                         pendingAction, canvasBitmap, strokeCount, hasUnsavedChanges, canvasRevision, paperColor,
                         statusMessage, showPaperDialog, showEraserDialog, selectedTool, selectedColor, brushSize,
-                        stampShape, showTools, brushParams, activePointerIds, showStampPicker, ttsReady, textPreviewX,
+                        stampShape, filled, brushParams, activePointerIds, processing, ttsReady, textPreviewX,
                         textPreviewY, lastTimestamp);
                 ComposableLambda contentLambda = ComposableLambda.remember(-795652589, content, composer);
                 BoxWithConstraints.a(fillMaxSize, contentLambda, composer, 54, 0);

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 /*
  * The drawing editor (DrawingScreen's content): the action bar, the canvas (MemoBoardContent in a
  * BoxWithConstraints), the tool, option and colour rows, and the paper and clear dialogs.
- * showTools holds the shapes' "filled" toggle and showStampPicker the flood fill's "processing"
- * flag (their first values TRUE / FALSE; the names are the decompiler's).
  */
 public final class DrawingEditorContent implements ComposableContent {
     private final boolean isDirty;
