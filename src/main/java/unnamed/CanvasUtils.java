@@ -783,8 +783,8 @@ public abstract class CanvasUtils {
                 sw0.x(setModifier, composer, boxModifier);
                 Boxes.box(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(modifierCompanion, size.dotSize), circle),
                         selected ? AppColors.primary : AppColors.onSurface, rectangle), composer, 0);
-                // Closes the per-size box opened by Y() above; the two calls after the loop close
-                // the V group and then the row.
+                // Closes the per-size box opened by startReusableNode() above; the two calls after the loop
+                // close the replace group and then the row.
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -20,10 +20,10 @@ public final class ListItem implements IconContent {
     }
 
     /**
-     * Draws the small picture for this item's kind. Each composer.Y() in a branch is matched by a
+     * Draws the small picture for this item's kind. Each composer.startReusableNode() in a branch is matched by a
      * later composer.endNode(), innermost first: one pair for kind 0, three for 1, seven for 2 and
      * six for the default. Keep the counts equal when adding or removing a level. When the test on
-     * the low bit of index fails, composer.Q() runs instead and nothing is built.
+     * the low bit of index fails, composer.skipToGroupEnd() runs instead and nothing is built.
      */
     public final void Content(int index, Composer composer) {
         byte kind = this.kind;
@@ -35,7 +35,7 @@ public final class ListItem implements IconContent {
                 if (composer.shouldExecute((index & 1) != 0, index & 1)) {
                     Modifier mod1 = SizeModifiers.size(mods, 64.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
-                    // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). The
+                    // Long.hashCode folds the 64-bit key hash into an int as (int)(h ^ (h >>> 32)). The
                     // outer level passes it to sw0.x boxed; nested levels hand it to CompositeHash.update.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus1 = composer.getCurrentCompositionLocalMap();
@@ -437,7 +437,7 @@ public final class ListItem implements IconContent {
 
     /**
      * Shows the full screen for this kind. Bits ORed into index record two tests: 4 or 2 for
-     * composer.f(state), and 32 or 16 for composer.h(callbacks).
+     * composer.changed(state), and 32 or 16 for composer.changedInstance(callbacks).
      */
     public final void Preview(ScreenState state, StartupCallback callbacks, Composer composer, int index) {
         byte kind = this.kind;
@@ -446,7 +446,7 @@ public final class ListItem implements IconContent {
                 composer.startRestartGroup(-641291711);
                 int changed = index | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(callbacks) ? 32 : 16);
                 // Example with index 0: if both tests are false, changed is 2|16 = 18, changed &
-                // 0x13 is 18, and Q() runs. If h is true, changed is 34, the mask gives 2, and the
+                // 0x13 is 18, and skipToGroupEnd() runs. If changedInstance is true, changed is 34, the mask gives 2, and the
                 // screen is drawn. Bit 0 of index set also avoids 18.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // (changed >> 3) & 14 keeps bits 4 to 6 as bits 1 to 3. The callbacks bit 32

@@ -41,11 +41,11 @@ public final class PhotoGridContent implements ComposableContent {
         long constraints = layoutNode.b;
         DensityScope density = layoutNode.a;
         // When bits 1 and 2 of flags are both clear, they are set here: 4 if
-        // composer.f(layoutNode) is true, otherwise 2.
+        // composer.changed(layoutNode) is true, otherwise 2.
         if ((flags & 6) == 0) {
             flags |= composer.changed(layoutNode) ? 4 : 2;
         }
-        // The body runs unless flags & 0x13 is exactly 18. When it is 18, composer.Q() runs
+        // The body runs unless flags & 0x13 is exactly 18. When it is 18, composer.skipToGroupEnd() runs
         // instead and nothing is emitted.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Cell size from the available space, with 8dp gaps between cells
@@ -66,8 +66,8 @@ public final class PhotoGridContent implements ComposableContent {
             ModifierCompanion none = ModifierCompanion.EMPTY;
             Modifier rowModifier = w91.G(composer, none);
             ComposeUiNodeCompanion.i.getClass();
-            // The outer container, each row and each cell all use the same sequence: Y, then k or
-            // h0, then the sw0 calls, then a closing p(true). Every one of these must be matched,
+            // The outer container, each row and each cell all use the same sequence: startReusableNode, then
+            // createNode or useNode, then the sw0 calls, then a closing endNode(). Every one of these must be matched,
             // or the group structure goes out of step.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -82,7 +82,7 @@ public final class PhotoGridContent implements ComposableContent {
             sw0.x(evenItemSpacing, composer, hashCode);
             sw0.v(composer);
             sw0.x(firstItemSpacing, composer, rowModifier);
-            // This group is closed by the p(false) after the row loop. Each row and each cell
+            // This group is closed by the endReplaceGroup() after the row loop. Each row and each cell
             // opens and closes its own nested group the same way.
             composer.startReplaceGroup(-1207372122);
             for (int row = 0; row < rowsCount; row++) {
@@ -125,7 +125,7 @@ public final class PhotoGridContent implements ComposableContent {
                     sw0.x(evenItemSpacing, composer, cellHashCode);
                     sw0.v(composer);
                     sw0.x(firstItemSpacing, composer, cellModifierChain);
-                    // Both branches open a group with its own key and close it with p(false), so
+                    // Both branches open a group with its own key and close it with endReplaceGroup(), so
                     // filled and empty cells stay balanced.
                     if (item != null) {
                         composer.startReplaceGroup(1938346455);
@@ -154,7 +154,7 @@ public final class PhotoGridContent implements ComposableContent {
                         // 3.
                         int index = row + column;
                         ClickHandler click = this.onClick;
-                        // The | operator makes both f calls run every time. The lambda is rebuilt
+                        // The | operator makes both changed calls run every time. The lambda is rebuilt
                         // only when one of them is true or the stored slot holds Sentinel.EMPTY.
                         boolean clickChanged = composer.changed(click) | composer.changed(item);
                         Object clickLambda = composer.rememberedValue();

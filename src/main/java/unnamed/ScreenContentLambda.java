@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Function2<Object, Object, Object> whose e(obj, obj2) behaviour is picked by classId. Cases 0 to 6 apply obj2 to the view
+ * One Function2<Object, Object, Object> whose invoke(obj, obj2) behaviour is picked by classId. Cases 0 to 6 apply obj2 to the view
  * from w91.K(node), and cases 7 and 8 join text. Every other id takes a Composer and an Integer flags
  * word. Ids above 28, and negative bytes, fall to the default branch.
  */
@@ -109,9 +109,9 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
       case 10: {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        // The second argument is true unless the low two bits equal 2: flags 0, 1 or 3 give true,
-        // and 2 or 6 give false. Bit 0 is passed as the first argument. When N returns false, only
-        // Q() runs. Every case from 11 up repeats this same test.
+        // The first argument is true unless the low two bits equal 2: flags 0, 1 or 3 give true,
+        // and 2 or 6 give false. Bit 0 is passed as the second argument. When shouldExecute returns
+        // false, only skipToGroupEnd() runs. Every case from 11 up repeats this same test.
         if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
           composer.skipToGroupEnd();
         }
@@ -153,16 +153,16 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 12.0F, 9.0F);
           VerticalAlignment verticalAlignment = SpecFraction.CENTER;
           RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-          // The key hash, locals and materialized modifier are all taken before Y() in every
+          // The key hash, locals and materialized modifier are all taken before startReusableNode() in every
           // builder in this class.
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = w91.G(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
-          // Each Y() in a branch is paired with exactly one p(true) later in the same branch, so
+          // Each startReusableNode() in a branch is paired with exactly one endNode() later in the same branch, so
           // keep the pairs balanced when adding or removing children.
           composer.startReusableNode();
-          // Exactly one of k(nodeFactory) or h0() runs, chosen by S, between Y() and the setters.
+          // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by inserting, between startReusableNode() and the setters.
           if (composer.inserting) {
             composer.createNode(nodeFactory);
           } else {
@@ -505,9 +505,9 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
               null, titleColor, TextUnits.sp(14), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
           TextComponent.text("\u041d\u0430\u0436\u043c\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u043e\u0439\u0442\u0438 \u043f\u043e \u043a\u043e\u0434\u0443 \u0438\u043b\u0438 QR",
               null, AppColors.textMuted, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-          // Three Y() calls nest here. These two p(true) pair with the column's and the inner
-          // row's Y(), so the icon that follows sits in the outer row. The last p(true) pairs with
-          // the outer Y().
+          // Three startReusableNode() calls nest here. These two endNode() pair with the column's and the inner
+          // row's startReusableNode(), so the icon that follows sits in the outer row. The last endNode()
+          // pairs with the outer startReusableNode().
           composer.endNode();
           composer.endNode();
           IconPainter painter = Painter.resource(2131099755, composer);
