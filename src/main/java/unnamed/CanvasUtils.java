@@ -727,11 +727,11 @@ public abstract class CanvasUtils {
             } else {
                 composer.useNode();
             }
-            sw0.x(setMeasurePolicy, composer, rowPolicy);
-            sw0.x(setLocals, composer, locals);
-            sw0.x(setCompositeKeyHash, composer, keyHash);
-            sw0.v(composer);
-            sw0.x(setModifier, composer, rowModifier);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, locals);
+            Updater.set(setCompositeKeyHash, composer, keyHash);
+            Updater.applyPending(composer);
+            Updater.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(-1161541593);
             EnumEntriesList sizes = BrushSize.entries;
             EnumEntriesIterator iterator = new EnumEntriesIterator(sizes);
@@ -776,11 +776,11 @@ public abstract class CanvasUtils {
                 } else {
                     composer.useNode();
                 }
-                sw0.x(setMeasurePolicy, composer, boxPolicy);
-                sw0.x(setLocals, composer, boxLocals);
-                sw0.x(setCompositeKeyHash, composer, boxHash);
-                sw0.v(composer);
-                sw0.x(setModifier, composer, boxModifier);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, boxLocals);
+                Updater.set(setCompositeKeyHash, composer, boxHash);
+                Updater.applyPending(composer);
+                Updater.set(setModifier, composer, boxModifier);
                 Boxes.box(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(modifierCompanion, size.dotSize), circle),
                         selected ? AppColors.primary : AppColors.onSurface, rectangle), composer, 0);
                 // Closes the per-size box opened by startReusableNode() above; the two calls after the loop
@@ -1129,11 +1129,11 @@ public abstract class CanvasUtils {
             } else {
                 composer.useNode();
             }
-            sw0.x(setMeasurePolicy, composer, rowPolicy);
-            sw0.x(setLocals, composer, locals);
-            sw0.x(setCompositeKeyHash, composer, keyHash);
-            sw0.v(composer);
-            sw0.x(setModifier, composer, rowModifier);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, locals);
+            Updater.set(setCompositeKeyHash, composer, keyHash);
+            Updater.applyPending(composer);
+            Updater.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(575765682);
             for (PaletteColor swatch : (List<PaletteColor>) ColorPalette.colors) {
                 // While erasing, no swatch is marked as selected. Selection compares names, not
@@ -1174,11 +1174,11 @@ public abstract class CanvasUtils {
                 } else {
                     composer.useNode();
                 }
-                sw0.x(setMeasurePolicy, composer, boxPolicy);
-                sw0.x(setLocals, composer, boxLocals);
-                sw0.x(setCompositeKeyHash, composer, boxHash);
-                sw0.v(composer);
-                sw0.x(setModifier, composer, boxModifier);
+                Updater.set(setMeasurePolicy, composer, boxPolicy);
+                Updater.set(setLocals, composer, boxLocals);
+                Updater.set(setCompositeKeyHash, composer, boxHash);
+                Updater.applyPending(composer);
+                Updater.set(setModifier, composer, boxModifier);
                 if (isSelected) {
                     composer.startReplaceGroup(-1148109288);
                     TextComponent.text("\u2713", null, swatch.light ? AppColors.onSurface : ColorAlpha.WHITE, TextUnits.sp(15), FontWeight.b0, 0L, null, 0L, 0,
@@ -1823,12 +1823,12 @@ public abstract class CanvasUtils {
             } else {
                 composer.useNode();
             }
-            sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, rowPolicy);
-            sw0.x(ComposableBlock.SET_LOCALS, composer, locals);
+            Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(ComposableBlock.SET_LOCALS, composer, locals);
             Integer hashValue = keyHash;
-            sw0.x(ComposableBlock.SET_KEY_HASH, composer, hashValue);
-            sw0.v(composer);
-            sw0.x(ComposableBlock.SET_MODIFIER, composer, rowModifier);
+            Updater.set(ComposableBlock.SET_KEY_HASH, composer, hashValue);
+            Updater.applyPending(composer);
+            Updater.set(ComposableBlock.SET_MODIFIER, composer, rowModifier);
             composer.startReplaceGroup(28494962);
             EnumEntriesList tools = DrawingTool.entries;
             EnumEntriesIterator iterator = new EnumEntriesIterator(tools);
@@ -1891,15 +1891,15 @@ public abstract class CanvasUtils {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposableBlock.SET_MEASURE_POLICY;
-            sw0.x(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = ComposableBlock.SET_LOCALS;
-            sw0.x(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
             NodeSetter setCompositeKeyHash = ComposableBlock.SET_KEY_HASH;
-            sw0.x(setCompositeKeyHash, composer, hashValue);
-            sw0.v(composer);
+            Updater.set(setCompositeKeyHash, composer, hashValue);
+            Updater.applyPending(composer);
             NodeSetter setModifier = ComposableBlock.SET_MODIFIER;
-            sw0.x(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             RoundedCornerShape roundedShape = RoundedCornerShapes.roundedCornerShape(12.0F);
             long surface = AppColors.surface;
             Surfaces.clickableSurface(onBack, null, false, roundedShape, surface, 0L, 2.0F, StrokeSpec.of(1.5F, AppColors.primaryBorder), null,
@@ -1921,10 +1921,10 @@ public abstract class CanvasUtils {
             } else {
                 composer.useNode();
             }
-            sw0.x(setMeasurePolicy, composer, boxPolicy);
-            sw0.x(setLocals, composer, boxLocals);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
             CompositeHash.update(boxHash, composer, setCompositeKeyHash, composer);
-            sw0.x(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             ActionButton(2131099752, "Мои рисунки", false, savedCount > 0, 0L, onMyDrawings, composer, 196656, 20);
             // Counts above 9 show as "9+", so the badge text is never longer than two characters.
             if (savedCount > 0) {
@@ -1942,10 +1942,10 @@ public abstract class CanvasUtils {
                 } else {
                     composer.useNode();
                 }
-                sw0.x(setMeasurePolicy, composer, badgePolicy);
-                sw0.x(setLocals, composer, badgeLocals);
+                Updater.set(setMeasurePolicy, composer, badgePolicy);
+                Updater.set(setLocals, composer, badgeLocals);
                 CompositeHash.update(badgeHash, composer, setCompositeKeyHash, composer);
-                sw0.x(setModifier, composer, badgeNode);
+                Updater.set(setModifier, composer, badgeNode);
                 TextComponent.text(savedCount > 9 ? "9+" : String.valueOf(savedCount), null, surface, TextUnits.sp(9), FontWeight.b0, 0L, null,
                         TextUnits.sp(10), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                 composer.endNode();

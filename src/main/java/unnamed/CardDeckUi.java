@@ -371,7 +371,7 @@ public abstract class CardDeckUi {
             ProvidedValues.set(ScreenBoundsProvider.MIDDLE_ITEM_SPACING, composer, columnPolicy);
             ProvidedValues.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, columnLocals);
             ProvidedValues.set(ScreenBoundsProvider.EVEN_ITEM_SPACING, composer, columnHash);
-            ProvidedValues.applyChanges(composer);
+            Updater.applyPending(composer);
             ProvidedValues.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, columnMaterialized);
             // Built from the same index and size as the progress target, e.g. index 2 of 5 cards
             // gives "3 / 5".
@@ -585,7 +585,7 @@ public abstract class CardDeckUi {
             ProvidedValues.set(ScreenBoundsProvider.MIDDLE_ITEM_SPACING, composer, boxPolicy);
             ProvidedValues.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, locals);
             ProvidedValues.set(ScreenBoundsProvider.EVEN_ITEM_SPACING, composer, hashCode);
-            ProvidedValues.applyChanges(composer);
+            Updater.applyPending(composer);
             ProvidedValues.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, materialized);
             // The outline is drawn first, the plain text on top of it
             long outlineColor = ColorUtils.colorOf(4287337893L);
@@ -691,7 +691,7 @@ public abstract class CardDeckUi {
             ProvidedValues.set(ScreenBoundsProvider.MIDDLE_ITEM_SPACING, composer, boxPolicy);
             ProvidedValues.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, boxLocals);
             ProvidedValues.set(ScreenBoundsProvider.EVEN_ITEM_SPACING, composer, boxHash);
-            ProvidedValues.applyChanges(composer);
+            Updater.applyPending(composer);
             ProvidedValues.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, boxMaterialized);
             // The side is chosen by the live animated angle, not by flipped, so the swap happens
             // midway through the animation.
@@ -813,7 +813,7 @@ public abstract class CardDeckUi {
             ProvidedValues.set(ScreenBoundsProvider.MIDDLE_ITEM_SPACING, composer, rowPolicy);
             ProvidedValues.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, rowLocals);
             ProvidedValues.set(ScreenBoundsProvider.EVEN_ITEM_SPACING, composer, rowHash);
-            ProvidedValues.applyChanges(composer);
+            Updater.applyPending(composer);
             ProvidedValues.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, rowMaterialized);
             long surface = ThemeColors.surface;
             CardLayout closeColors = Elevation.layoutFor(surface, ThemeColors.text, composer);

@@ -74,7 +74,7 @@ public final class ComposeLambda implements Lambda2 {
                     NodeSetter.set(keyHashSetter, composer, hash);
                     // The outer node sets the hash and commits. The nested nodes below use
                     // CompositeHash.update instead.
-                    NodeSetter.commit(composer);
+                    Updater.applyPending(composer);
                     ComposableBlock modifierSetter = UiDefaults.modifierSetter;
                     NodeSetter.set(modifierSetter, composer, materialized);
                     RowPolicy innerRowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Lambda2 {
                     NodeSetter.set(UiDefaults.localMapSetter, composer, locals);
                     Integer hash = hashCode;
                     NodeSetter.set(UiDefaults.keyHashSetter, composer, hash);
-                    NodeSetter.commit(composer);
+                    Updater.applyPending(composer);
                     NodeSetter.set(UiDefaults.modifierSetter, composer, materialized);
                     IconPainter painter = PainterResources.load(2131099742, composer);
                     long background = AppColors.background;
@@ -218,7 +218,7 @@ public final class ComposeLambda implements Lambda2 {
                     NodeSetter.set(UiDefaults.localMapSetter, composer, locals);
                     Integer hash = hashCode;
                     NodeSetter.set(UiDefaults.keyHashSetter, composer, hash);
-                    NodeSetter.commit(composer);
+                    Updater.applyPending(composer);
                     NodeSetter.set(UiDefaults.modifierSetter, composer, materialized);
                     long onSurface = AppColors.onSurface;
                     TextWeight medium = TextWeight.MEDIUM;
@@ -253,7 +253,7 @@ public final class ComposeLambda implements Lambda2 {
                     NodeSetter.set(UiDefaults.localMapSetter, composer, locals);
                     Integer hash = hashCode;
                     NodeSetter.set(UiDefaults.keyHashSetter, composer, hash);
-                    NodeSetter.commit(composer);
+                    Updater.applyPending(composer);
                     NodeSetter.set(UiDefaults.modifierSetter, composer, materialized);
                     IconPainter painter = PainterResources.load(2131099742, composer);
                     long background = AppColors.background;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Lambda2 {
                     NodeSetter.set(UiDefaults.localMapSetter, composer, locals);
                     Integer hash = hashCode;
                     NodeSetter.set(UiDefaults.keyHashSetter, composer, hash);
-                    NodeSetter.commit(composer);
+                    Updater.applyPending(composer);
                     NodeSetter.set(UiDefaults.modifierSetter, composer, materialized);
                     IconPainter painter = PainterResources.load(2131099742, composer);
                     long background = AppColors.background;
@@ -336,7 +336,7 @@ public final class ComposeLambda implements Lambda2 {
                     NodeSetter.set(UiDefaults.localMapSetter, composer, locals);
                     Integer hash = hashCode;
                     NodeSetter.set(UiDefaults.keyHashSetter, composer, hash);
-                    NodeSetter.commit(composer);
+                    Updater.applyPending(composer);
                     NodeSetter.set(UiDefaults.modifierSetter, composer, materialized);
                     IconPainter painter = PainterResources.load(2131099742, composer);
                     long background = AppColors.background;
@@ -395,7 +395,7 @@ public final class ComposeLambda implements Lambda2 {
                     NodeSetter.set(UiDefaults.localMapSetter, composer, locals);
                     Integer hash = hashCode;
                     NodeSetter.set(UiDefaults.keyHashSetter, composer, hash);
-                    NodeSetter.commit(composer);
+                    Updater.applyPending(composer);
                     NodeSetter.set(UiDefaults.modifierSetter, composer, materialized);
                     IconPainter painter = PainterResources.load(2131099757, composer);
                     long onSurface = AppColors.onSurface;

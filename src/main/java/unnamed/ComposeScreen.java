@@ -319,7 +319,7 @@ public final class ComposeScreen implements Lambda2 {
                     // modifier is set.
                     final Integer boxedKeyHash = keyHash;
                     TextFields.update(ComposeHelpers.SET_KEY_HASH, composer2, boxedKeyHash);
-                    TextFields.commit(composer2);
+                    Updater.applyPending(composer2);
                     TextFields.update(ComposeHelpers.SET_MODIFIER, composer2, materialized);
                     // Index 0 shows the join form; any other index shows the transfer form.
                     if (modeState.selectedIndex() == 0) {

@@ -36,7 +36,7 @@ public final class ListItem implements IconContent {
                     Modifier mod1 = SizeModifiers.size(mods, 64.0f);
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                     // Long.hashCode folds the 64-bit key hash into an int as (int)(h ^ (h >>> 32)). The
-                    // outer level passes it to sw0.x boxed; nested levels hand it to CompositeHash.update.
+                    // outer level passes it to Updater.set boxed; nested levels hand it to CompositeHash.update.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus1 = composer.getCurrentCompositionLocalMap();
                     Modifier mod2 = w91.G(composer, mod1);
@@ -51,12 +51,12 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state1);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus1);
-                    sw0.x(ComposableBlock.SET_KEY_HASH, composer, Integer.valueOf(hash));
-                    sw0.v(composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod2);
-                    Modifier mod3 = ShapeModifiers.clip(sw0.w(ModifierExtensions.offset(SizeModifiers.size(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.roundedCornerShape(10.0f));
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, state1);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus1);
+                    Updater.set(ComposableBlock.SET_KEY_HASH, composer, Integer.valueOf(hash));
+                    Updater.applyPending(composer);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod2);
+                    Modifier mod3 = ShapeModifiers.clip(ModifierExtensions.rotate(ModifierExtensions.offset(SizeModifiers.size(mods, 36.0f, 46.0f), -10.0f), -12.0f), RoundedCornerShapes.roundedCornerShape(10.0f));
                     long cardColor = ColorAlpha.of(4280184043L);
                     Shape fillShape = RoundedShape.RECTANGLE;
                     Modifier mod4 = DrawModifiers.background(mod3, cardColor, fillShape);
@@ -65,7 +65,7 @@ public final class ListItem implements IconContent {
                     // offsets (-10/-12 and 10/12) and a 1.5f border. The last is 38 by 50 with a
                     // 2.0f border and an 11f corner.
                     Boxes.box(ShapeModifiers.border(mod4, 1.5f, color, RoundedCornerShapes.roundedCornerShape(10.0f)), composer, 0);
-                    Boxes.box(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(sw0.w(ModifierExtensions.offset(SizeModifiers.size(mods, 36.0f, 46.0f), 10.0f), 12.0f), RoundedCornerShapes.roundedCornerShape(10.0f)), ColorAlpha.of(4294956070L), fillShape), 1.5f, color, RoundedCornerShapes.roundedCornerShape(10.0f)), composer, 0);
+                    Boxes.box(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(ModifierExtensions.rotate(ModifierExtensions.offset(SizeModifiers.size(mods, 36.0f, 46.0f), 10.0f), 12.0f), RoundedCornerShapes.roundedCornerShape(10.0f)), ColorAlpha.of(4294956070L), fillShape), 1.5f, color, RoundedCornerShapes.roundedCornerShape(10.0f)), composer, 0);
                     Boxes.box(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 38.0f, 50.0f), RoundedCornerShapes.roundedCornerShape(11.0f)), GameIconColors.a, fillShape), 2.0f, color, RoundedCornerShapes.roundedCornerShape(11.0f)), composer, 0);
                     composer.endNode();
                 } else {
@@ -97,11 +97,11 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state1);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus1);
-                    sw0.x(ComposableBlock.SET_KEY_HASH, composer, Integer.valueOf(hash));
-                    sw0.v(composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod7);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, state1);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus1);
+                    Updater.set(ComposableBlock.SET_KEY_HASH, composer, Integer.valueOf(hash));
+                    Updater.applyPending(composer);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod7);
                     // The outer level uses 4f spacing. The swatch row inside it uses 3f.
                     ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), SpecFraction.CENTER, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
@@ -113,10 +113,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, column);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus3);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, column);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus3);
                     CompositeHash.update(hash1, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod8);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod8);
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(3.0f, new AlignLambda((byte) 0)), SpecFraction.START, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus = composer.getCurrentCompositionLocalMap();
@@ -127,10 +127,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, row);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, row);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus);
                     CompositeHash.update(hash2, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod);
                     Modifier mod9 = SizeModifiers.size(mods, 9.0f);
                     RoundedCornerShape roundShape = RoundedCornerShapes.CIRCLE;
                     // Four swatches that differ only in colour. The row is closed right after
@@ -176,11 +176,11 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state1);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus1);
-                    sw0.x(ComposableBlock.SET_KEY_HASH, composer, Integer.valueOf(hash));
-                    sw0.v(composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod12);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, state1);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus1);
+                    Updater.set(ComposableBlock.SET_KEY_HASH, composer, Integer.valueOf(hash));
+                    Updater.applyPending(composer);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod12);
                     // Two rows of two tiles. Every tile is built from SizeModifiers.size(mods, 23.0f) with
                     // corner RoundedCornerShapes.a(6.0f), so a size change must be made in all four.
                     ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), SpecFraction.START, composer, 6);
@@ -193,10 +193,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, column);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, column);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus);
                     CompositeHash.update(hash1, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod);
                     SpacedArrangement spacing = new SpacedArrangement(4.0f, new AlignLambda((byte) 0));
                     VerticalAlignment rowAlignment = SpecFraction.START;
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
@@ -209,10 +209,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, row);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus3);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, row);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus3);
                     CompositeHash.update(hash2, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod2);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod2);
                     Modifier mod3 = ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f));
                     long color = GameIconColors.e;
                     Modifier mod4 = PaddingModifiers.padding(ShapeModifiers.border(DrawModifiers.background(mod3, color, fillShape), 1.0f, border, RoundedCornerShapes.roundedCornerShape(6.0f)), 2.0f);
@@ -226,10 +226,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state2);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus4);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, state2);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus4);
                     CompositeHash.update(hash3, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod5);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod5);
                     FillModifier fillSize = SizeModifiers.FILL;
                     ContentScales scale = ContentScales.CROP;
                     ImageViews.image(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
@@ -247,10 +247,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state3);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus5);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, state3);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus5);
                     CompositeHash.update(hash4, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod7);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod7);
                     TextComponent.text("\ud83c\udf4e", null, 0L, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 0x3ffee);
                     composer.endNode();
                     composer.endNode();
@@ -264,10 +264,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, row2);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus6);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, row2);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus6);
                     CompositeHash.update(hash5, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod8);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod8);
                     // This tile has no children. Its fill and border go through ColorAlpha.withAlpha(0.28f, ...)
                     // and ColorAlpha.withAlpha(0.35f, ...) instead of the plain values.
                     Boxes.box(ShapeModifiers.border(DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(mods, 23.0f), RoundedCornerShapes.roundedCornerShape(6.0f)), ColorAlpha.withAlpha(0.28f, color), fillShape), 1.0f, ColorAlpha.withAlpha(0.35f, border), RoundedCornerShapes.roundedCornerShape(6.0f)), composer, 0);
@@ -282,10 +282,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state4);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus2);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, state4);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus2);
                     CompositeHash.update(hash6, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod13);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod13);
                     ImageViews.image(painter, null, fillSize, null, scale, 0.0f, composer, 25016, 0x68);
                     // Closes the last tile, the second row, the column and the outer box, in that
                     // order.
@@ -320,11 +320,11 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state1);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus1);
-                    sw0.x(ComposableBlock.SET_KEY_HASH, composer, Integer.valueOf(hash));
-                    sw0.v(composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod13);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, state1);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus1);
+                    Updater.set(ComposableBlock.SET_KEY_HASH, composer, Integer.valueOf(hash));
+                    Updater.applyPending(composer);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod13);
                     ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), SpecFraction.CENTER, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus = composer.getCurrentCompositionLocalMap();
@@ -335,10 +335,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, column);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, column);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus);
                     CompositeHash.update(hash1, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod);
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), SpecFraction.START, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus3 = composer.getCurrentCompositionLocalMap();
@@ -349,10 +349,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, row);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus3);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, row);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus3);
                     CompositeHash.update(hash2, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod2);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod2);
                     // No SizeModifiers.size is applied to these tiles, unlike every other tile in this
                     // method.
                     Modifier mod3 = ShapeModifiers.clip(mods, RoundedCornerShapes.roundedCornerShape(6.0f));
@@ -369,10 +369,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state2);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus4);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, state2);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus4);
                     CompositeHash.update(hash3, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod5);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod5);
                     long textColor = GameIconColors.i;
                     long fontSize = TextUnits.sp(9);
                     long lineHeight = TextUnits.sp(11);
@@ -394,10 +394,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state3);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus2);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, state3);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus2);
                     CompositeHash.update(hash4, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod7);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod7);
                     TextComponent.text("like", null, color, TextUnits.sp(9), weight, 0L, null, TextUnits.sp(11), 0, false, 0, 0, null, composer, 1597446, 0x30, 260010);
                     // Closes the middle tile and the row: the three tiles are wider than the 64 dp
                     // box, so "English" stands below "I like" in the column.
@@ -414,10 +414,10 @@ public final class ListItem implements IconContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, state4);
-                    sw0.x(ComposableBlock.SET_LOCALS, composer, focus5);
+                    Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, state4);
+                    Updater.set(ComposableBlock.SET_LOCALS, composer, focus5);
                     CompositeHash.update(hash5, composer, ComposableBlock.SET_KEY_HASH, composer);
-                    sw0.x(ComposableBlock.SET_MODIFIER, composer, mod9);
+                    Updater.set(ComposableBlock.SET_MODIFIER, composer, mod9);
                     TextComponent.text("English", null, textColor, TextUnits.sp(8.5), FontWeight.a0, 0L, null, TextUnits.sp(10), 0, false, 1, 0, null, composer, 1597446, 0x6c30, 235434);
                     // Closes the third tile, the column and the outer box.
                     composer.endNode();

@@ -325,11 +325,11 @@ public final class MemoBoardContent implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                Updater.update(ScreenBoundsProvider.MIDDLE_ITEM_SPACING, composer, boxPolicy);
-                Updater.update(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, locals);
-                Updater.update(ScreenBoundsProvider.EVEN_ITEM_SPACING, composer, Integer.valueOf(keyHash));
+                Updater.set(ScreenBoundsProvider.MIDDLE_ITEM_SPACING, composer, boxPolicy);
+                Updater.set(ScreenBoundsProvider.LAST_ITEM_SPACING, composer, locals);
+                Updater.set(ScreenBoundsProvider.EVEN_ITEM_SPACING, composer, Integer.valueOf(keyHash));
                 Updater.applyPending(composer);
-                Updater.update(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, materialized);
+                Updater.set(ScreenBoundsProvider.FIRST_ITEM_SPACING, composer, materialized);
 
                 ProgressUtils.spinner(SizeModifiers.sized(ModifierHolder.INSTANCE, 16.0f), ThemeColors.primary, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 // The first endGroup closes the box node, and the second closes the loading group

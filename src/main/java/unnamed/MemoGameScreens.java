@@ -142,7 +142,7 @@ public abstract class MemoGameScreens {
 			Integer keyHashValue = keyHash;
 			NodeSetter setKeyHash = ScreenBoundsProvider.SET_KEY_HASH;
 			NodeUpdater.set(setKeyHash, composer, keyHashValue);
-			NodeUpdater.syncKeyHash(composer);
+			Updater.applyPending(composer);
 			NodeSetter setModifier = ScreenBoundsProvider.SET_MODIFIER;
 			NodeUpdater.set(setModifier, composer, outerMaterialized);
 			// The inner box repeats the same corner radius so its gradient and border stay inside
@@ -405,7 +405,7 @@ public abstract class MemoGameScreens {
 			Integer keyHashValue = keyHash;
 			NodeSetter setKeyHash = ScreenBoundsProvider.SET_KEY_HASH;
 			NodeUpdater.set(setKeyHash, composer, keyHashValue);
-			NodeUpdater.syncKeyHash(composer);
+			Updater.applyPending(composer);
 			NodeSetter setModifier = ScreenBoundsProvider.SET_MODIFIER;
 			NodeUpdater.set(setModifier, composer, outerMaterialized);
 			Modifier innerClip = Elevation.clip(fill, ShapeFactory.roundedCorners(cornerPx));
@@ -726,7 +726,7 @@ public abstract class MemoGameScreens {
 			Integer keyHashValue = keyHash;
 			NodeSetter setKeyHash = ScreenBoundsProvider.SET_KEY_HASH;
 			NodeUpdater.set(setKeyHash, composer, keyHashValue);
-			NodeUpdater.syncKeyHash(composer);
+			Updater.applyPending(composer);
 			NodeSetter setModifier = ScreenBoundsProvider.SET_MODIFIER;
 			NodeUpdater.set(setModifier, composer, outerMaterialized);
 			// The transform is rebuilt when any animator, the item slot (value 256) or the density
@@ -849,7 +849,7 @@ public abstract class MemoGameScreens {
 			NodeUpdater.set(ScreenBoundsProvider.SET_LOCALS, composer, locals);
 			Integer keyHashValue = keyHash;
 			NodeUpdater.set(ScreenBoundsProvider.SET_KEY_HASH, composer, keyHashValue);
-			NodeUpdater.syncKeyHash(composer);
+			Updater.applyPending(composer);
 			NodeUpdater.set(ScreenBoundsProvider.SET_MODIFIER, composer, materialized);
 			// The animated value is clamped to 0..1 before it becomes the fill fraction, because a
 			// spring may overshoot past 1.
@@ -1138,7 +1138,7 @@ public abstract class MemoGameScreens {
 			NodeUpdater.set(ScreenBoundsProvider.SET_LOCALS, composer, locals);
 			Integer keyHashValue = keyHash;
 			NodeUpdater.set(ScreenBoundsProvider.SET_KEY_HASH, composer, keyHashValue);
-			NodeUpdater.syncKeyHash(composer);
+			Updater.applyPending(composer);
 			NodeUpdater.set(ScreenBoundsProvider.SET_MODIFIER, composer, materialized);
 			composer.startReplaceGroup(-827899517);
 			EnumEntryList entries = GridSpec.ENTRIES;
@@ -1219,7 +1219,7 @@ public abstract class MemoGameScreens {
 			Integer keyHashValue = keyHash;
 			NodeSetter setKeyHash = ScreenBoundsProvider.SET_KEY_HASH;
 			NodeUpdater.set(setKeyHash, composer, keyHashValue);
-			NodeUpdater.syncKeyHash(composer);
+			Updater.applyPending(composer);
 			NodeSetter setModifier = ScreenBoundsProvider.SET_MODIFIER;
 			NodeUpdater.set(setModifier, composer, rowMaterialized);
 			RoundedShape buttonShape = ShapeFactory.roundedCorners(14.0F);

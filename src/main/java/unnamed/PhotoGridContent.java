@@ -67,7 +67,7 @@ public final class PhotoGridContent implements ComposableContent {
             Modifier rowModifier = w91.G(composer, none);
             ComposeUiNodeCompanion.i.getClass();
             // The outer container, each row and each cell all use the same sequence: startReusableNode, then
-            // createNode or useNode, then the sw0 calls, then a closing endNode(). Every one of these must be matched,
+            // createNode or useNode, then the Updater calls, then a closing endNode(). Every one of these must be matched,
             // or the group structure goes out of step.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -77,11 +77,11 @@ public final class PhotoGridContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            sw0.x(middleItemSpacing, composer, rowArrangement);
-            sw0.x(lastItemSpacing, composer, focus);
-            sw0.x(evenItemSpacing, composer, hashCode);
-            sw0.v(composer);
-            sw0.x(firstItemSpacing, composer, rowModifier);
+            Updater.set(middleItemSpacing, composer, rowArrangement);
+            Updater.set(lastItemSpacing, composer, focus);
+            Updater.set(evenItemSpacing, composer, hashCode);
+            Updater.applyPending(composer);
+            Updater.set(firstItemSpacing, composer, rowModifier);
             // This group is closed by the endReplaceGroup() after the row loop. Each row and each cell
             // opens and closes its own nested group the same way.
             composer.startReplaceGroup(-1207372122);
@@ -97,11 +97,11 @@ public final class PhotoGridContent implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                sw0.x(middleItemSpacing, composer, columnArrangement);
-                sw0.x(lastItemSpacing, composer, columnFocus);
-                sw0.x(evenItemSpacing, composer, columnHashCode);
-                sw0.v(composer);
-                sw0.x(firstItemSpacing, composer, columnModifier);
+                Updater.set(middleItemSpacing, composer, columnArrangement);
+                Updater.set(lastItemSpacing, composer, columnFocus);
+                Updater.set(evenItemSpacing, composer, columnHashCode);
+                Updater.applyPending(composer);
+                Updater.set(firstItemSpacing, composer, columnModifier);
                 composer.startReplaceGroup(1899542286);
                 for (int column = 0; column < columnsCount; column++) {
                     // The list index runs in row order. Row 1, column 2 with 3 columns is 1 * 3 +
@@ -120,11 +120,11 @@ public final class PhotoGridContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    sw0.x(middleItemSpacing, composer, state);
-                    sw0.x(lastItemSpacing, composer, cellFocus);
-                    sw0.x(evenItemSpacing, composer, cellHashCode);
-                    sw0.v(composer);
-                    sw0.x(firstItemSpacing, composer, cellModifierChain);
+                    Updater.set(middleItemSpacing, composer, state);
+                    Updater.set(lastItemSpacing, composer, cellFocus);
+                    Updater.set(evenItemSpacing, composer, cellHashCode);
+                    Updater.applyPending(composer);
+                    Updater.set(firstItemSpacing, composer, cellModifierChain);
                     // Both branches open a group with its own key and close it with endReplaceGroup(), so
                     // filled and empty cells stay balanced.
                     if (item != null) {

@@ -74,7 +74,7 @@ public final class ResultsScreenContent implements ComposableContent {
             ComposeCompositionContext hashKey = ScreenBoundsProvider.EVEN_ITEM_SPACING;
             Integer valueOf = compoundHash;
             ProvidedValues.set(hashKey, composer, valueOf);
-            ProvidedValues.applyKey(composer);
+            Updater.applyPending(composer);
             ComposeCompositionContext modifierKey = ScreenBoundsProvider.FIRST_ITEM_SPACING;
             ProvidedValues.set(modifierKey, composer, composedModifier);
             MutableState configState = this.configRef;

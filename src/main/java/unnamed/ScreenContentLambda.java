@@ -170,12 +170,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           }
           // Setter order is the same in every builder here: policy, locals, key hash, then v(),
           // then the materialized modifier.
-          sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, rowPolicy);
-          sw0.x(ComposableBlock.SET_LOCALS, composer, locals);
+          Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, rowPolicy);
+          Updater.set(ComposableBlock.SET_LOCALS, composer, locals);
           Integer keyHashValue = keyHash;
-          sw0.x(ComposableBlock.SET_KEY_HASH, composer, keyHashValue);
-          sw0.v(composer);
-          sw0.x(ComposableBlock.SET_MODIFIER, composer, materialized);
+          Updater.set(ComposableBlock.SET_KEY_HASH, composer, keyHashValue);
+          Updater.applyPending(composer);
+          Updater.set(ComposableBlock.SET_MODIFIER, composer, materialized);
           IconPainter painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
           Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 18.0F), tint, composer, 440);
@@ -275,12 +275,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           } else {
             composer.useNode();
           }
-          sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, boxPolicy);
-          sw0.x(ComposableBlock.SET_LOCALS, composer, locals);
+          Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, boxPolicy);
+          Updater.set(ComposableBlock.SET_LOCALS, composer, locals);
           Integer keyHashValue = keyHash;
-          sw0.x(ComposableBlock.SET_KEY_HASH, composer, keyHashValue);
-          sw0.v(composer);
-          sw0.x(ComposableBlock.SET_MODIFIER, composer, materialized);
+          Updater.set(ComposableBlock.SET_KEY_HASH, composer, keyHashValue);
+          Updater.applyPending(composer);
+          Updater.set(ComposableBlock.SET_MODIFIER, composer, materialized);
           IconPainter painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
           Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 19.0F), tint, composer, 440);
@@ -382,12 +382,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           } else {
             composer.useNode();
           }
-          sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, rowPolicy);
-          sw0.x(ComposableBlock.SET_LOCALS, composer, locals);
+          Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, rowPolicy);
+          Updater.set(ComposableBlock.SET_LOCALS, composer, locals);
           Integer keyHashValue = keyHash;
-          sw0.x(ComposableBlock.SET_KEY_HASH, composer, keyHashValue);
-          sw0.v(composer);
-          sw0.x(ComposableBlock.SET_MODIFIER, composer, materialized);
+          Updater.set(ComposableBlock.SET_KEY_HASH, composer, keyHashValue);
+          Updater.applyPending(composer);
+          Updater.set(ComposableBlock.SET_MODIFIER, composer, materialized);
           IconPainter painter = Painter.resource(2131099742, composer);
           long tint = AppColors.primary;
           Icon.icon(painter, "\u041d\u0430\u0437\u0430\u0434", SizeModifiers.size(modifier, 18.0F), tint, composer, 440);
@@ -417,12 +417,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           } else {
             composer.useNode();
           }
-          sw0.x(ComposableBlock.SET_MEASURE_POLICY, composer, boxPolicy);
-          sw0.x(ComposableBlock.SET_LOCALS, composer, locals);
+          Updater.set(ComposableBlock.SET_MEASURE_POLICY, composer, boxPolicy);
+          Updater.set(ComposableBlock.SET_LOCALS, composer, locals);
           Integer keyHashValue = keyHash;
-          sw0.x(ComposableBlock.SET_KEY_HASH, composer, keyHashValue);
-          sw0.v(composer);
-          sw0.x(ComposableBlock.SET_MODIFIER, composer, materialized);
+          Updater.set(ComposableBlock.SET_KEY_HASH, composer, keyHashValue);
+          Updater.applyPending(composer);
+          Updater.set(ComposableBlock.SET_MODIFIER, composer, materialized);
           IconPainter painter = Painter.resource(2131099757, composer);
           long tint = AppColors.textMain;
           Icon.icon(painter, "\u041d\u043e\u0432\u044b\u0435 \u0441\u043b\u043e\u0432\u0430", SizeModifiers.size(modifier, 18.0F), tint,
@@ -454,15 +454,15 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           // The four setters are kept in locals so that the inner row and the column below reuse
           // them.
           NodeSetter setPolicy = ComposableBlock.SET_MEASURE_POLICY;
-          sw0.x(setPolicy, composer, outerRowPolicy);
+          Updater.set(setPolicy, composer, outerRowPolicy);
           NodeSetter setLocals = ComposableBlock.SET_LOCALS;
-          sw0.x(setLocals, composer, locals);
+          Updater.set(setLocals, composer, locals);
           Integer keyHashValue = keyHash;
           NodeSetter setKeyHash = ComposableBlock.SET_KEY_HASH;
-          sw0.x(setKeyHash, composer, keyHashValue);
-          sw0.v(composer);
+          Updater.set(setKeyHash, composer, keyHashValue);
+          Updater.applyPending(composer);
           NodeSetter setModifier = ComposableBlock.SET_MODIFIER;
-          sw0.x(setModifier, composer, materialized);
+          Updater.set(setModifier, composer, materialized);
 
           // Inner row: emoji followed by the text column
           RowPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
@@ -475,12 +475,12 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           } else {
             composer.useNode();
           }
-          sw0.x(setPolicy, composer, innerRowPolicy);
-          sw0.x(setLocals, composer, innerLocals);
+          Updater.set(setPolicy, composer, innerRowPolicy);
+          Updater.set(setLocals, composer, innerLocals);
           // The inner row and the column pass the key hash through CompositeHash.update rather than boxing it and
-          // calling sw0.v as the outer row does.
+          // calling Updater.applyPending as the outer row does.
           CompositeHash.update(innerKeyHash, composer, setKeyHash, composer);
-          sw0.x(setModifier, composer, innerModifier);
+          Updater.set(setModifier, composer, innerModifier);
           TextComponent.text("\ud83d\udc4b", null, 0L, TextUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582,
               0, 262126);
           Spacers.spacer(composer, SizeModifiers.width(10.0F));
@@ -495,10 +495,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           } else {
             composer.useNode();
           }
-          sw0.x(setPolicy, composer, columnPolicy);
-          sw0.x(setLocals, composer, columnLocals);
+          Updater.set(setPolicy, composer, columnPolicy);
+          Updater.set(setLocals, composer, columnLocals);
           CompositeHash.update(columnKeyHash, composer, setKeyHash, composer);
-          sw0.x(setModifier, composer, columnModifier);
+          Updater.set(setModifier, composer, columnModifier);
           long titleColor = AppColors.textMain;
           FontWeight weight = FontWeight.a0;
           TextComponent.text("\u0413\u043e\u0441\u0442\u044c (\u043d\u0435 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d)",

@@ -362,9 +362,9 @@ public final class ScreenRenderer implements ComposableContent {
                ProvidedValues.set(ScreenBoundsProvider.SET_LOCAL_MAP, composer, localMap);
                Integer boxedKeyHash = keyHash;
                ProvidedValues.set(ScreenBoundsProvider.SET_KEY_HASH, composer, boxedKeyHash);
-               // updateNode runs after the policy, local map and key hash are set and before the
+               // applyPending runs after the policy, local map and key hash are set and before the
                // modifier is set. Keep the setters in this order.
-               ProvidedValues.updateNode(composer);
+               Updater.applyPending(composer);
                ProvidedValues.set(ScreenBoundsProvider.SET_MODIFIER, composer, composedModifier);
                long fontSize = TextUnits.sp(12);
                TextStyles weight = TextStyles.regular;

@@ -145,7 +145,7 @@ public abstract class SentenceBuilderScreen {
             NodeUpdater.set(LayoutConstants.SET_LOCALS, $composer, locals);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(LayoutConstants.SET_KEY_HASH, $composer, keyHashValue);
-            NodeUpdater.reconcile($composer);
+            Updater.applyPending($composer);
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, $composer, materialized);
             $composer.startReplaceGroup(-1158719393);
             ListIterator iterator = builtOptions.listIterator(0);
@@ -214,7 +214,7 @@ public abstract class SentenceBuilderScreen {
             NodeUpdater.set(LayoutConstants.SET_LOCALS, $composer, locals);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(LayoutConstants.SET_KEY_HASH, $composer, keyHashValue);
-            NodeUpdater.reconcile($composer);
+            Updater.applyPending($composer);
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, $composer, materialized);
             // Reset is disabled only when the screen is locked and already offers Next.
             boolean resetEnabled = !isLocked || !showNext;
@@ -951,7 +951,7 @@ public abstract class SentenceBuilderScreen {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, $composer, keyHashValue);
-            NodeUpdater.reconcile($composer);
+            Updater.applyPending($composer);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, $composer, materialized);
             RoundedShape backShape = Shapes.roundedCorner(12.0F);
@@ -1197,7 +1197,7 @@ public abstract class SentenceBuilderScreen {
             NodeUpdater.set(LayoutConstants.SET_LOCALS, $composer, locals);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(LayoutConstants.SET_KEY_HASH, $composer, keyHashValue);
-            NodeUpdater.reconcile($composer);
+            Updater.applyPending($composer);
             NodeUpdater.set(LayoutConstants.SET_MODIFIER, $composer, materialized);
             TextViews.text("\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0435 \u0441\u043b\u043e\u0432\u0430", null,
                     ThemeColors.TEXT_SECONDARY, TextUnits.sp(12), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0,
@@ -1418,7 +1418,7 @@ public abstract class SentenceBuilderScreen {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, $composer, keyHashValue);
-            NodeUpdater.reconcile($composer);
+            Updater.applyPending($composer);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, $composer, materialized);
             UiModifier clipped = ModifierExtensions.clip(modifierBase, Shapes.roundedCorner(13.0F));

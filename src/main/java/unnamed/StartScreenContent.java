@@ -59,7 +59,7 @@ public final class StartScreenContent implements Lambda2 {
                     Integer keyHash = hashCode;
                     NodeUpdater setKeyHash = ScreenBoundsProvider.setKeyHash;
                     ProvidedValues.update(setKeyHash, composer, keyHash);
-                    ProvidedValues.finishKeyHash(composer);
+                    Updater.applyPending(composer);
                     NodeUpdater setModifier = ScreenBoundsProvider.setModifier;
                     ProvidedValues.update(setModifier, composer, rowMaterialized);
                     List icons = GameIcons.ALL;

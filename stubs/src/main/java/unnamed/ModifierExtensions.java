@@ -1,4 +1,4 @@
-// Stand-in: ModifierExtensions holds ui onGloballyPositioned (PositionedElement), clip and border (ShapeModifiers), foundation offset(x)
+// Stand-in: ModifierExtensions holds ui onGloballyPositioned (PositionedElement), clip and border (ShapeModifiers), foundation offset(x), ui rotate(degrees)
 package unnamed;
 
 public final class ModifierExtensions {
@@ -20,6 +20,14 @@ public final class ModifierExtensions {
             MeasureScope s = (MeasureScope) scope;
             Placeable p = ((Measurable) measurable).measure(((Constraints) c).value);
             return s.layout(p.width, p.height, null, new PlacementBlock(p, s.roundToPx(x), 0, (byte) 2));
+        }));
+    }
+
+    // UI stand-in: ui's Modifier.rotate(degrees), a graphics layer turned about its centre.
+    public static UiModifier rotate(Modifier modifier, float degrees) {
+        return modifier.then(new LayerElement(l -> {
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) l).setRotationZ(degrees);
+            return kotlin.Unit.INSTANCE;
         }));
     }
 }

@@ -1,13 +1,9 @@
-// Join (REAL members): TextFields.update is the runtime's Updater.set (sw0.x), commit the call after the key hash (sw0.v); textField: the M3 OutlinedTextField stand-in
+// Join (REAL members): TextFields.update is the runtime's Updater.set (Updater.set); textField: the M3 OutlinedTextField stand-in
 package unnamed;
 
 public final class TextFields {
     public static void update(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
-        sw0.x(setter, composer, value);
-    }
-
-    public static void commit(androidx.compose.runtime.Composer composer) {
-        sw0.v(composer);
+        Updater.set(setter, composer, value);
     }
 
     // OutlinedTextField, trimmed. $default bits: 2 modifier, 3 enabled, 5 textStyle, 17 singleLine, 18 maxLines, 19 minLines.

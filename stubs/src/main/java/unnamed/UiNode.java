@@ -248,10 +248,10 @@ public final class UiNode implements NodeContract {
         c.startReusableNode();
         if (c.getInserting()) c.createNode(CONSTRUCTOR);
         else c.useNode();
-        sw0.x(ComposableBlock.SET_MEASURE_POLICY, c, policy);
-        sw0.x(ComposableBlock.SET_LOCALS, c, locals);
-        sw0.x(ComposableBlock.SET_KEY_HASH, c, hash);
-        sw0.x(ComposableBlock.SET_MODIFIER, c, materialized);
+        Updater.set(ComposableBlock.SET_MEASURE_POLICY, c, policy);
+        Updater.set(ComposableBlock.SET_LOCALS, c, locals);
+        Updater.set(ComposableBlock.SET_KEY_HASH, c, hash);
+        Updater.set(ComposableBlock.SET_MODIFIER, c, materialized);
         if (content != null) content.run();
         c.endNode();
     }
