@@ -118,8 +118,7 @@ public abstract class CanvasUtils {
         if (source == dest) {
             return new IdentityConnector(source, source, 1);
         }
-        // 12884901888L is the packed RGB color model
-        if (w91.u(source.b, 12884901888L) && w91.u(dest.b, 12884901888L)) {
+        if (source.b == ColorSpace.RGB && dest.b == ColorSpace.RGB) {
             // The casts to Rgb depend on the packed-model test above; a space that passes it
             // without being a Rgb throws ClassCastException.
             return new RgbConnector((Rgb) source, (Rgb) dest);
@@ -717,7 +716,7 @@ public abstract class CanvasUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            Modifier rowModifier = w91.G(composer, modifierCompanion);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -768,7 +767,7 @@ public abstract class CanvasUtils {
                 MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = w91.G(composer, withSemantics);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, withSemantics);
                 ComposeUiNodeCompanion.i.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1119,7 +1118,7 @@ public abstract class CanvasUtils {
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), SpecFraction.CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = w91.G(composer, scrollable);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, scrollable);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1166,7 +1165,7 @@ public abstract class CanvasUtils {
                 MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = w91.G(composer, withSemantics);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, withSemantics);
                 ComposeUiNodeCompanion.i.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1815,7 +1814,7 @@ public abstract class CanvasUtils {
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), SpecFraction.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = w91.G(composer, scrollable);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, scrollable);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1880,7 +1879,7 @@ public abstract class CanvasUtils {
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = w91.G(composer, fillWidth);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeUiNodeCompanion.i.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1914,7 +1913,7 @@ public abstract class CanvasUtils {
             MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = w91.G(composer, modifierCompanion);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1935,7 +1934,7 @@ public abstract class CanvasUtils {
                 MeasurePolicy badgePolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier badgeNode = w91.G(composer, badgeModifier);
+                Modifier badgeNode = ModifierMaterializer.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2184,8 +2183,8 @@ public abstract class CanvasUtils {
                 if (finalColors == null) {
                     long transparent = ColorAlpha.transparent;
                     long primary = ColorSchemeLocals.fromToken(colorScheme, ColorSchemeKeyTokens.Primary);
-                    long disabledBase = ColorSchemeLocals.fromToken(colorScheme, w91.j);
-                    long disabledContent = ColorAlpha.withAlpha(w91.k, disabledBase);
+                    long disabledBase = ColorSchemeLocals.fromToken(colorScheme, TextButtonTokens.DisabledLabelTextColor);
+                    long disabledContent = ColorAlpha.withAlpha(TextButtonTokens.DisabledLabelTextOpacity, disabledBase);
                     finalColors = new fl(transparent, primary, transparent, disabledContent);
                     colorScheme.Y = finalColors;
                 }
@@ -2297,7 +2296,7 @@ public abstract class CanvasUtils {
     // Adapts an RGB color space to the target white point.
     public static ColorSpace normalizeColorSpace(ColorSpace colorSpace) {
         WhitePoint targetWhitePoint = WhitePoint.D50;
-        if (w91.u(colorSpace.b, 12884901888L)) {
+        if (colorSpace.b == ColorSpace.RGB) {
             Rgb rgbCs = (Rgb) colorSpace;
             WhitePoint csWhitePoint = rgbCs.d;
             // A white point within 0.001 of the target on both fields returns the input space

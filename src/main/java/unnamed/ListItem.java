@@ -39,7 +39,7 @@ public final class ListItem implements IconContent {
                     // outer level passes it to Updater.set boxed; nested levels hand it to CompositeHash.update.
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus1 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod2 = w91.G(composer, mod1);
+                    Modifier mod2 = ModifierMaterializer.materialize(composer, mod1);
                     // getClass() throws NullPointerException when ComposeUiNodeCompanion.i is null, so a null value
                     // fails here, before the first level is opened.
                     ComposeUiNodeCompanion.i.getClass();
@@ -89,7 +89,7 @@ public final class ListItem implements IconContent {
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus1 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod7 = w91.G(composer, mod6);
+                    Modifier mod7 = ModifierMaterializer.materialize(composer, mod6);
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -106,7 +106,7 @@ public final class ListItem implements IconContent {
                     ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), SpecFraction.CENTER, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus3 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod8 = w91.G(composer, mods);
+                    Modifier mod8 = ModifierMaterializer.materialize(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -120,7 +120,7 @@ public final class ListItem implements IconContent {
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(3.0f, new AlignLambda((byte) 0)), SpecFraction.START, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus = composer.getCurrentCompositionLocalMap();
-                    Modifier mod = w91.G(composer, mods);
+                    Modifier mod = ModifierMaterializer.materialize(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -168,7 +168,7 @@ public final class ListItem implements IconContent {
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus1 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod12 = w91.G(composer, mod11);
+                    Modifier mod12 = ModifierMaterializer.materialize(composer, mod11);
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class ListItem implements IconContent {
                     ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), SpecFraction.START, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus = composer.getCurrentCompositionLocalMap();
-                    Modifier mod = w91.G(composer, mods);
+                    Modifier mod = ModifierMaterializer.materialize(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -202,7 +202,7 @@ public final class ListItem implements IconContent {
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus3 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod2 = w91.G(composer, mods);
+                    Modifier mod2 = ModifierMaterializer.materialize(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -219,7 +219,7 @@ public final class ListItem implements IconContent {
                     MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus4 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod5 = w91.G(composer, mod4);
+                    Modifier mod5 = ModifierMaterializer.materialize(composer, mod4);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -240,7 +240,7 @@ public final class ListItem implements IconContent {
                     MeasurePolicy state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus5 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod7 = w91.G(composer, mod6);
+                    Modifier mod7 = ModifierMaterializer.materialize(composer, mod6);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -257,7 +257,7 @@ public final class ListItem implements IconContent {
                     RowPolicy row2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), rowAlignment, composer, 6);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus6 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod8 = w91.G(composer, mods);
+                    Modifier mod8 = ModifierMaterializer.materialize(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -275,7 +275,7 @@ public final class ListItem implements IconContent {
                     MeasurePolicy state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus2 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod13 = w91.G(composer, mod9);
+                    Modifier mod13 = ModifierMaterializer.materialize(composer, mod9);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -312,7 +312,7 @@ public final class ListItem implements IconContent {
                     MeasurePolicy state1 = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus1 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod13 = w91.G(composer, mod12);
+                    Modifier mod13 = ModifierMaterializer.materialize(composer, mod12);
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -328,7 +328,7 @@ public final class ListItem implements IconContent {
                     ColumnLayoutPolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), SpecFraction.CENTER, composer, 0x36);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus = composer.getCurrentCompositionLocalMap();
-                    Modifier mod = w91.G(composer, mods);
+                    Modifier mod = ModifierMaterializer.materialize(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -342,7 +342,7 @@ public final class ListItem implements IconContent {
                     RowPolicy row = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, new AlignLambda((byte) 0)), SpecFraction.START, composer, 6);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus3 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod2 = w91.G(composer, mods);
+                    Modifier mod2 = ModifierMaterializer.materialize(composer, mods);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -362,7 +362,7 @@ public final class ListItem implements IconContent {
                     MeasurePolicy state2 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus4 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod5 = w91.G(composer, mod4);
+                    Modifier mod5 = ModifierMaterializer.materialize(composer, mod4);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -387,7 +387,7 @@ public final class ListItem implements IconContent {
                     MeasurePolicy state3 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus2 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod7 = w91.G(composer, mod6);
+                    Modifier mod7 = ModifierMaterializer.materialize(composer, mod6);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);
@@ -407,7 +407,7 @@ public final class ListItem implements IconContent {
                     MeasurePolicy state4 = Boxes.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap focus5 = composer.getCurrentCompositionLocalMap();
-                    Modifier mod9 = w91.G(composer, mod8);
+                    Modifier mod9 = ModifierMaterializer.materialize(composer, mod8);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(insets);

@@ -64,7 +64,7 @@ public final class PhotoGridContent implements ComposableContent {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap focus = composer.getCurrentCompositionLocalMap();
             ModifierCompanion none = ModifierCompanion.EMPTY;
-            Modifier rowModifier = w91.G(composer, none);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, none);
             ComposeUiNodeCompanion.i.getClass();
             // The outer container, each row and each cell all use the same sequence: startReusableNode, then
             // createNode or useNode, then the Updater calls, then a closing endNode(). Every one of these must be matched,
@@ -89,7 +89,7 @@ public final class PhotoGridContent implements ComposableContent {
                 RowPolicy columnArrangement = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new AlignLambda((byte) 0)), SpecFraction.CENTER, composer, 54);
                 int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnFocus = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = w91.G(composer, none);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, none);
                 ComposeUiNodeCompanion.i.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -112,7 +112,7 @@ public final class PhotoGridContent implements ComposableContent {
                     MeasurePolicy state = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                     int cellHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap cellFocus = composer.getCurrentCompositionLocalMap();
-                    Modifier cellModifierChain = w91.G(composer, cellModifier);
+                    Modifier cellModifierChain = ModifierMaterializer.materialize(composer, cellModifier);
                     ComposeUiNodeCompanion.i.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {

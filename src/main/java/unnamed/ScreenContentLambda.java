@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2<Object, Object, Object> whose invoke(obj, obj2) behaviour is picked by classId. Cases 0 to 6 apply obj2 to the view
- * from w91.K(node), and cases 7 and 8 join text. Every other id takes a Composer and an Integer flags
+ * from ViewFactoryHolder.require(node), and cases 7 and 8 join text. Every other id takes a Composer and an Integer flags
  * word. Ids above 28, and negative bytes, fall to the default branch.
  */
 public final class ScreenContentLambda implements Function2<Object, Object, Object> {
@@ -30,31 +30,31 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
         // ClassCastException before the view is touched.
         UiNode node = (UiNode) obj;
         Modifier nodeModifier = (Modifier) obj2;
-        w91.K(node).setModifier(nodeModifier);
+        ViewFactoryHolder.require(node).setModifier(nodeModifier);
         return unit;
       }
       case 1: {
         UiNode node = (UiNode) obj;
         ScreenDensity density = (ScreenDensity) obj2;
-        w91.K(node).setDensity(density);
+        ViewFactoryHolder.require(node).setDensity(density);
         return unit;
       }
       case 2: {
         UiNode node = (UiNode) obj;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
-        w91.K(node).setLifecycleOwner(lifecycleOwner);
+        ViewFactoryHolder.require(node).setLifecycleOwner(lifecycleOwner);
         return unit;
       }
       case 3: {
         UiNode node = (UiNode) obj;
         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) obj2;
-        w91.K(node).setSavedStateRegistryOwner(registryOwner);
+        ViewFactoryHolder.require(node).setSavedStateRegistryOwner(registryOwner);
         return unit;
       }
       case 4: {
         UiNode node = (UiNode) obj;
         LayoutDirection layoutDirection = (LayoutDirection) obj2;
-        View view = w91.K(node);
+        View view = ViewFactoryHolder.require(node);
         // 0 = left-to-right, 1 = right-to-left
         int direction = 0;
         int ordinal = layoutDirection.ordinal();
@@ -73,13 +73,13 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
       case 5: {
         UiNode node = (UiNode) obj;
         ClickHandler block = (ClickHandler) obj2;
-        w91.K(node).setUpdateBlock(block);
+        ViewFactoryHolder.require(node).setUpdateBlock(block);
         return unit;
       }
       case 6: {
         UiNode node = (UiNode) obj;
         ClickHandler block = (ClickHandler) obj2;
-        w91.K(node).setReleaseBlock(block);
+        ViewFactoryHolder.require(node).setReleaseBlock(block);
         return unit;
       }
       case 7: {
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           // builder in this class.
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = w91.G(composer, padded);
+          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
           // Each startReusableNode() in a branch is paired with exactly one endNode() later in the same branch, so
           // keep the pairs balanced when adding or removing children.
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = w91.G(composer, sized);
+          Modifier materialized = ModifierMaterializer.materialize(composer, sized);
           ComposeUiNodeCompanion.i.getClass();
           composer.startReusableNode();
           if (composer.inserting) {
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = w91.G(composer, padded);
+          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
           composer.startReusableNode();
           if (composer.inserting) {
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = w91.G(composer, sized);
+          Modifier materialized = ModifierMaterializer.materialize(composer, sized);
           ComposeUiNodeCompanion.i.getClass();
           composer.startReusableNode();
           if (composer.inserting) {
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           RowPolicy outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composer, 54);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = w91.G(composer, padded);
+          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
           ComposeUiNodeCompanion.i.getClass();
           composer.startReusableNode();
           if (composer.inserting) {
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           RowPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
           int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-          Modifier innerModifier = w91.G(composer, modifier);
+          Modifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
           ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, SpecFraction.START, composer, 0);
           int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-          Modifier columnModifier = w91.G(composer, modifier);
+          Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
