@@ -10,7 +10,7 @@ public final class BaseButtonRestarter implements Function2<Object, Object, Obje
     private final Modifier modifier;
     private final boolean enabled;
     private final Shape shape;
-    private final fl colors;
+    private final ButtonColors colors;
     private final ButtonElevation elevation;
     private final Border border;
     private final PaddingValues contentPadding;
@@ -18,7 +18,7 @@ public final class BaseButtonRestarter implements Function2<Object, Object, Obje
     private final int changed;
     private final int defaults;
 
-    public BaseButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, ButtonElevation elevation, Border border, PaddingValues contentPadding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
+    public BaseButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, Border border, PaddingValues contentPadding, Function3<Object, Object, Object, Object> content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -803,7 +803,7 @@ public abstract class CanvasUtils {
         return new jh2(element);
     }
 
-    public static final void BaseButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, ButtonElevation elevation,
+    public static final void BaseButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             Border border, PaddingValues contentPadding, Function3<Object, Object, Object, Object> content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -957,12 +957,12 @@ public abstract class CanvasUtils {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) cached;
             composer.endReplaceGroup();
-            long containerColor = enabled ? colors.a : colors.c;
+            long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
             long contentColor;
             if (enabled) {
-                contentColor = colors.b;
+                contentColor = colors.contentColor;
             } else {
-                contentColor = colors.d;
+                contentColor = colors.disabledContentColor;
             }
             AnimationState elevationState;
             // A null elevation skips the animation group entirely, and the button is drawn with
@@ -1972,7 +1972,7 @@ public abstract class CanvasUtils {
         }
     }
 
-    public static final void ThemedButton(Function0<Object> onClick, Modifier modifier, boolean buttonEnabled, Shape shape, fl colors,
+    public static final void ThemedButton(Function0<Object> onClick, Modifier modifier, boolean buttonEnabled, Shape shape, ButtonColors colors,
             Border border, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
@@ -2016,7 +2016,7 @@ public abstract class CanvasUtils {
         } else {
             actualShape = shape;
         }
-        fl actualColors;
+        ButtonColors actualColors;
         if ((changed & 0x6000) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
@@ -2154,13 +2154,13 @@ public abstract class CanvasUtils {
         }
     }
 
-    public static final void DefaultButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors,
+    public static final void DefaultButton(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1061374109);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) | 0x6db25b0;
         PaddingValues finalPadding;
         Shape finalShape;
-        fl finalColors;
+        ButtonColors finalColors;
         Modifier finalModifier;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
@@ -2185,7 +2185,7 @@ public abstract class CanvasUtils {
                     long primary = ColorSchemeLocals.fromToken(colorScheme, ColorSchemeKeyTokens.Primary);
                     long disabledBase = ColorSchemeLocals.fromToken(colorScheme, TextButtonTokens.DisabledLabelTextColor);
                     long disabledContent = ColorAlpha.withAlpha(TextButtonTokens.DisabledLabelTextOpacity, disabledBase);
-                    finalColors = new fl(transparent, primary, transparent, disabledContent);
+                    finalColors = new ButtonColors(transparent, primary, transparent, disabledContent);
                     colorScheme.Y = finalColors;
                 }
                 buttonDirty = dirty & ~0xfc00;

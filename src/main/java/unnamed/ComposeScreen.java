@@ -373,7 +373,7 @@ public final class ComposeScreen implements Lambda2 {
                         final boolean b3 = !busy && !StringBlankCheck.isBlank((String) groupCode.getValue()) && !StringBlankCheck.isBlank((String) name.getValue());
                         final RoundedShape rounded2 = ShapeFactory.rounded(14.0f);
                         final Insets contentPadding = ButtonStyles.CONTENT_PADDING;
-                        final ButtonTint buttonColors = ButtonStyles.colors(SettingsScreenKt.primary, SettingsScreenKt.onPrimary, 0L, 0L, composer2, 12);
+                        final ButtonColors buttonColors = ButtonStyles.colors(SettingsScreenKt.primary, SettingsScreenKt.onPrimary, 0L, 0L, composer2, 12);
                         final UiModifier modifier5 = SizeModifiers.height(SizeModifiers.weight(modifier, 1.0f), 48.0f);
                         final boolean joinChanged = composer2.changed(onJoin);
                         Object rememberedValue4 = composer2.remembered();
@@ -411,7 +411,7 @@ public final class ComposeScreen implements Lambda2 {
                         final boolean b5 = !busy && !StringBlankCheck.isBlank((String) transferCode.getValue());
                         final RoundedShape rounded3 = ShapeFactory.rounded(14.0f);
                         final Insets contentPadding = ButtonStyles.CONTENT_PADDING;
-                        final ButtonTint buttonColors2 = ButtonStyles.colors(SettingsScreenKt.positive, SettingsScreenKt.onPrimary, 0L, 0L, composer2, 12);
+                        final ButtonColors buttonColors2 = ButtonStyles.colors(SettingsScreenKt.positive, SettingsScreenKt.onPrimary, 0L, 0L, composer2, 12);
                         final UiModifier modifier7 = SizeModifiers.height(SizeModifiers.weight(modifier, 1.0f), 48.0f);
                         // Here onAction holds onTransfer, which the kind-2 constructor stored in
                         // that field.

@@ -9,12 +9,12 @@ public final class DefaultButtonRestarter implements Function2<Object, Object, O
     private final Modifier modifier;
     private final boolean enabled;
     private final Shape shape;
-    private final fl colors;
+    private final ButtonColors colors;
     private final PaddingValues contentPadding;
     private final ComposableLambda content;
     private final int changed;
 
-    public DefaultButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, PaddingValues contentPadding, ComposableLambda content, int changed) {
+    public DefaultButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, ComposableLambda content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -9,14 +9,14 @@ public final class ThemedButtonRestarter implements Function2<Object, Object, Ob
     private final Modifier modifier;
     private final boolean enabled;
     private final Shape shape;
-    private final fl colors;
+    private final ButtonColors colors;
     private final Border border;
     private final PaddingValues contentPadding;
     private final ComposableLambda content;
     private final int changed;
     private final int defaults;
 
-    public ThemedButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, fl colors, Border border, PaddingValues contentPadding, ComposableLambda content, int changed, int defaults) {
+    public ThemedButtonRestarter(Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Border border, PaddingValues contentPadding, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

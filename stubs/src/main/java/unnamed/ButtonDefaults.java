@@ -32,8 +32,8 @@ public final class ButtonDefaults {
         return colors(OUTLINED_COLORS, container, content, disabledContainer, disabledContent, defaults);
     }
 
-    static ButtonColors colors(fl base, long container, long content, long disabledContainer, long disabledContent, int defaults) {
-        return new ButtonColors((defaults & 1) != 0 ? base.a : fl.or(container, base.a), (defaults & 2) != 0 ? base.b : fl.or(content, base.b),
-                (defaults & 4) != 0 ? base.c : fl.or(disabledContainer, base.c), (defaults & 8) != 0 ? base.d : fl.or(disabledContent, base.d));
+    static ButtonColors colors(ButtonColors base, long container, long content, long disabledContainer, long disabledContent, int defaults) {
+        return new ButtonColors((defaults & 1) != 0 ? base.containerColor : ButtonColors.or(container, base.containerColor), (defaults & 2) != 0 ? base.contentColor : ButtonColors.or(content, base.contentColor),
+                (defaults & 4) != 0 ? base.disabledContainerColor : ButtonColors.or(disabledContainer, base.disabledContainerColor), (defaults & 8) != 0 ? base.disabledContentColor : ButtonColors.or(disabledContent, base.disabledContentColor));
     }
 }

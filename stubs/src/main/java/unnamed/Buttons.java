@@ -10,25 +10,25 @@ public final class Buttons {
     static final PaddingValues PADDING = ButtonColorsFactory.CONTENT_PADDING;
 
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); the mask counts M3's 10 parameters (interactionSource is the 9th).
-    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, fl colors, Object elevation, Object border,
+    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border,
             PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         show(onClick, modifier, enabled, shape, (defaults & 16) != 0 ? ButtonDefaults.DEFAULT_COLORS : colors, (defaults & 64) != 0 ? null : border,
                 contentPadding, content, composer, defaults);
     }
 
     // OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); same mask; the default border is 1 dp of the outline colour.
-    public static void outlinedButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, fl colors, Object border,
+    public static void outlinedButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object border,
             PaddingValues contentPadding, Object content, Composer composer, int changed, int defaults) {
         show(onClick, modifier, enabled, shape, (defaults & 16) != 0 ? ButtonDefaults.OUTLINED_COLORS : colors,
                 (defaults & 64) != 0 ? StrokeSpec.of(1.0F, ButtonDefaults.OUTLINE) : border, contentPadding, content, composer, defaults);
     }
 
-    static void show(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, fl colors, Object border, PaddingValues contentPadding, Object content,
+    static void show(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object border, PaddingValues contentPadding, Object content,
             Composer composer, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         PaddingValues padding = (defaults & 128) != 0 ? PADDING : contentPadding;
-        Surfaces.clickableSurface(onClick, (defaults & 2) != 0 ? null : modifier, on, (defaults & 8) != 0 ? RoundedCornerShapes.CIRCLE : shape, on ? colors.a : colors.c,
-                on ? colors.b : colors.d, 0.0F, border, null, (Function2<Object, Object, Object>) (c, f) -> {
+        Surfaces.clickableSurface(onClick, (defaults & 2) != 0 ? null : modifier, on, (defaults & 8) != 0 ? RoundedCornerShapes.CIRCLE : shape, on ? colors.containerColor : colors.disabledContainerColor,
+                on ? colors.contentColor : colors.disabledContentColor, 0.0F, border, null, (Function2<Object, Object, Object>) (c, f) -> {
                     row(c, padding, content);
                     return UnitBox.INSTANCE;
                 }, composer, 0, 0);

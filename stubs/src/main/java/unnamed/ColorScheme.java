@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorScheme {
-    public fl Y;
+    public ButtonColors Y;
 
     static final ColorScheme LIGHT = new ColorScheme();
 }

@@ -9,11 +9,11 @@ public final class ContentHost {
 
     // App code: a button-styled label with no action of its own (its restart lambda is ContentLambda): the shape filled
     // with the colours of the enabled or disabled state, the label centred in the text style, 24 by 8 inside.
-    public static void render(boolean enabled, Modifier modifier, fl colors, Object shape, String label, TextStyle textStyle,
+    public static void render(boolean enabled, Modifier modifier, ButtonColors colors, Object shape, String label, TextStyle textStyle,
             androidx.compose.runtime.Composer composer, int changed) {
-        Surfaces.emit(null, enabled, modifier, shape, enabled ? colors.a : colors.c, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+        Surfaces.emit(null, enabled, modifier, shape, enabled ? colors.containerColor : colors.disabledContainerColor, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Buttons.row(c, ButtonColorsFactory.CONTENT_PADDING, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ff) -> {
-                TextComponent.text(label, null, enabled ? colors.b : colors.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                TextComponent.text(label, null, enabled ? colors.contentColor : colors.disabledContentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                         (androidx.compose.runtime.Composer) cc, 0, 0, 0x1fffa);
                 return kotlin.Unit.INSTANCE;
             });
