@@ -136,7 +136,7 @@ public abstract class CanvasUtils {
 
     public static final Object readCompositionLocal(CompositionLocalConsumerModifierNode node, ProvidableLocal local) {
         // The attachment check runs before NodeUtils.requireLayoutNode walks from the node.
-        if (!((ld1) node).T.g0) {
+        if (!((UiModifierNode) node).node.isAttached) {
             IllegalStateThrower.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         LocalMap nodeLocals = (LocalMap) NodeUtils.requireLayoutNode(node).u0;
@@ -1003,11 +1003,11 @@ public abstract class CanvasUtils {
                 if (animatableObject == empty) {
                     // The animatable is created once with the first target; later targets reach it
                     // only through the effect below.
-                    animatableObject = new Animatable(new ha0(targetElevation), VectorConverters.DP, null, 12);
+                    animatableObject = new Animatable(new Dp(targetElevation), VectorConverters.DP, null, 12);
                     composer.updateRememberedValue(animatableObject);
                 }
                 Animatable animatable = (Animatable) animatableObject;
-                ha0 targetValue = new ha0(targetElevation);
+                Dp targetValue = new Dp(targetElevation);
                 boolean effectInvalid = composer.changedInstance(animatable) | composer.changed(targetElevation)
                         | ((elevationDirty & 0xe ^ 6) > 4 && composer.changed(enabled) || (elevationDirty & 6) == 4)
                         | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(actualElevation))
@@ -1024,7 +1024,7 @@ public abstract class CanvasUtils {
                 composer.endReplaceGroup();
             }
             // Shadow elevation follows the animated value when one exists, otherwise it is 0.
-            float shadowElevation = elevationState != null ? ((ha0) elevationState.U.getValue()).T : 0.0F;
+            float shadowElevation = elevationState != null ? ((Dp) elevationState.U.getValue()).value : 0.0F;
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new ButtonSemantics((byte) 25);

@@ -15,6 +15,6 @@ public final class ButtonElevationEffect implements Function2<Object, Object, Ob
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return animatable.snapTo(new ha0(target), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        return animatable.snapTo(new Dp(target), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

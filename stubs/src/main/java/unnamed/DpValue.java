@@ -1,11 +1,8 @@
-// Stand-in: DpValue is, where the code names it, the ui-unit Dp, boxed (ha0; value = T)
+// Stand-in: DpValue is, where the code names it, the ui-unit Dp, boxed (Dp)
 package unnamed;
 
-public final class DpValue extends ha0 {
-    public final float value;
-
+public final class DpValue extends Dp {
     public DpValue(float value) {
         super(value);
-        this.value = value;
     }
 }

@@ -80,7 +80,7 @@ public final class UiNode implements NodeContract {
                 }
                 reused.element = e;
                 reused.node = this;
-                reused.attached = reused.g0 = true;
+                reused.attached = reused.isAttached = true;
                 tail.next = reused;
                 tail = reused;
                 entry = reused;
@@ -90,7 +90,7 @@ public final class UiNode implements NodeContract {
             if (entry instanceof LayoutModifierNode) layouts++;
         }
         tail.next = null;
-        for (Object o : old) if (o instanceof LayoutModifierBase) ((LayoutModifierBase) o).attached = ((LayoutModifierBase) o).g0 = false;
+        for (Object o : old) if (o instanceof LayoutModifierBase) ((LayoutModifierBase) o).attached = ((LayoutModifierBase) o).isAttached = false;
         links = new Link[layouts + 1];
         for (int i = 0; i <= layouts; i++) links[i] = new Link(i);
         invalidateMeasure();
