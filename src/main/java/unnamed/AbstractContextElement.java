@@ -11,7 +11,7 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override
-    public final Object allReturning(Lambda2 function, Object initial) {
+    public final Object allReturning(TwoArgFunction function, Object initial) {
         // Folding a single element applies the function once, passing initial first and this
         // element second.
         return function.invoke(initial, this);

@@ -8,6 +8,7 @@ import android.util.LruCache;
 import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of three jobs chosen by mode: 0 removes a cached entry, 1 re-renders a stored bitmap,
@@ -42,7 +43,7 @@ public final class BitmapCacheTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) value;
+        CoroutineScope coroutineScope = (CoroutineScope) value;
         Continuation completion = (Continuation) continuation;
         switch (this.mode) {
             case 0:

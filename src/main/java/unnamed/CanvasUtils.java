@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
 import sun.misc.Unsafe;
 
 /**
@@ -1277,7 +1278,7 @@ public abstract class CanvasUtils {
                 cached = Effects.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(cached);
             }
-            CoroutineScope2 scope = (CoroutineScope2) cached;
+            CoroutineScope scope = (CoroutineScope) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = StateFactory.mutableStateOf(Boolean.TRUE);
@@ -1578,7 +1579,7 @@ public abstract class CanvasUtils {
                         | composer.changedInstance(undoHistory) | exitDirty == 4 | composer.changedInstance(pending);
                 cached = composer.rememberedValue();
                 if (saveInvalid || cached == empty) {
-                    cached = new StartupAction(pendingAction, pending, undoHistory, (CoroutineScope2) scope, (StartupCallback) onExit, canvasBitmap, paperPattern,
+                    cached = new StartupAction(pendingAction, pending, undoHistory, (CoroutineScope) scope, (StartupCallback) onExit, canvasBitmap, paperPattern,
                             currentDrawingName, strokeCount, hasUnsavedChanges, canUndo, canRedo, canvasRevision,
                             paperColor, showGallery, context, statusMessage, isSaving, snackbarHostState,
                             savedDrawings);
@@ -1647,7 +1648,7 @@ public abstract class CanvasUtils {
      * stroke count, dirty flag and undo history; a clear also resets paper color to white and
      * hides the gallery.
      */
-    public static final void handleDrawingState(CoroutineScope2 scope, UndoHistory undoHistory, Function0<Object> onExit, wf1 bitmapState,
+    public static final void handleDrawingState(CoroutineScope scope, UndoHistory undoHistory, Function0<Object> onExit, wf1 bitmapState,
             wf1 patternState, wf1 drawingNameState, wf1 dirtyState, wf1 canUndoState, wf1 canRedoState,
             wf1 paperColorState, wf1 galleryVisibleState, wf1 statusMessageState, tn1 strokeCount,
             tn1 canvasRevision, PendingAction action, Context context) {
@@ -1731,7 +1732,7 @@ public abstract class CanvasUtils {
 
     // Applies the action at once, or keeps it pending while there are unsaved changes.
     public static final void dispatchDrawingState(boolean hasChanges, wf1 patternState, wf1 drawingNameState,
-            wf1 galleryVisibleState, wf1 pendingActionState, UndoHistory undoHistory, CoroutineScope2 scope, Function0<Object> onExit,
+            wf1 galleryVisibleState, wf1 pendingActionState, UndoHistory undoHistory, CoroutineScope scope, Function0<Object> onExit,
             wf1 bitmapState, tn1 strokeCount, wf1 dirtyState, wf1 canUndoState, wf1 canRedoState, tn1 canvasRevision,
             wf1 paperColorState, Context context, wf1 statusMessageState, PendingAction action) {
         // Choosing the pattern already in use does nothing.
@@ -1758,7 +1759,7 @@ public abstract class CanvasUtils {
                 canvasRevision, action, context);
     }
 
-    public static final void shareCanvasBitmap(CoroutineScope2 scope, wf1 currentBitmap, wf1 isSaving, wf1 selectedBgColor,
+    public static final void shareCanvasBitmap(CoroutineScope scope, wf1 currentBitmap, wf1 isSaving, wf1 selectedBgColor,
             wf1 patternState, wf1 drawingNameState, SnackbarHostState snackbarHostState, Context context, tn1 strokeCount,
             wf1 dirtyState, wf1 savedDrawingsState, wf1 statusMessageState, Function0<Object> onDone) {
         Bitmap current = (Bitmap) currentBitmap.getValue();

@@ -26,14 +26,14 @@ public abstract class CardDeckUi {
      * Built once in the static block and read by every word style in drawCardBackground, so all
      * three branches share the same provider list.
      */
-    public static final ProvidedValues2 defaultProviders;
+    public static final FontListFontFamily defaultProviders;
 
     static{
         // One entry maps TextStyles.DEFAULT to a DefaultTextStyles instance; the array is wrapped
-        // as a fixed-size list before ProvidedValues2 receives it.
+        // as a fixed-size list before FontListFontFamily receives it.
         final ProvidedValue[] providers = new ProvidedValue[1];
         providers[0] = new ProvidedValue(TextStyles.DEFAULT, new DefaultTextStyles());
-        defaultProviders = new ProvidedValues2(Objects.requireNonNull(Arrays.asList(providers)));
+        defaultProviders = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(providers)));
     }
 
     /**
@@ -164,7 +164,7 @@ public abstract class CardDeckUi {
 
             // Font size 48 and line height 54 are identical in all three branches; only the word
             // colour, its alpha and the shadow differ.
-            ProvidedValues2 providers = defaultProviders;
+            FontListFontFamily providers = defaultProviders;
             TextStyleData wordStyle;
             int styleMask;
             long wordColor;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Two-argument function whose body is chosen by {@link #tag}.
  */
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements TwoArgFunction {
     /**
      * Selects the branch run by invoke. Only 0 to 28 have their own bodies; any other byte value,
      * including negatives, runs the default branch.

@@ -7,7 +7,7 @@ import java.util.List;
  * per kind, so each constructor and the matching case in invoke must use the same field for the
  * same value.
  */
-public final class ComposeScreen implements Lambda2 {
+public final class ComposeScreen implements TwoArgFunction {
     // 0: brush options row, 1: brush settings panel, 2: join / transfer form
     public final byte kind;
     /**

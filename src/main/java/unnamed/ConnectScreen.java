@@ -85,7 +85,7 @@ public final class ConnectScreen {
     }
 
     // A back button on the light accent colour at the top of a screen (its content: icon and "Назад" in the dark ink).
-    static void backRow(Object composer, kotlin.jvm.functions.Function0<?> onBack, Lambda2 content) {
+    static void backRow(Object composer, kotlin.jvm.functions.Function0<?> onBack, TwoArgFunction content) {
         UiNode.emit(composer, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 12.0F),
                 new LinearPolicy(true, Arrangements.start, SpecFraction.CENTER), () ->
                         Surfaces.emit(onBack, true, EmptyModifier.INSTANCE, ShapeFactory.rounded(12.0F), AppColors.primaryContainer, null,

@@ -4,14 +4,15 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Gallery onDelete (kind 2): deletes the drawing's files and index entry, refreshes the list, forgets it if it is the open one.
 public final class DeleteDrawingAction implements Function1<Object, Object> {
-    private final CoroutineScope2 scope;
+    private final CoroutineScope scope;
     private final Context context;
     private final wf1 savedDrawings, currentName;
 
-    public DeleteDrawingAction(CoroutineScope2 scope, Context context, wf1 savedDrawings, wf1 currentName, byte kind) {
+    public DeleteDrawingAction(CoroutineScope scope, Context context, wf1 savedDrawings, wf1 currentName, byte kind) {
         this.scope = scope;
         this.context = context;
         this.savedDrawings = savedDrawings;

@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /*
  * The drawing editor (DrawingScreen's content): the action bar, the canvas (MemoBoardContent in a
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class DrawingEditorContent implements ComposableContent {
     private final boolean isDirty;
     private final UndoHistory history;
-    private final CoroutineScope2 scope;
+    private final CoroutineScope scope;
     private final Context context;
     private final Function0<Object> onExit;
     private final SnackbarHostState snackbar;
@@ -26,7 +27,7 @@ public final class DrawingEditorContent implements ComposableContent {
     private final SnapshotStateListView pathPoints;
     private final SizeHolder hue;
 
-    public DrawingEditorContent(boolean isDirty, UndoHistory history, CoroutineScope2 scope, Context context, Function0<Object> onExit, SnackbarHostState snackbar, TextToSpeech tts,
+    public DrawingEditorContent(boolean isDirty, UndoHistory history, CoroutineScope scope, Context context, Function0<Object> onExit, SnackbarHostState snackbar, TextToSpeech tts,
             wf1 canUndo, wf1 canRedo, wf1 soundEnabled, wf1 isSaving, wf1 pattern, wf1 savedDrawings, wf1 name, wf1 gallery,
             wf1 pending, wf1 bitmap, tn1 strokeCount, wf1 dirty, tn1 revision, wf1 paperColor, wf1 statusMessage,
             wf1 showPaperDialog, wf1 showClearDialog, wf1 tool, wf1 color, wf1 size, wf1 shape, wf1 filled, wf1 stamp,

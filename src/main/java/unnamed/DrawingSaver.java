@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend block whose body depends on stateKind. Kind 0 launches two sync jobs, kind 1 creates
@@ -41,7 +42,7 @@ public final class DrawingSaver extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object scope, Object continuation) {
         byte kind = stateKind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation cont = (Continuation) continuation;
 
         // Every kind takes the same path: build a fresh instance bound to the continuation, then
@@ -93,7 +94,7 @@ public final class DrawingSaver extends SuspendLambda implements Function2<Objec
         switch (kind) {
             case 0: {
                 ResultKt.throwOnFailure(o);
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 SyncSession syncSession;
                 // Both jobs go into the same scope without waiting on each other. Only the second
                 // launch result is returned.
@@ -101,7 +102,7 @@ public final class DrawingSaver extends SuspendLambda implements Function2<Objec
                 return ColorUtils.launchJob(scope, null, null, new SyncTargetBlock(syncSession, (SyncTarget) extra2, null, (byte) 5), 3);
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ResultKt.throwOnFailure(o);
                 ProfileStore store = (ProfileStore) argument;
                 String firstText = (String) extra;

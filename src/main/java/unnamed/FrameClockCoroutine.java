@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FrameClockCoroutine extends SuspendLambda implements Function2 {
 
@@ -12,7 +13,7 @@ public final class FrameClockCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FrameClockCoroutine) create((NodeHolder) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FrameClockCoroutine) create((NodeHolder) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final NodeHolder create(NodeHolder completion, Object value) {

@@ -269,7 +269,7 @@ public final class MemoBoardContent implements ComposableContent {
             MutableState tintValue = StateFactory.derive((TintType) this.tintState.getValue(), composer);
             MutableState imageState = StateFactory.derive((Bitmap) mutableState.getValue(), composer);
             MutableState maskState = StateFactory.derive(mask, composer);
-            ModifierHolder2 modifierHolder2 = SizeModifiers.DEFAULT;
+            FillElement fillMaxSize = SizeModifiers.DEFAULT;
             Object holderValue = composer.rememberedValue();
             // The IntValueHolder is created once on the first pass and then reused for the
             // modifier on every later pass.
@@ -277,7 +277,7 @@ public final class MemoBoardContent implements ComposableContent {
                 holderValue = new IntValueHolder((byte) 12);
                 composer.updateRememberedValue(holderValue);
             }
-            Modifier create = ModifierFactory.create(modifierHolder2, false, (ClickHandler) holderValue);
+            Modifier create = ModifierFactory.create(fillMaxSize, false, (ClickHandler) holderValue);
             boolean handlerChanged = composer.changed(imageState) | composer.changed(themeValue) | composer.changed(paletteValue) | composer.changed(pieceValue) | composer.changed(maskState) | composer.changedInstance(this.scope) | composer.changedInstance(gameState) | composer.changedInstance(this.navigator) | composer.changed(tintValue) | composer.changedInstance(this.speech) | composer.changed(styleValue) | composer.changed(flagValue);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {

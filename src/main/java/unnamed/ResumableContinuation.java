@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumableContinuation extends ContinuationAdapter {
     public int label;
     public Object result;
-    public FlowCollector2 collector;
+    public ValueCollector collector;
 
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -261,7 +261,7 @@ public final class ScreenBoundsProvider implements WindowBoundsHelper, DensitySo
             WordItem[] varArgs = new WordItem[2];
             // Both slots hold the same item, so every chosen item appears exactly twice.
             varArgs[1] = varArgs[0] = (WordItem) element;
-            Collections2.addAll(Lists.listOf(varArgs), mappedList2);
+            CollectionsKt.addAll(Lists.listOf(varArgs), mappedList2);
         }
         List copied2 = Lists.shuffled(mappedList2, shuffler);
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * badge label of the same entry. The row itself creates the variant 1 instance for its badge
  * surface.
  */
-public final class StartScreenContent implements Lambda2 {
+public final class StartScreenContent implements TwoArgFunction {
     public final byte variant;
     public final GameEntry item;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On each call it clears loading, builds a new StartupJob from these fields and passes the job to
@@ -10,7 +11,7 @@ public final class StartupAction implements StartupCallback {
     public final wf1 loading;
     public final ItemRepository repository;
     public final FileScanner scanner;
-    public final CoroutineScope2 settings;
+    public final CoroutineScope settings;
     public final StartupCallback callback;
     public final wf1 progress;
     public final wf1 errors;
@@ -28,7 +29,7 @@ public final class StartupAction implements StartupCallback {
     public final SnackbarHostState dispatcher;
     public final wf1 result;
 
-    public StartupAction(wf1 loading, ItemRepository repository, FileScanner scanner, CoroutineScope2 settings, StartupCallback callback, wf1 progress, wf1 errors, wf1 retries, ProgressSink timeout, wf1 status, wf1 title, wf1 subtitle, ProgressSink interval, wf1 counter, wf1 label, Context context, wf1 tag, wf1 scope, SnackbarHostState dispatcher, wf1 result) {
+    public StartupAction(wf1 loading, ItemRepository repository, FileScanner scanner, CoroutineScope settings, StartupCallback callback, wf1 progress, wf1 errors, wf1 retries, ProgressSink timeout, wf1 status, wf1 title, wf1 subtitle, ProgressSink interval, wf1 counter, wf1 label, Context context, wf1 tag, wf1 scope, SnackbarHostState dispatcher, wf1 result) {
         this.loading = loading;
         this.repository = repository;
         this.scanner = scanner;
@@ -64,7 +65,7 @@ public final class StartupAction implements StartupCallback {
         wf1 retriesState;
         wf1 errorsState;
         wf1 progressState;
-        CoroutineScope2 settingsScope;
+        CoroutineScope settingsScope;
         wf1 tagState;
         ProgressSink timeoutSink;
         Context appContext;

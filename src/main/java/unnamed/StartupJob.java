@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 // "Save first": once the save is done, applies the parked action (handleDrawingState).
 public final class StartupJob implements Function0<Object> {
-    private final CoroutineScope2 scope;
+    private final CoroutineScope scope;
     private final FileScanner history;
     private final Function0<Object> onExit;
     private final wf1 bitmap, pattern, name, dirty, canUndo, canRedo, paperColor, gallery, statusMessage;
@@ -14,7 +15,7 @@ public final class StartupJob implements Function0<Object> {
     private final ItemRepository action;
     private final Context context;
 
-    public StartupJob(CoroutineScope2 scope, FileScanner history, Function0<Object> onExit, wf1 bitmap, wf1 pattern, wf1 name, wf1 dirty,
+    public StartupJob(CoroutineScope scope, FileScanner history, Function0<Object> onExit, wf1 bitmap, wf1 pattern, wf1 name, wf1 dirty,
             wf1 canUndo, wf1 canRedo, wf1 paperColor, wf1 gallery, wf1 statusMessage, ProgressSink strokeCount,
             ProgressSink revision, ItemRepository action, Context context) {
         this.scope = scope;

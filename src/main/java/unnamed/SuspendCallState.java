@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallState extends Continuation2 {
+public final class SuspendCallState extends BaseContinuation {
     public SuspendLambda caller;
     public CallContext scope;
     public SuspendFrame flow;
@@ -12,7 +12,7 @@ public final class SuspendCallState extends Continuation2 {
     }
 
     @Override
-    public final Object s(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // Stores the resumed value and sets the label's top bit before re-entering runSuspend with
         // this same state object.

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendWrapper extends Continuation2 {
+public final class SuspendWrapper extends BaseContinuation {
     public CallContext context;
     public final SuspendOwner owner;
     public Object result;
     public int state;
 
-    public SuspendWrapper(SuspendOwner suspendFunction, Continuation2 $completion) {
+    public SuspendWrapper(SuspendOwner suspendFunction, BaseContinuation $completion) {
         super($completion);
         this.owner = suspendFunction;
     }

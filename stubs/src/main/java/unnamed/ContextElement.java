@@ -4,7 +4,7 @@ package unnamed;
 public interface ContextElement extends ModifierNode {
     ModifierKey getKey();
 
-    Object allReturning(Lambda2 operation, Object initial);
+    Object allReturning(TwoArgFunction operation, Object initial);
 
     ContextElement createSpec(ModifierKey key);
 

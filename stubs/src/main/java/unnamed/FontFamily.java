@@ -1,4 +1,4 @@
-// Stand-in for the ui-text FontFamily (ProvidedValues2, a font list family, implements it)
+// Stand-in for the ui-text FontFamily (FontListFontFamily implements it)
 package unnamed;
 
 public interface FontFamily {

@@ -1,7 +1,7 @@
 // Join: ScopeBox is the one object behind every CoroutineScope name: a real scope, and the remembered rememberCoroutineScope
 package unnamed;
 
-public final class ScopeBox implements CoroutineScope2, UiCoroutineScope, ScopeValue, CardListState, ScreenScope,
+public final class ScopeBox implements kotlinx.coroutines.CoroutineScope, UiCoroutineScope, ScopeValue, CardListState, ScreenScope,
         androidx.compose.runtime.RememberObserver {
     public final kotlinx.coroutines.CoroutineScope scope;
     private final androidx.compose.runtime.RememberObserver canceller;

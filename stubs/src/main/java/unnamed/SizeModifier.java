@@ -1,5 +1,5 @@
 // Stand-in: SizeModifier is the type of a foundation fill-size element (SizeElement)
 package unnamed;
 
-public interface SizeModifier extends ModifierHolder2 {
+public interface SizeModifier extends FillElement {
 }

@@ -1,0 +1,5 @@
+// Stand-in: FillElement is the type of the foundation fill-size element (SizeModifiers.DEFAULT)
+package unnamed;
+
+public interface FillElement extends UiModifier, ModifierElement {
+}
