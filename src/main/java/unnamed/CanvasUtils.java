@@ -119,7 +119,7 @@ public abstract class CanvasUtils {
         if (source == dest) {
             return new IdentityConnector(source, source, 1);
         }
-        if (source.b == ColorSpace.RGB && dest.b == ColorSpace.RGB) {
+        if (source.model == ColorSpace.RGB && dest.model == ColorSpace.RGB) {
             // The casts to Rgb depend on the packed-model test above; a space that passes it
             // without being a Rgb throws ClassCastException.
             return new RgbConnector((Rgb) source, (Rgb) dest);
@@ -130,7 +130,7 @@ public abstract class CanvasUtils {
     public static final FontLoader createFontFamilyResolver(Context context) {
         FontTypefaceLoader fontLoader = new FontTypefaceLoader(context, (byte) 0);
         // The platform query runs only on API 31 and later; older devices get an adjustment of 0.
-        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelper.a.a(context) : 0;
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentHelper.INSTANCE.fontWeightAdjustment(context) : 0;
         AndroidFontResolveInterceptor weightAdjuster = new AndroidFontResolveInterceptor(fontWeightAdjustment);
         return new FontLoader(fontLoader, weightAdjuster);
     }
@@ -998,7 +998,7 @@ public abstract class CanvasUtils {
                 if (!enabled || lastInteraction instanceof ReleaseInteraction || !(lastInteraction instanceof PressInteraction)) {
                     targetElevation = 0.0F;
                 } else {
-                    targetElevation = actualElevation.a;
+                    targetElevation = actualElevation.defaultElevation;
                 }
                 Object animatableObject = composer.rememberedValue();
                 if (animatableObject == empty) {
@@ -1058,14 +1058,14 @@ public abstract class CanvasUtils {
         if (id <= 15) {
             return packedColor;
         }
-        if (id == ColorSpaces.u.c) {
+        if (id == ColorSpaces.u.id) {
             return ColorAlpha.convert(packedColor);
         }
         // ColorSpaces.v and ColorSpaces.w are converted through ColorAlpha.convert below API 34, and ColorSpaces.x below API 36; ColorSpaces.u is
         // always converted. Any other id above 15 keeps its payload and has its id lowered by one,
         // so 20 becomes 19.
-        if (id != ColorSpaces.v.c && id != ColorSpaces.w.c || Build.VERSION.SDK_INT >= 34) {
-            if (id == ColorSpaces.x.c && Build.VERSION.SDK_INT < 36) {
+        if (id != ColorSpaces.v.id && id != ColorSpaces.w.id || Build.VERSION.SDK_INT >= 34) {
+            if (id == ColorSpaces.x.id && Build.VERSION.SDK_INT < 36) {
                 return ColorAlpha.convert(packedColor);
             }
             return packedColor & ~0x3fL | idBits - 1L;
@@ -1098,7 +1098,7 @@ public abstract class CanvasUtils {
         int id = (int) (0x3fL & packedColor);
         // ColorSpaces.x, ColorSpaces.s and ColorSpaces.t colors are first converted with ColorAlpha.convert toward ColorSpaces.e; every color then
         // goes through adjustColorSpace.
-        if (id != ColorSpaces.x.c && id != ColorSpaces.s.c && id != ColorSpaces.t.c) {
+        if (id != ColorSpaces.x.id && id != ColorSpaces.s.id && id != ColorSpaces.t.id) {
             return adjustColorSpace(packedColor);
         }
         return adjustColorSpace(ColorAlpha.convert(packedColor, ColorSpaces.e));
@@ -1930,7 +1930,7 @@ public abstract class CanvasUtils {
             if (savedCount > 0) {
                 composer.startReplaceGroup(1862583487);
                 Alignment topEnd = AlignmentPoint.TOP_END;
-                Modifier badgeModifier = DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(BoxScopeInstance.a.a(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.CIRCLE),
+                Modifier badgeModifier = DrawModifiers.background(ShapeModifiers.clip(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 16.0F), RoundedCornerShapes.CIRCLE),
                         AppColors.primary, RoundedShape.RECTANGLE);
                 MeasurePolicy badgePolicy = Boxes.maybeCachedBoxMeasurePolicy(AlignmentPoint.CENTER, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
@@ -2297,7 +2297,7 @@ public abstract class CanvasUtils {
     // Adapts an RGB color space to the target white point.
     public static ColorSpace normalizeColorSpace(ColorSpace colorSpace) {
         WhitePoint targetWhitePoint = WhitePoint.D50;
-        if (colorSpace.b == ColorSpace.RGB) {
+        if (colorSpace.model == ColorSpace.RGB) {
             Rgb rgbCs = (Rgb) colorSpace;
             WhitePoint csWhitePoint = rgbCs.d;
             // A white point within 0.001 of the target on both fields returns the input space
@@ -2308,7 +2308,7 @@ public abstract class CanvasUtils {
                 // adaptation second.
                 float[] newTransform = multiplyMatrix3(
                         computeTransformMatrix(Adaptation.c.b, csWhitePoint.a(), dstWhitePoint), rgbCs.i);
-                return new Rgb(rgbCs.a, rgbCs.h, targetWhitePoint, newTransform, rgbCs.k, rgbCs.n, rgbCs.e, rgbCs.f,
+                return new Rgb(rgbCs.name, rgbCs.h, targetWhitePoint, newTransform, rgbCs.k, rgbCs.n, rgbCs.e, rgbCs.f,
                         rgbCs.g, -1);
             }
         }

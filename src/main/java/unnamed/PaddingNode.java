@@ -5,14 +5,14 @@ public final class PaddingNode extends LayoutModifierBase implements LayoutModif
     public PaddingValues paddingValues;
 
     @Override
-    public final MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // Left and right are resolved through the layout direction, while top and bottom are read
         // directly.
-        float left = this.paddingValues.a(scope.getLayoutDirection());
+        float left = this.paddingValues.calculateLeftPadding(scope.getLayoutDirection());
         PaddingValues paddingValues = this.paddingValues;
-        float top = paddingValues.b;
-        float right = paddingValues.b(scope.getLayoutDirection());
-        float bottom = this.paddingValues.d;
+        float top = paddingValues.top;
+        float right = paddingValues.calculateRightPadding(scope.getLayoutDirection());
+        float bottom = this.paddingValues.bottom;
         // Uses & on 0/1 values, so all four sides are compared. Any negative side reports the
         // error.
         if (((FloatCompare.compare(left, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(top, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(right, 0.0F) >= 0 ? 1 : 0) & (FloatCompare.compare(bottom, 0.0F) >= 0 ? 1 : 0)) == 0) {

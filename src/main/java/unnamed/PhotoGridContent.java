@@ -38,8 +38,8 @@ public final class PhotoGridContent implements ComposableContent {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         layoutNode.getClass();
-        long constraints = layoutNode.b;
-        DensityScope density = layoutNode.a;
+        long constraints = layoutNode.constraints;
+        DensityScope density = layoutNode.density;
         // When bits 1 and 2 of flags are both clear, they are set here: 4 if
         // composer.changed(layoutNode) is true, otherwise 2.
         if ((flags & 6) == 0) {

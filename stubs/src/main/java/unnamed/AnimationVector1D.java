@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AnimationVector1D implements ValueVector {
-    public final float a;
+    public final float value;
 
     public AnimationVector1D(float a) {
-        this.a = a;
+        this.value = a;
     }
 }

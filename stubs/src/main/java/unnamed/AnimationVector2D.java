@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class AnimationVector2D implements ValueVector {
-    public final float a, b;
+    public final float v1, v2;
 
     public AnimationVector2D(float a, float b) {
-        this.a = a;
-        this.b = b;
+        this.v1 = a;
+        this.v2 = b;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class AnimationVector3D implements ValueVector {
-    public final float a, b, c;
+    public final float v1, v2, v3;
 
     public AnimationVector3D(float a, float b, float c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.v1 = a;
+        this.v2 = b;
+        this.v3 = c;
     }
 }

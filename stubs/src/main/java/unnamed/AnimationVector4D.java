@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class AnimationVector4D implements ValueVector {
-    public final float a, b, c, d;
+    public final float v1, v2, v3, v4;
 
     public AnimationVector4D(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.v1 = a;
+        this.v2 = b;
+        this.v3 = c;
+        this.v4 = d;
     }
 }

@@ -30,7 +30,7 @@ public class BoxContainers {
         }
 
         @Override
-        public MeasureResult e(MeasureScope scope, Measurable measurable, long c) {
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
             if (constraints.getValue() != c) constraints.setValue(c);
             Placeable p = (Placeable) measurable.measure(c);
             return scope.layout(p.width, p.height, null, (ClickHandler) s -> {

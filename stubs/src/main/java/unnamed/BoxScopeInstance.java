@@ -1,10 +1,6 @@
-// Stand-in for the foundation BoxScopeInstance (a.a = align)
+// Stand-in for the foundation BoxScopeInstance (INSTANCE.align)
 package unnamed;
 
 public final class BoxScopeInstance extends BoxScopeImpl {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
-
-    public UiModifier a(Modifier m, OffsetAlignment alignment) {
-        return align(m, alignment);
-    }
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 }

@@ -1,12 +1,12 @@
-// Stand-in for the foundation BoxWithConstraintsScope (a = density, b = constraints); LayoutNode is its other name
+// Stand-in for the foundation BoxWithConstraintsScope ; LayoutNode is its other name
 package unnamed;
 
 public class BoxWithConstraintsScope extends BoxScopeImpl {
-    public final DensityScope a;
-    public final long b;
+    public final DensityScope density;
+    public final long constraints;
 
     public BoxWithConstraintsScope(DensityScope density, long constraints) {
-        a = density;
-        b = constraints;
+        this.density = density;
+        this.constraints = constraints;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for M3 ButtonElevation as CanvasUtils builds it (a = the default elevation in dp)
+// Stand-in for M3 ButtonElevation as CanvasUtils builds it (the default elevation in dp)
 package unnamed;
 
 public final class ButtonElevation {
-    public final float a;
+    public final float defaultElevation;
 
     public ButtonElevation(float elevation) {
-        a = elevation;
+        defaultElevation = elevation;
     }
 }

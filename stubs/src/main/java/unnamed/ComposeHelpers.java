@@ -56,7 +56,7 @@ public final class ComposeHelpers {
         }
 
         @Override
-        public MeasureResult e(MeasureScope scope, Measurable measurable, long c) {
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
             int w = Constraints.width(c), h = Constraints.height(c);
             if (w == Constraints.INFINITY || (h != Constraints.INFINITY && Math.round(w / ratio) > h)) w = Math.round(h * ratio);
             else h = Math.round(w / ratio);

@@ -25,7 +25,7 @@ public final class ImageElement implements ModifierElement, UiModifier, LayoutMo
     }
 
     @Override
-    public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int fallback = Math.round(defaultSizeDp * scope.getDensity());
         int w = painter.width() > 0 ? painter.width() : fallback, h = painter.height() > 0 ? painter.height() : fallback;
         w = ConstraintsUtil.constrainWidth(w, constraints);

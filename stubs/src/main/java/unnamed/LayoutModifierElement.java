@@ -11,7 +11,7 @@ public final class LayoutModifierElement implements ModifierElement, UiModifier,
     }
 
     @Override
-    public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         return (MeasureResult) measure.invoke(scope, measurable, new Constraints(constraints));
     }
 

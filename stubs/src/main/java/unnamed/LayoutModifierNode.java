@@ -1,6 +1,6 @@
-// Stand-in for the UI LayoutModifierNode: a chain entry that measures the rest of the chain (e = measure)
+// Stand-in for the UI LayoutModifierNode: a chain entry that measures the rest of the chain
 package unnamed;
 
 public interface LayoutModifierNode {
-    MeasureResult e(MeasureScope scope, Measurable measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 }

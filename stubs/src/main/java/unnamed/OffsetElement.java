@@ -9,7 +9,7 @@ public final class OffsetElement implements ModifierElement, UiModifier, LayoutM
     }
 
     @Override
-    public MeasureResult e(MeasureScope scope, Measurable measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         Placeable p = (Placeable) measurable.measure(c);
         return scope.layout(p.width, p.height, null, (ClickHandler) s -> {
             long o = (Long) block.invoke(scope);

@@ -1,31 +1,31 @@
-// Stand-in for the foundation PaddingValues (start a, top b, end c, bottom d in dp; a(dir) / b(dir) = left / right); PaddingSpec, PaddingValuesSpec, Insets are its other names
+// Stand-in for the foundation PaddingValues (start, top, end, bottom in dp); PaddingSpec, PaddingValuesSpec, Insets are its other names
 package unnamed;
 
 public class PaddingValues {
-    public final float a, b, c, d;
+    public final float start, top, end, bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {
-        a = start;
-        b = top;
-        c = end;
-        d = bottom;
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 
-    public float a(LayoutDirection direction) {
-        return direction == LayoutDirection.Rtl ? c : a;
+    public float calculateLeftPadding(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? end : start;
     }
 
-    public float b(LayoutDirection direction) {
-        return direction == LayoutDirection.Rtl ? a : c;
+    public float calculateRightPadding(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? start : end;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof PaddingValues && ((PaddingValues) o).a == a && ((PaddingValues) o).b == b && ((PaddingValues) o).c == c && ((PaddingValues) o).d == d;
+        return o instanceof PaddingValues && ((PaddingValues) o).start == start && ((PaddingValues) o).top == top && ((PaddingValues) o).end == end && ((PaddingValues) o).bottom == bottom;
     }
 
     @Override
     public int hashCode() {
-        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
     }
 }

@@ -9,7 +9,7 @@ public final class PositionedElement implements ModifierElement, UiModifier, Lay
     }
 
     @Override
-    public MeasureResult e(MeasureScope scope, Measurable measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         Placeable p = (Placeable) measurable.measure(c);
         return scope.layout(p.width, p.height, null, (ClickHandler) s -> {
             ((Placement) s).place(p, 0, 0);

@@ -12,7 +12,7 @@ public final class ScrollElement implements ModifierElement, UiModifier, LayoutM
     }
 
     @Override
-    public MeasureResult e(MeasureScope scope, Measurable measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         Placeable p = (Placeable) measurable.measure(vertical ? ConstraintsUtil.create(ConstraintsUtil.minWidth(c), Constraints.width(c), 0, Constraints.INFINITY)
                 : ConstraintsUtil.create(0, Constraints.INFINITY, ConstraintsUtil.minHeight(c), Constraints.height(c)));
         int w = ConstraintsUtil.constrainWidth(p.width, c), h = ConstraintsUtil.constrainHeight(p.height, c);

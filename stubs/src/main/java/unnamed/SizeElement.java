@@ -24,7 +24,7 @@ public final class SizeElement implements ModifierElement, FillModifier, SizeMod
     }
 
     @Override
-    public MeasureResult e(MeasureScope scope, Measurable measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         int[] w = axis(ConstraintsUtil.minWidth(c), Constraints.width(c), width, fillWidth, scope);
         int[] h = axis(ConstraintsUtil.minHeight(c), Constraints.height(c), height, fillHeight, scope);
         long inner = ConstraintsUtil.create(w[0], w[1], h[0], h[1]);

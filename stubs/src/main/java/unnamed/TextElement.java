@@ -26,7 +26,7 @@ public final class TextElement implements ModifierElement, UiModifier, LayoutMod
     }
 
     @Override
-    public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(sizeSp * scope.getDensity() * scope.getFontScale());
         paint.setColor(color);

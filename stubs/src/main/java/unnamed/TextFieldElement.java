@@ -21,7 +21,7 @@ public final class TextFieldElement implements ModifierElement, UiModifier, Layo
     }
 
     @Override
-    public MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int h = scope.roundToPx(16f), v = scope.roundToPx(8f), minWidth = scope.roundToPx(280f), minHeight = scope.roundToPx(56f);
         Placeable inner = measurable.measure(ConstraintsUtil.offset(-2 * h, -2 * v, constraints));
         int width = ConstraintsUtil.constrainWidth(Math.max(inner.width + 2 * h, minWidth), constraints);

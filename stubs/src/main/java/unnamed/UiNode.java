@@ -161,7 +161,7 @@ public final class UiNode implements NodeContract {
             MeasureScope scope = new MeasureScope.Scope(density != null ? density.getDensity() : UiHost.density(), UiNode.this);
             if (index < links.length - 1) {
                 int n = -1;
-                for (Object e : entries) if (e instanceof LayoutModifierNode && ++n == index) { result = ((LayoutModifierNode) e).e(scope, links[index + 1], constraints); break; }
+                for (Object e : entries) if (e instanceof LayoutModifierNode && ++n == index) { result = ((LayoutModifierNode) e).measure(scope, links[index + 1], constraints); break; }
             } else {
                 List<Measurable> measurables = new ArrayList<>();
                 for (UiNode c : children) measurables.add(c.links[0]);
