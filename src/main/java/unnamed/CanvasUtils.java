@@ -223,7 +223,7 @@ public abstract class CanvasUtils {
                 }
                 // The next link is read with a volatile load at field offset ConcurrentLinkedListNode.NEXT_OFFSET, so a node
                 // appended by another thread is seen here.
-                Object next = UnsafeAccess.a.getObjectVolatile(current, ConcurrentLinkedListNode.NEXT_OFFSET);
+                Object next = UnsafeAccess.UNSAFE.getObjectVolatile(current, ConcurrentLinkedListNode.NEXT_OFFSET);
                 Symbol closed = closedState;
                 if (next == closed) {
                     return closed;
@@ -238,7 +238,7 @@ public abstract class CanvasUtils {
                 Unsafe unsafe;
                 long offset;
                 do {
-                    unsafe = UnsafeAccess.a;
+                    unsafe = UnsafeAccess.UNSAFE;
                     offset = ConcurrentLinkedListNode.NEXT_OFFSET;
                     // The compare-and-swap links newNode only while the link is still null. If
                     // another thread linked first, the while test sees a non-null link and leaves
@@ -419,15 +419,15 @@ public abstract class CanvasUtils {
         if (!list.isEmpty()) {
             if (list.size() == 1) {
                 InputConfigData config = (InputConfigData) CollectionsKt.first(list);
-                return new InputConfiguration(config.a, config.b, config.c);
+                return new InputConfiguration(config.width, config.height, config.format);
             }
             ArrayList configurations = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (InputConfigData config : (List<InputConfigData>) list) {
                 CameraApi31.checkApi();
-                configurations.add(CameraApi31.createMultiResolutionStreamInfo(config.a, config.b, format));
+                configurations.add(CameraApi31.createMultiResolutionStreamInfo(config.width, config.height, format));
             }
             CameraApi31.checkApi();
-            return CameraApi31.createInputConfiguration(((InputConfigData) CollectionsKt.first(list)).c, configurations);
+            return CameraApi31.createInputConfiguration(((InputConfigData) CollectionsKt.first(list)).format, configurations);
         }
         DebugLog.cameraWarning("Call to create InputConfiguration but list of InputConfigData is empty.");
         return null;
@@ -464,7 +464,7 @@ public abstract class CanvasUtils {
                     }
                     codePointBefore = Character.codePointBefore(text, start);
                 } while (StringUtils.isWhitespaceExceptLineFeed(codePointBefore));
-                range = TextRanges.b(start, end);
+                range = TextRanges.TextRange(start, end);
             } else if (StringUtils.isWhitespaceExceptLineFeed(codePointAfter) && (StringUtils.isWhitespace(codePointBefore) || StringUtils.isPunctuation(codePointBefore))) {
                 while (true) {
                     // end stops at the text length before codePointAt could read past it.
@@ -475,7 +475,7 @@ public abstract class CanvasUtils {
                             continue;
                         }
                     }
-                    range = TextRanges.b(start, end);
+                    range = TextRanges.TextRange(start, end);
                     break;
                 }
             }
@@ -1058,14 +1058,14 @@ public abstract class CanvasUtils {
         if (id <= 15) {
             return packedColor;
         }
-        if (id == ColorSpaces.u.id) {
+        if (id == ColorSpaces.Unspecified.id) {
             return ColorAlpha.convert(packedColor);
         }
         // ColorSpaces.v and ColorSpaces.w are converted through ColorAlpha.convert below API 34, and ColorSpaces.x below API 36; ColorSpaces.u is
         // always converted. Any other id above 15 keeps its payload and has its id lowered by one,
         // so 20 becomes 19.
-        if (id != ColorSpaces.v.id && id != ColorSpaces.w.id || Build.VERSION.SDK_INT >= 34) {
-            if (id == ColorSpaces.x.id && Build.VERSION.SDK_INT < 36) {
+        if (id != ColorSpaces.Bt2020Hlg.id && id != ColorSpaces.Bt2020Pq.id || Build.VERSION.SDK_INT >= 34) {
+            if (id == ColorSpaces.Oklab.id && Build.VERSION.SDK_INT < 36) {
                 return ColorAlpha.convert(packedColor);
             }
             return packedColor & ~0x3fL | idBits - 1L;
@@ -1098,10 +1098,10 @@ public abstract class CanvasUtils {
         int id = (int) (0x3fL & packedColor);
         // ColorSpaces.x, ColorSpaces.s and ColorSpaces.t colors are first converted with ColorAlpha.convert toward ColorSpaces.e; every color then
         // goes through adjustColorSpace.
-        if (id != ColorSpaces.x.id && id != ColorSpaces.s.id && id != ColorSpaces.t.id) {
+        if (id != ColorSpaces.Oklab.id && id != ColorSpaces.CieXyz.id && id != ColorSpaces.CieLab.id) {
             return adjustColorSpace(packedColor);
         }
-        return adjustColorSpace(ColorAlpha.convert(packedColor, ColorSpaces.e));
+        return adjustColorSpace(ColorAlpha.convert(packedColor, ColorSpaces.Srgb));
     }
 
     public static final void ColorSwatchRow(PaletteColor selectedColor, boolean isErasing, Function1<Object, Object> onColorSelected,
@@ -2178,8 +2178,8 @@ public abstract class CanvasUtils {
                 PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
                 finalShape = ShapeTokenValues.value(defaultCornerShape, composer);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
-                finalColors = colorScheme.Y;
-                // The fallback colors are built once and cached in colorScheme.Y; later calls
+                finalColors = colorScheme.defaultTextButtonColorsCached;
+                // The fallback colors are built once and cached in colorScheme.defaultTextButtonColorsCached; later calls
                 // reuse the cached instance.
                 if (finalColors == null) {
                     long transparent = ColorAlpha.transparent;
@@ -2187,7 +2187,7 @@ public abstract class CanvasUtils {
                     long disabledBase = ColorSchemeLocals.fromToken(colorScheme, TextButtonTokens.DisabledLabelTextColor);
                     long disabledContent = ColorAlpha.withAlpha(TextButtonTokens.DisabledLabelTextOpacity, disabledBase);
                     finalColors = new ButtonColors(transparent, primary, transparent, disabledContent);
-                    colorScheme.Y = finalColors;
+                    colorScheme.defaultTextButtonColorsCached = finalColors;
                 }
                 buttonDirty = dirty & ~0xfc00;
                 finalPadding = ButtonDefaults.TEXT_BUTTON_CONTENT_PADDING;
@@ -2299,7 +2299,7 @@ public abstract class CanvasUtils {
         WhitePoint targetWhitePoint = WhitePoint.D50;
         if (colorSpace.model == ColorSpace.RGB) {
             Rgb rgbCs = (Rgb) colorSpace;
-            WhitePoint csWhitePoint = rgbCs.d;
+            WhitePoint csWhitePoint = rgbCs.whitePoint;
             // A white point within 0.001 of the target on both fields returns the input space
             // unchanged.
             if (!isNearlyEqualSize(csWhitePoint, targetWhitePoint)) {
@@ -2307,9 +2307,9 @@ public abstract class CanvasUtils {
                 // The product is adaptation × i, so i is applied to a color first and the
                 // adaptation second.
                 float[] newTransform = multiplyMatrix3(
-                        computeTransformMatrix(Adaptation.c.b, csWhitePoint.a(), dstWhitePoint), rgbCs.i);
-                return new Rgb(rgbCs.name, rgbCs.h, targetWhitePoint, newTransform, rgbCs.k, rgbCs.n, rgbCs.e, rgbCs.f,
-                        rgbCs.g, -1);
+                        computeTransformMatrix(Adaptation.Bradford.transform, csWhitePoint.a(), dstWhitePoint), rgbCs.transform);
+                return new Rgb(rgbCs.name, rgbCs.primaries, targetWhitePoint, newTransform, rgbCs.oetf, rgbCs.eotf, rgbCs.min, rgbCs.max,
+                        rgbCs.transferParameters, -1);
             }
         }
         return colorSpace;
@@ -2326,7 +2326,7 @@ public abstract class CanvasUtils {
             completer.a = segmentName;
             return future;
         } catch (Exception e) {
-            future.b(e);
+            future.setException(e);
             return future;
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorScheme {
-    public ButtonColors Y;
+    public ButtonColors defaultTextButtonColorsCached;
 
     static final ColorScheme LIGHT = new ColorScheme();
 }

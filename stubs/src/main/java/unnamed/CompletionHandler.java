@@ -21,9 +21,9 @@ public final class CompletionHandler implements Function1<Object, Object> {
             if (cause instanceof java.util.concurrent.CancellationException) {
                 future.cancel(false);
             } else if (cause != null) {
-                future.b((Throwable) cause);
+                future.setException((Throwable) cause);
             } else {
-                future.a(((kotlinx.coroutines.Deferred) continuation).getCompleted());
+                future.set(((kotlinx.coroutines.Deferred) continuation).getCompleted());
             }
         } else if (cause != null) {
             ((kotlinx.coroutines.Job) continuation).cancel(null);

@@ -7,7 +7,7 @@ public abstract class ConcurrentLinkedListNode {
 
     static {
         try {
-            NEXT_OFFSET = UnsafeAccess.a.objectFieldOffset(ConcurrentLinkedListNode.class.getDeclaredField("next"));
+            NEXT_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(ConcurrentLinkedListNode.class.getDeclaredField("next"));
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -1,12 +1,12 @@
-// Stand-in for CameraX InputConfigData (a width, b height, c format)
+// Stand-in for CameraX InputConfigData
 package unnamed;
 
 public final class InputConfigData {
-    public final int a, b, c;
+    public final int width, height, format;
 
     public InputConfigData(int width, int height, int format) {
-        a = width;
-        b = height;
-        c = format;
+        this.width = width;
+        this.height = height;
+        this.format = format;
     }
 }

@@ -1,21 +1,21 @@
-// Stand-in for the ui-graphics colorspace Rgb (a name, h primaries, d white point, i transform, k / n oetf / eotf, e / f min / max, g transfer parameters)
+// Stand-in for the ui-graphics colorspace Rgb
 package unnamed;
 
 public final class Rgb extends ColorSpace {
-    public final float[] h, i;
-    public final WhitePoint d;
-    public final Object k, n, g;
-    public final float e, f;
+    public final float[] primaries, transform;
+    public final WhitePoint whitePoint;
+    public final Object oetf, eotf, transferParameters;
+    public final float min, max;
 
     public Rgb(String name, float[] primaries, WhitePoint whitePoint, float[] transform, Object oetf, Object eotf, float min, float max, Object transferParameters, int id) {
         super(name, RGB, id);
-        h = primaries;
-        d = whitePoint;
-        i = transform;
-        k = oetf;
-        n = eotf;
-        e = min;
-        f = max;
-        g = transferParameters;
+        this.primaries = primaries;
+        this.whitePoint = whitePoint;
+        this.transform = transform;
+        this.oetf = oetf;
+        this.eotf = eotf;
+        this.min = min;
+        this.max = max;
+        this.transferParameters = transferParameters;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for concurrent-futures SafeFuture (b = setException, a = set); it holds its completer
+// Stand-in for concurrent-futures SafeFuture; it holds its completer
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
@@ -10,11 +10,11 @@ public final class SafeFuture extends CompletableFuture<Object> {
         this.completer = completer;
     }
 
-    public boolean a(Object value) {
+    public boolean set(Object value) {
         return complete(value);
     }
 
-    public boolean b(Throwable e) {
+    public boolean setException(Throwable e) {
         return completeExceptionally(e);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: TextRanges is the ui-text TextRange factory (b = TextRange(start, end); PackedLong holds the packing)
+// Stand-in: TextRanges is the ui-text TextRange factory (PackedLong holds the packing)
 package unnamed;
 
 public final class TextRanges extends PackedLong {
     private TextRanges() {
     }
 
-    public static long b(int start, int end) {
+    public static long TextRange(int start, int end) {
         return of(start, end);
     }
 }
