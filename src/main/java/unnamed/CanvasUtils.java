@@ -194,7 +194,7 @@ public abstract class CanvasUtils {
             // + binds tighter than >>>, so this is (low + high) >>> 1; the unsigned shift keeps
             // the midpoint correct even if the sum overflows int.
             int mid = low + high >>> 1;
-            int comp = kotlin.jvm.internal.Intrinsics.compare(((Invalidation) list.get(mid)).b, target);
+            int comp = kotlin.jvm.internal.Intrinsics.compare(((Invalidation) list.get(mid)).location, target);
             if (comp < 0) {
                 low = mid + 1;
                 continue;
@@ -484,7 +484,7 @@ public abstract class CanvasUtils {
         // command is sent before DeleteSurroundingTextCommand, in one batch.
         int cursor = (int) (0xffffffffL & range);
         SetSelectionCommand setSelection = new SetSelectionCommand(cursor, cursor);
-        int length = TextRangeHelpers.d(range);
+        int length = TextRangeHelpers.length(range);
         EditCommand[] commands = {setSelection, new DeleteSurroundingTextCommand(length, 0)};
         editConsumer.invoke(new EditCommandBatch(commands));
     }
@@ -517,7 +517,7 @@ public abstract class CanvasUtils {
         }
         // Removing at index shifts the next entry into the same position, so index never advances.
         // end is exclusive, and start >= end removes nothing.
-        while (index < list.size() && ((Invalidation) list.get(index)).b < end) {
+        while (index < list.size() && ((Invalidation) list.get(index)).location < end) {
             list.remove(index);
         }
     }
@@ -602,11 +602,11 @@ public abstract class CanvasUtils {
         int sdk = Build.VERSION.SDK_INT;
         // API 30 and later hand the text to EditorInfoCompatApi30.i; everything below builds the same extras by hand.
         if (sdk >= 30) {
-            EditorInfoCompatApi30.i(info, text);
+            EditorInfoCompatApi30.setInitialSurroundingText(info, text);
             return;
         }
         if (sdk >= 30) {
-            EditorInfoCompatApi30.i(info, text);
+            EditorInfoCompatApi30.setInitialSurroundingText(info, text);
             return;
         }
         int selectionStart = info.initialSelStart;
@@ -1025,7 +1025,7 @@ public abstract class CanvasUtils {
                 composer.endReplaceGroup();
             }
             // Shadow elevation follows the animated value when one exists, otherwise it is 0.
-            float shadowElevation = elevationState != null ? ((Dp) elevationState.U.getValue()).value : 0.0F;
+            float shadowElevation = elevationState != null ? ((Dp) elevationState.valueState.getValue()).value : 0.0F;
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                 semantics = new ButtonSemantics((byte) 25);

@@ -32,7 +32,7 @@ public final class FlingFocusListener implements GestureDetector.OnGestureListen
             if (Math.abs(velocityX) <= Math.abs(velocityY)) {
                 return true;
             }
-            ((FocusOwnerImpl) owner.U.getFocusOwner()).g(velocityX > 0.0f ? 1 : 2, false);
+            ((FocusOwnerImpl) owner.view.getFocusOwner()).moveFocus(velocityX > 0.0f ? 1 : 2, false);
             return true;
         } else {
             if (orientation != 2) {
@@ -41,7 +41,7 @@ public final class FlingFocusListener implements GestureDetector.OnGestureListen
             if (Math.abs(velocityY) <= Math.abs(velocityX)) {
                 return true;
             }
-            ((FocusOwnerImpl) owner.U.getFocusOwner()).g(velocityY > 0.0f ? 1 : 2, false);
+            ((FocusOwnerImpl) owner.view.getFocusOwner()).moveFocus(velocityY > 0.0f ? 1 : 2, false);
             return true;
         }
     }

@@ -9,11 +9,11 @@ open class Animatable<T>(initialValue: T, typeConverter: Any?, visibilityThresho
         private set
 
     val value: T
-        get() = c.U.value
+        get() = c.valueState.value
 
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
-        c.U.value = targetValue
+        c.valueState.value = targetValue
     }
 
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {

@@ -1,10 +1,10 @@
-// Stand-in for animation-core's AnimationState (U = the value state)
+// Stand-in for animation-core's AnimationState (valueState = the value state)
 package unnamed;
 
 public final class AnimationState<T> {
-    public final StateBox<T> U;
+    public final StateBox<T> valueState;
 
     public AnimationState(T value) {
-        U = new StateBox<>(value);
+        valueState = new StateBox<>(value);
     }
 }

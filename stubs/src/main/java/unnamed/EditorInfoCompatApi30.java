@@ -1,4 +1,4 @@
-// Stand-in: EditorInfoCompatApi30 is the androidx.core EditorInfoCompat API 30 helper (i = setInitialSurroundingText)
+// Stand-in: EditorInfoCompatApi30 is the androidx.core EditorInfoCompat API 30 helper
 package unnamed;
 
 import android.view.inputmethod.EditorInfo;
@@ -7,7 +7,7 @@ public final class EditorInfoCompatApi30 {
     private EditorInfoCompatApi30() {
     }
 
-    public static void i(EditorInfo info, CharSequence text) {
+    public static void setInitialSurroundingText(EditorInfo info, CharSequence text) {
         info.setInitialSurroundingText(text);
     }
 }

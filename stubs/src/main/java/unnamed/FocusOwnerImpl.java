@@ -1,8 +1,8 @@
-// Stand-in for the ui FocusOwnerImpl (g = moveFocus; the stand-in has no focus traversal, so nothing moves)
+// Stand-in for the ui FocusOwnerImpl (the stand-in has no focus traversal, so nothing moves)
 package unnamed;
 
 public final class FocusOwnerImpl {
-    public boolean g(int direction, boolean wrap) {
+    public boolean moveFocus(int direction, boolean wrap) {
         return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: IndirectPointerListener is the ui indirect-pointer gesture listener of the compose view (U = the view, which has the focus owner)
+// Stand-in: IndirectPointerListener is the ui indirect-pointer gesture listener of the compose view (view: the view, which has the focus owner)
 package unnamed;
 
 public final class IndirectPointerListener {
@@ -6,9 +6,9 @@ public final class IndirectPointerListener {
         Object getFocusOwner();
     }
 
-    public final View U;
+    public final View view;
 
     public IndirectPointerListener(View view) {
-        U = view;
+        this.view = view;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the runtime's Invalidation (package-private there); b is its location
+// Stand-in for the runtime's Invalidation (package-private there)
 package unnamed;
 
 public final class Invalidation {
-    public int b;
+    public int location;
 }

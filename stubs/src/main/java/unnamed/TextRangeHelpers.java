@@ -1,13 +1,9 @@
-// Stand-in: TextRangeHelpers holds ui-text TextRange helpers (c = 0, d = length; PackedLong holds the packing)
+// Stand-in: TextRangeHelpers holds ui-text TextRange helpers (c = 0; PackedLong holds the packing, length among it)
 package unnamed;
 
 public final class TextRangeHelpers extends PackedLong {
     public static final int c = 0;
 
     private TextRangeHelpers() {
-    }
-
-    public static int d(long range) {
-        return length(range);
     }
 }
