@@ -253,7 +253,7 @@ public abstract class CardDeckUi {
             Modifier emptyModifier = ModifierHolder.EMPTY_MODIFIER;
             // The caller's modifier is kept only when bit 0 of flags is set and the composer is
             // not skipping. In every other case the layout uses the empty modifier.
-            if ((flags & 1) != 0 && !composer.isSkipping()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 appliedModifier = modifier;
             } else {
@@ -466,7 +466,7 @@ public abstract class CardDeckUi {
             // and is captured by the Next handler below.
             boolean isLast = index.count() == Lists.lastIndex((List) cardsState.getValue());
             Modifier rowModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
-            RowPolicy rowPolicy = ColorSchemeUtils.rememberScheme(new SpacedArrangement(12.0F, new DebugLog((byte) 0)), ScreenBoundsProvider.START, composer, 6);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, new DebugLog((byte) 0)), ScreenBoundsProvider.START, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             Focus rowLocals = composer.currentContext();
             Modifier rowMaterialized = ModifierLocals.materialize(composer, rowModifier);
@@ -797,7 +797,7 @@ public abstract class CardDeckUi {
             ModifierHolder emptyModifier = ModifierHolder.EMPTY_MODIFIER;
             Modifier rowModifier = SizeModifiers.fillFraction(emptyModifier, 1.0F);
             SpotCenter verticalAlignment = ScreenBoundsProvider.CENTER_HORIZONTAL;
-            RowPolicy rowPolicy = ColorSchemeUtils.rememberScheme(BorderFactory.defaultScheme, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(BorderFactory.defaultScheme, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             Focus rowLocals = composer.currentContext();
             Modifier rowMaterialized = ModifierLocals.materialize(composer, rowModifier);

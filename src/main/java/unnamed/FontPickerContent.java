@@ -84,7 +84,7 @@ public final class FontPickerContent implements ComposableContent {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier base = ModifierLocals.decorate(ModifierLocals.of(SizeModifiers.FULL));
             Modifier f = Paddings.paddingXY(base, 16.0f, 12.0f);
-            ColumnLayoutPolicy background = Backgrounds.background(BorderFactory.TOP, alignment, composer, 0);
+            ColumnLayoutPolicy background = ColumnMeasurePolicies.columnMeasurePolicy(BorderFactory.TOP, alignment, composer, 0);
             // The group's compound key is folded to an int with Long.hashCode so the node can
             // store it through SET_KEY_HASH.
             int i = Long.hashCode(composer.compoundKeyHash);
@@ -212,7 +212,7 @@ public final class FontPickerContent implements ComposableContent {
             Modifier f2 = BorderFactory.scrollable(new WeightModifier(1.0f, true), BorderFactory.rememberScroll(composer), true);
             DebugLog debugLog = new DebugLog((byte) 0);
             SpacedArrangement spacing = new SpacedArrangement(12.0f, debugLog);
-            ColumnLayoutPolicy background2 = Backgrounds.background(spacing, alignment, composer, 6);
+            ColumnLayoutPolicy background2 = ColumnMeasurePolicies.columnMeasurePolicy(spacing, alignment, composer, 6);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             Screen l2 = composer.currentLocals();
             Modifier modifier2 = ModifierLocals.materialize(composer, f2);

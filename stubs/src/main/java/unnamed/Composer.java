@@ -33,7 +33,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final boolean changedBoolean(boolean v) { return changed(v); }
     public final boolean changedFloat(float v) { return changed(v); }
     public final boolean changedLong(long v) { return changed(v); }
-    public final boolean isSkipping() { return getDefaultsInvalid(); }
     public final void end(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     public final void endGroup(boolean node) { end(node); }
     public final void beginNodeBlock() { startReusableNode(); }
