@@ -271,10 +271,10 @@ public abstract class CardDeckUi {
             Object deckValue = composer.rememberedValue();
             EmptyMarker empty = EmptyHolder.EMPTY;
             if (listChanged || deckValue == empty) {
-                // An empty input list is swapped for ColorPalette2.COLORS before the level check, so
+                // An empty input list is swapped for ColorWordCards.COLORS before the level check, so
                 // the remembered deck is built from the defaults instead.
                 if (cards.isEmpty()) {
-                    deck = ColorPalette2.COLORS;
+                    deck = ColorWordCards.COLORS;
                 }
 
                 // A deck whose cards have mixed levels is reordered, otherwise it is used as given

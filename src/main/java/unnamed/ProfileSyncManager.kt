@@ -54,7 +54,7 @@ object ProfileSyncManager {
         val active = activeId.takeIf { it > 0 }?.let { id -> profiles.find { it.id == id } }
             ?: profiles.firstOrNull()
 
-        var colors = ColorPalette2.COLORS
+        var colors = ColorWordCards.COLORS
         var exercises = ExerciseBank.exercises
         var emojis = EmojiCatalog.items
         var lastSync = active?.lastSyncAtMs ?: 0L

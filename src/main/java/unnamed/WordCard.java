@@ -1,6 +1,6 @@
 package unnamed;
 
-// A colour word card: built in (ColorPalette2) or from the lesson bundle (ColorSpec).
+// A colour word card: built in (ColorWordCards) or from the lesson bundle (ColorSpec).
 public class WordCard {
     public final String name;
     public final String word;
@@ -37,7 +37,7 @@ public class WordCard {
         this.level = level;
     }
 
-    // ColorPalette2's default-argument form. A set mask bit takes the default: 0x20 the word colour
+    // ColorWordCards' default-argument form. A set mask bit takes the default: 0x20 the word colour
     // (the card colour), 0x40 the light flag (false); a clear 0x40 stands for an explicit true,
     // which the call does not carry. Id, audio and weight (0x1C00) always take theirs.
     public WordCard(String name, String word, String russian, String transcription, long color, long secondaryColor,

@@ -103,10 +103,10 @@ public class ColourCardsTest {
     @Test
     public void theBuiltInDeckOpensOnItsFirstCard() {
         String screen = open(new ArrayList());
-        int n = ColorPalette2.COLORS.size();
+        int n = ColorWordCards.COLORS.size();
         assertTrue(screen, screen.contains("1 / " + n));
         assertTrue(screen.contains("Назови этот цвет по-английски"));
-        assertFalse(screen.contains(((WordCard) ColorPalette2.COLORS.get(0)).word));
+        assertFalse(screen.contains(((WordCard) ColorWordCards.COLORS.get(0)).word));
     }
 
     /** A tap turns the card to its word, changes the hint and speaks the word. */

@@ -6,7 +6,7 @@ import java.util.List;
  * Fixed table of thirty cards. COLORS keeps declaration order, so a card's list index follows the
  * order of the lines below.
  */
-public abstract class ColorPalette2 {
+public abstract class ColorWordCards {
     public static final List COLORS;
 
     static {
