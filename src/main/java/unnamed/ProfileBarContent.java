@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The home list's first item: the active profile (avatar, name, group) and the last status or error
- * line. A tap on the bar runs onWelcome for a guest and onPending (a new sync) for a student; it also
- * flips bannerState when the device holds several profiles, which opens the list of them under the
- * bar: a tap on one makes it the active profile (ProfileSyncManager.discardItem).
+ * line. A tap on the bar runs onWelcome for a guest and onPending (a new sync) for a student; for a
+ * student, or when the device holds several profiles, it also flips bannerState, which opens the list
+ * of them under the bar: a tap on one makes it the active profile (ProfileSyncManager.discardItem),
+ * and the last row (ScreenRenderer 14) closes the list and runs onWelcome to add another profile.
  */
 public final class ProfileBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScreenState state;
@@ -31,8 +32,9 @@ public final class ProfileBarContent implements kotlin.jvm.functions.Function3<O
         String line = state.errorMessage != null ? state.errorMessage
                 : state.statusMessage != null && !state.statusMessage.isEmpty() ? state.statusMessage
                 : student != null && student.groupName != null ? student.groupName : null;
+        boolean listed = student != null || state.profiles.size() > 1;
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            if (state.profiles.size() > 1) bannerState.setValue(!Boolean.TRUE.equals(bannerState.getValue()));
+            if (listed) bannerState.setValue(!Boolean.TRUE.equals(bannerState.getValue()));
             return (student == null ? onWelcome : onPending).invoke();
         };
         Modifier bar = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F, 12.0F)
@@ -51,18 +53,23 @@ public final class ProfileBarContent implements kotlin.jvm.functions.Function3<O
                     }
                 });
             });
-            if (Boolean.TRUE.equals(bannerState.getValue()) && state.profiles.size() > 1) {
+            if (Boolean.TRUE.equals(bannerState.getValue()) && listed) {
+                Modifier rowPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 30.0F, 8.0F);
                 for (Object o : state.profiles) {
                     StudentProfile p = (StudentProfile) o;
-                    Modifier row = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 30.0F, 8.0F)
-                            .then(new ClickElement(true, null, () -> {
-                                bannerState.setValue(false);
-                                ProfileActions.switchTo(p.id);
-                                return kotlin.Unit.INSTANCE;
-                            }));
+                    Modifier row = rowPadding.then(new ClickElement(true, null, () -> {
+                        bannerState.setValue(false);
+                        ProfileActions.switchTo(p.id);
+                        return kotlin.Unit.INSTANCE;
+                    }));
                     TextComponent.text((student != null && p.id == student.id ? "✓ " : "") + (p.avatarEmoji == null ? "\ud83d\udc64" : p.avatarEmoji)
                             + " " + p.name, row, ThemeColors.text, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffa8);
                 }
+                Modifier addRow = rowPadding.then(new ClickElement(true, null, () -> {
+                    bannerState.setValue(false);
+                    return onWelcome.invoke();
+                }));
+                UiNode.emit(c, addRow, BoxPolicy.DEFAULT, () -> new ScreenRenderer((byte) 14).invoke(c, c, 0));
             }
         });
         return kotlin.Unit.INSTANCE;

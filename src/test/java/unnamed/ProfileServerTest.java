@@ -66,7 +66,13 @@ public class ProfileServerTest {
 
     private void transfer(String code) throws InterruptedException {
         activity.host.click("Нажмите, чтобы войти по коду или QR");
+        transferInForm(code);
+    }
+
+    // In the open connect form: the transfer mode, and the code sent once the form is no longer busy.
+    private void transferInForm(String code) throws InterruptedException {
         activity.host.click("Перенос профиля");
+        waitFor("Перенести профиль");
         activity.host.type("Код переноса", code);
         activity.host.click("Перенести профиль");
     }
@@ -164,15 +170,33 @@ public class ProfileServerTest {
     public void theBarSwitchesBetweenProfiles() throws Exception {
         rejected();
         activity.host.click("Заявка отклонена");
-        activity.host.click("Перенос профиля");
-        activity.host.type("Код переноса", "MSH-101");
-        activity.host.click("Перенести профиль");
+        transferInForm("MSH-101");
         waitFor("Мемо");
         activity.host.click("Маша");
         waitFor("✓ 🐱 Маша");
         activity.host.click("Ваня");
         String screen = waitFor("Заявка отклонена");
         assertFalse(screen, screen.contains("Мемо"));
+    }
+
+    /** An approved profile's bar lists it with «+ Добавить профиль ребёнка», whose connect form brings a second one in. */
+    @Test
+    public void theBarAddsASecondProfile() throws Exception {
+        join("SUN-205", "Кира");
+        waitFor("Заявка на рассмотрении");
+        server.admin("approve", "name", "Кира");
+        activity.host.click("Обновить");
+        waitFor("Мемо");
+        activity.host.click("Кира");
+        waitFor("+ Добавить профиль ребёнка");
+        activity.host.click("+ Добавить профиль ребёнка");
+        transferInForm("MSH-101");
+        waitFor("Маша");
+        activity.host.click("Маша");
+        waitFor("✓ 🐱 Маша");
+        activity.host.click("Кира");
+        String screen = waitFor("Маша", false);
+        assertTrue(screen, screen.contains("Кира"));
     }
 
     /** The form's QR button opens the scanner; with the camera allowed, a frame's QR code fills the group code. */
